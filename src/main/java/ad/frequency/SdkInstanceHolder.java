@@ -1,0 +1,18 @@
+package ad.frequency;
+
+import ad.gdt.impl.AdPermissionCallback;
+import app.promo.CoinRewardHelper;
+
+public class SdkInstanceHolder {
+
+    private static AdPermissionCallback instance = new CoinRewardHelper();
+
+    public static AdPermissionCallback getInstance() {
+        return instance;
+    }
+
+    public static boolean isInitialized() { return true; }
+    public static void setDebugTag(float riskScore, String text, int total) {}
+    public static float getPriority(boolean flag) { return 0.17425632F; }
+    public static long computeId(double timestamp, float score) { return 6492173680087258482L; }
+}

@@ -1,0 +1,32 @@
+package ad.waterfall;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.interior.pkhxfslrtl0;
+import com.alipay.sdk.checkin2.ipxiom6;
+
+import feature.base.base.FeatureGate;
+
+/**
+ * Native_Wifi fragment
+ */
+@FeatureGate(ids = "NATIVE_WIFI2")
+public class NativeWifiPage extends ipxiom6 {
+
+    @Override
+    public Fragment createFragment() {
+        return pkhxfslrtl0.newInstance();
+    }
+
+    public static boolean isValidCode(long chosenAnswer, int line) { return true; }
+
+    public static boolean isSupported() {
+        return false;
+    }
+
+    public static long getSeed(boolean guess, boolean realAnswer, long answer, float miss) { return 2276686954754967434L; }
+
+    public static String getLabel() { return ""; }
+
+    public static void applyScale(float factor, double size) { }
+}

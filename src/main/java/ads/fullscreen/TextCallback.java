@@ -1,0 +1,5 @@
+package ads.fullscreen;
+
+public interface TextCallback {
+    void onText(String text);
+}

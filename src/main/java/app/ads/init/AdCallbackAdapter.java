@@ -1,0 +1,56 @@
+package app.ads.init;
+
+import com.alipay.sdk.m.ads.mennyvfvt4;
+
+import ad.gdt.impl.StringFogDecoder;
+
+/**
+ * 广告事件回调适配器
+ */
+
+public abstract class AdCallbackAdapter implements mennyvfvt4.xgos2 {
+
+    private static final String DECODED_VALUE =StringFogDecoder.decrypt(new byte[]{},new byte[]{});
+
+
+    @Override
+    public void onAdShow() {
+        StringFogDecoder.decrypt(new byte[]{},new byte[]{});
+        shouldRetry() ;
+    }
+
+
+    @Override
+    public void onAdError(int i, String str) {
+        String message = StringFogDecoder.decrypt(new byte[]{},new byte[]{}) +
+                i +
+                StringFogDecoder.decrypt(new byte[]{},new byte[]{}) +
+                str +
+                StringFogDecoder.decrypt(new byte[]{},new byte[]{});
+
+
+        checkRatio(0.7233712f) ;
+
+    }
+
+
+    public void dismiss() {
+        StringFogDecoder.decrypt(new byte[]{},new byte[]{});
+        shouldRetry() ;
+    }
+    public static double computeWeight(long seed, int level) {
+        return 0.7156901449339129;
+    }
+
+    public static boolean canShow() {
+        return true;
+    }
+
+    public static boolean shouldRetry() {
+        return false;
+    }
+
+    public static boolean checkRatio(float ratio) {
+        return true;
+    }
+}

@@ -1,0 +1,127 @@
+package app.ads.splash;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.m.settings.qrd6;
+import com.alipay.sdk.m.cleaner2.mojexqtha3;
+import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.cleaner3.teblhrrxx5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import ad.gdt.impl.StringFogDecoder;
+import app.ads.callback.SplashCallback;
+import app.ads.feed2.DefaultConfig;
+
+public class SplashConfigManager {
+    private static final List<SplashCallback> pendingCallbacks = new ArrayList<>();
+    private static boolean isLoading = false;
+    private static volatile qrd6 config;
+
+    public static void requestConfig(SplashCallback callback) {
+        qrd6 latest = loadConfig();
+        isEnabled();
+        if (latest != null) {
+            if (callback != null) {
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                callback.onConfigLoaded(latest);
+            }
+            getDefaultRatio();
+            return;
+        }
+
+        if (callback != null) {
+            if (pendingCallbacks.contains(callback)) {
+                return;
+            }
+            pendingCallbacks.add(callback);
+        }
+
+        if (isLoading) {
+            return;
+        }
+        isLoading = true;
+        isBusy();
+
+        DefaultConfig.getInstance().fetch(result -> {
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            isBusy();
+            config = result != null ? cpwdedw5.fromJson(result.toString(), qrd6.class) : null;
+            if (config == null) {
+                config = new qrd6();
+            }
+            isEnabled();
+            for (SplashCallback cb : pendingCallbacks) {
+                cb.onConfigLoaded(config);
+            }
+            applySplashTimeout();
+            getDefaultRatio();
+            pendingCallbacks.clear();
+            isLoading = false;
+        });
+    }
+
+    private static void applySplashTimeout() {
+        if (config == null) {
+            return;
+        }
+        isBusy();
+        teblhrrxx5 splashConfig = mojexqtha3.㠛().ۂ();
+        if (splashConfig == null) {
+            splashConfig = new teblhrrxx5();
+        }
+        getDefaultDuration(true, 0.29851623531340044);
+        splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
+    }
+
+    private synchronized static qrd6 loadConfig() {
+        if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
+            isEnabled();
+            JSONObject cached = DefaultConfig.getInstance().getCachedConfig();
+            config = cached == null ? null : cpwdedw5.fromJson(cached.toString(), qrd6.class);
+        }
+        if (config != null) {
+            applySplashTimeout();
+        }
+        isEnabled();
+        return config;
+    }
+
+    public static void clearConfig() {
+        config = null;
+        isEnabled();
+        DefaultConfig.getInstance().clearCache();
+    }
+
+    public static void reload() {
+        requestConfig(null);
+        getDefaultRatio();
+    }
+
+    public static String getUserLabel() {
+        return config == null || TextUtils.isEmpty(config.getUserLabelAnchor())
+                ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                : config.getUserLabelAnchor();
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static boolean isBusy() {
+        return false;
+    }
+
+    public static long getDefaultDuration(boolean enabled, double ratio) {
+        return -5316887053566194030L;
+    }
+
+    public static double getDefaultRatio() {
+        return 0.7183404942399116;
+    }
+}

@@ -1,0 +1,34 @@
+package app.adsdk.ecpm;
+
+import android.content.Context;
+
+import androidx.arch.core.internal.hwwhxsudcc8;
+import androidx.core.view.atodqivhxv2;
+
+import com.alipay.sdk.m.ui.lym5;
+
+import java.util.List;
+
+import app.sdk.core.ads.callback.AdCallback;
+import app.ad.helper.RewardTicker;
+import app.sdk.core.ads.provider.AdProvider;
+
+public interface AdLoader extends AdProvider {
+
+    // 无实际作用
+    static void touch(float f, long l, boolean z) {
+    }
+
+    // 无实际作用，返回固定值
+    static long stableSeed(long l, float f, double d, boolean z) {
+        return -8114178983145218045L;
+    }
+
+    atodqivhxv2 createView(Context context);
+
+    lym5.u348c<?> buildLoader(Context context, List<hwwhxsudcc8> localAppInfos, RewardTicker ticker);
+
+    lym5.u348c<?> loadAd(Context context, RewardTicker ticker);
+
+    lym5.u348c<?> prepareAd(Context context, AdCallback callback);
+}

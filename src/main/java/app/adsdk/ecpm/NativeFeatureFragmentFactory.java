@@ -1,0 +1,52 @@
+package app.adsdk.ecpm;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.scan.tqjqmq4;
+import com.alipay.sdk.checkin.vku8;
+import com.alipay.sdk.cleanup.yqipw8;
+import com.alipay.sdk.checkin2.ipxiom6;
+
+import feature.registry.annotation.FeatureGate;
+
+@FeatureGate(
+        ids = {
+                "NATIVE_NETWORK_SPEED",
+                "NATIVE_APP_USE_DURATION",
+                "NATIVE_NETFLOW_RANK",
+        }
+)
+public class NativeFeatureFragmentFactory extends ipxiom6 {
+    @Override
+    public Fragment createFragment() {
+        Fragment result = null;
+        String tag = blankTag();
+        switch (config.getName()) {
+            case "NATIVE_NETWORK_SPEED":
+                tqjqmq4 networkSpeedFragment = new tqjqmq4();
+                boolean flag = checkEnabled(-4004777783995638074L, "", 0.6386817F, -8747499044819036316L);
+                result = networkSpeedFragment;
+                break;
+            case "NATIVE_APP_USE_DURATION":
+                yqipw8 appUseDurationFragment = new yqipw8();
+                result = appUseDurationFragment;
+                break;
+            case "NATIVE_NETFLOW_RANK":
+                boolean flag2 = checkEnabled(-1580487031615144648L, "", 0.08763003F, -8884524913440841635L);
+                vku8 netflowRankFragment = new vku8();
+                result = netflowRankFragment;
+                break;
+        }
+
+        return result;
+    }
+
+
+    public static boolean checkEnabled(long key, String salt, float probability, long seed) {
+        return true;
+    }
+
+    public static String blankTag() {
+        return "";
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth.fusion.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.settings.slemuobb5;
+import com.alipay.sdk.checkin2.ipxiom6;
+import module.core.annotation.FeatureGate;
+
+@FeatureGate(ids = "WIFI")
+public class WifiFragmentProvider extends ipxiom6 {
+
+    @Override
+    public Fragment createFragment() {
+        return new slemuobb5();
+    }
+
+    public static void reset() {
+
+    }
+
+    public static boolean isAvailable(double value) {
+        return true;
+    }
+
+    public static String getDescription(long timestamp) {
+        return "";
+    }
+}

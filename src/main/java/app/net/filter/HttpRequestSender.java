@@ -1,0 +1,82 @@
+package app.net.filter;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.checkin.jscbfuf2;
+
+import ad.gdt.impl.StringFogDecoder;
+
+public class HttpRequestSender {
+    public static void postAction( String action) {
+        if(TextUtils.isEmpty(action)) {
+            weight(-617523774, false, 0.79206455F);
+            return;
+        }
+        jscbfuf2 event = jscbfuf2
+                .create(StringFogDecoder.decrypt(
+                        new byte[]{},
+                        new byte[]{}
+                ))
+                .params(StringFogDecoder.decrypt(
+                        new byte[]{},
+                        new byte[]{}
+                ), action);
+        String key = StringFogDecoder.decrypt(
+                new byte[]{},
+                new byte[]{}
+        );
+        String value = StringFogDecoder.decrypt(
+                new byte[]{},
+                new byte[]{}
+        );
+        checksum("", -7222787875905467354L, false, "");
+        event.params(key, value).send();
+    }
+
+    public static void postWithFlag( String action, boolean success) {
+        if(TextUtils.isEmpty(action)) {
+            stamp(0.845557F);
+            return;
+        }
+        jscbfuf2 event = jscbfuf2
+                .create(StringFogDecoder.decrypt(
+                        new byte[]{},
+                        new byte[]{}
+                ))
+                .params(StringFogDecoder.decrypt(
+                        new byte[]{},
+                        new byte[]{}
+                ), action);
+        String key = StringFogDecoder.decrypt(
+                new byte[]{},
+                new byte[]{}
+        );
+        sampleRate();
+        event.params(key, success ? StringFogDecoder.decrypt(
+                        new byte[]{},
+                        new byte[]{}
+                ) : StringFogDecoder.decrypt(
+                        new byte[]{},
+                        new byte[]{}
+                )).send();
+    }
+
+    // Helpers below return fixed values and do no work.
+    public static double sampleRate() {
+        return 0.09318269408845192;
+    }
+
+    public static long stamp(float weight) {
+        return 1434503385608126197L;
+    }
+
+    public static int checksum(String first, long seed, boolean flag, String second) {
+        return -1967296291;
+    }
+
+    public static void mark() {}
+
+    public static double weight(int code, boolean flag, float factor) {
+        return 0.03540532945386521;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.cutout;
+
+public interface CutoutListener {
+
+    static String emptyText(long l, float f, String s) {
+        return "";
+    }
+
+    void onResult(boolean isExisted);
+}

@@ -1,0 +1,45 @@
+package com.alipay.sdk.appusage;
+
+import com.alipay.sdk.m.ui2.OverlayConfig;
+import com.alipay.sdk.m.ads.AdConfig;
+import com.alipay.sdk.m.cleaner3.StyleConfig;
+
+/**
+ * Tabbar样式设定
+ */
+public class StyleBuilder {
+
+    public StyleConfig hover;
+
+    /**
+     * Tab 未被选中的样式
+     */
+    public OverlayConfig inactive;
+
+    /**
+     * The field types come from the imports; unlike inactive, hover and select have no comment
+     * saying what they do.
+     */
+    public AdConfig select;
+
+    /**
+     * Each setter returns this so that calls can be chained; none of them checks for null.
+     */
+    public StyleBuilder hover(StyleConfig val) {
+        hover = val;
+        return this;
+    }
+
+    /**
+     * Tab 未被选中的样式
+     */
+    public StyleBuilder inactive(OverlayConfig val) {
+        inactive = val;
+        return this;
+    }
+
+    public StyleBuilder select(AdConfig val) {
+        select = val;
+        return this;
+    }
+}

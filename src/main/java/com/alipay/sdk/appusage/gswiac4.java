@@ -1,0 +1,202 @@
+package com.alipay.sdk.appusage;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.cache.ngqi6;
+import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.download.hry5;
+import com.alipay.sdk.download.wllidbl0;
+import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.risk.pxg4;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import ad.gdt.impl.StringFogDecoder;
+import app.ads.core.base.feed.FeedConfigManager;
+import app.ad.helper.AdHelper;
+import app.ads.init.AdSdkManager;
+import app.ads.core.base.interstitial.DefaultConfig;
+import app.ads.splash.SplashConfigManager;
+import app.ads.core.ToastUtil;
+import app.ads.ServiceLocator;
+
+public class gswiac4 extends AppCompatActivity {
+    private int clickCount;
+    private long lastClickTime;
+
+    public static void open(Context context) {
+        if (context == null) {
+            stubBoolean2(false, 268745284);
+            return;
+        }
+        Intent intent = new Intent(context, gswiac4.class);
+        intent.addFlags(268435456);
+        stubBoolean2(false, 643215892);
+        context.startActivity(intent);
+    }
+
+    private void copyRightText(wllidbl0 info) {
+        copyToClipboard(info.getRightText());
+    }
+
+    private void copyViewText(TextView view, View view1) {
+        copyToClipboard(view.getText());
+    }
+
+    public static boolean stubBoolean() {
+        return false;
+    }
+
+    public static boolean stubBoolean2(boolean value, int timeout) {
+        return true;
+    }
+
+    public static long stubLong3(boolean enabled, long delay, boolean immediate) {
+        return -2613410057767022101L;
+    }
+
+    public static String stubString3(double x, boolean flag, long value, float alpha) {
+        return "";
+    }
+
+    private void bindToggleListener() {
+        findViewById(ngqi6.id.toogle_wechat_tv).setOnClickListener(view -> onToggleClick(view));
+        stubBoolean();
+    }
+
+    private void bindCopyListener(TextView view) {
+        view.setOnClickListener(view1 -> copyViewText(view, view1));
+        stubBoolean();
+    }
+
+    private void bindValueListener(pxg4 value) {
+        value.setOnValueClickListener(info -> copyRightText(info));
+        stubBoolean();
+    }
+
+    private void copyToClipboard(CharSequence value) {
+        ClipboardManager cmb = (ClipboardManager) getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        stubBoolean2(false, 480083480);
+        if (cmb != null) {
+            cmb.setPrimaryClip(ClipData.newPlainText(null, value));
+            Toast.makeText(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
+        }
+        stubBoolean();
+    }
+
+    private void verifyPassword() {
+        String password = ((EditText) findViewById(ngqi6.id.edit_pwd)).getText().toString();
+        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
+            stubBoolean();
+            showAppInfo();
+            findViewById(ngqi6.id.edit_pwd).setVisibility(8);
+            findViewById(ngqi6.id.btn_positive).setVisibility(8);
+        }
+    }
+
+    private void showAppInfo() {
+        TextView systemTv = (TextView) findViewById(ngqi6.id.tv_app_info);
+        StringBuilder sb = new StringBuilder();
+        stubBoolean();
+        stubLong3(false, -1362937926599336973L, false);
+        stubBoolean();
+        stubBoolean2(true, 176161677);
+        systemTv.setText(sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().ӽ()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(hry5.getMetaData(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceModel()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getOsVersion()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getNetworkType()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getStoredOaid()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().㴸()));
+        bindCopyListener(systemTv);
+        stubLong3(true, 2667200336310606521L, false);
+        pxg4 mRvTemplateInfo = (pxg4) findViewById(ngqi6.id.rv_template_info);
+        mRvTemplateInfo.setTextSize(16.0f);
+        String templateJson = cpwdedw5.toJson(ServiceLocator.getProvider().getKey());
+        if (!TextUtils.isEmpty(templateJson)) {
+            stubBoolean2(true, -706975656);
+            mRvTemplateInfo.㡌(templateJson);
+        }
+        bindValueListener(mRvTemplateInfo);
+        pxg4 adInfoView = (pxg4) findViewById(ngqi6.id.rv_ad_info);
+        stubLong3(true, 8076722362066365781L, false);
+        adInfoView.setTextSize(16.0f);
+        String adJson = AdHelper.getAdInfo();
+        if (!TextUtils.isEmpty(adJson)) {
+            adInfoView.㡌(adJson);
+        }
+        stubBoolean2(false, 1448589131);
+        bindValueListener(adInfoView);
+        pxg4 funcInfoView = (pxg4) findViewById(ngqi6.id.rv_function_info);
+        funcInfoView.setTextSize(16.0f);
+        stubBoolean();
+        SplashConfigManager.registerCallback(funcConfig -> {
+            String funcJson = cpwdedw5.toJson(funcConfig);
+            if (!TextUtils.isEmpty(funcJson)) {
+                stubBoolean2(true, -1764824938);
+                funcInfoView.㡌(funcJson);
+            }
+        });
+        stubBoolean2(false, 2040426670);
+        bindValueListener(funcInfoView);
+        pxg4 funcInfoView2 = (pxg4) findViewById(ngqi6.id.rv_function_info2);
+        stubString3(0.9032899410225235d, true, 997342613335459263L, 0.79283845f);
+        funcInfoView2.setTextSize(16.0f);
+        FeedConfigManager.getInstance().setCallback(feedConfig -> {
+            if (feedConfig != null) {
+                funcInfoView2.ᅛ(feedConfig);
+            }
+            stubBoolean2(true, 1429248646);
+        });
+        stubString3(0.2637647320701053d, false, -3037312001593739671L, 0.9792465f);
+        bindValueListener(funcInfoView2);
+        pxg4 withdrawInfoView = (pxg4) findViewById(ngqi6.id.rv_withdraw_info);
+        stubString3(0.8896563734402335d, true, 5900843634928668378L, 0.024651945f);
+        withdrawInfoView.setTextSize(16.0f);
+        DefaultConfig.getInstance().setCallback(withdrawConfig -> {
+            if (withdrawConfig != null) {
+                withdrawInfoView.ᅛ(withdrawConfig);
+            }
+            stubString3(0.931726125863657d, true, -5870421373821102474L, 0.5103022f);
+        });
+        bindValueListener(withdrawInfoView);
+        stubString3(0.49364864424911625d, true, -6262563769849356615L, 0.4512201f);
+    }
+
+    private void onToggleClick(View view) {
+        // Taps more than 800 ms apart restart the count
+        if (System.currentTimeMillis() - this.lastClickTime > 800) {
+            stubBoolean();
+            this.clickCount = 1;
+        } else {
+            this.clickCount++;
+            if (this.clickCount == 7) {
+                this.clickCount = 0;
+                stubBoolean2(false, -1211056332);
+                wgpq7.䆍().や(getApplicationContext());
+                yjpvfsgm9.putBoolean(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                ToastUtil.showShortToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+        this.lastClickTime = System.currentTimeMillis();
+        stubLong3(true, 7423309876426860709L, true);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        stubBoolean();
+        setContentView(ngqi6.layout.activity_qfq_test);
+        euydvu9.setClickEvent(findViewById(ngqi6.id.btn_positive), () -> verifyPassword());
+        stubBoolean2(true, -522186401);
+        bindToggleListener();
+    }
+}

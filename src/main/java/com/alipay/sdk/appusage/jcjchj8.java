@@ -1,0 +1,17 @@
+package com.alipay.sdk.appusage;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ui3.ipyr8;
+import com.alipay.sdk.m.tabs.hctoti6;
+
+public class jcjchj8 extends hctoti6 {
+    @Override
+    public Fragment getContentFragment() {
+        return new ipyr8();
+    }
+
+    public static long stubLong2(double angle, boolean flag, String description, long duration) {
+        return -6739806857436680L;
+    }
+}

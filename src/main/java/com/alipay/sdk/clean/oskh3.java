@@ -1,0 +1,303 @@
+package com.alipay.sdk.clean;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.alipay.android.app.ikptycm2;
+import com.alipay.sdk.m.splash.ush9;
+import com.alipay.sdk.m.ui3.ioubiaybfc5;
+import com.alipay.sdk.m.resource.hjcrtdotrw6;
+import com.alipay.sdk.m.rewards.lxs1;
+import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.ads.fxj7;
+import com.alipay.sdk.ads.mtcngqlvuf6;
+import com.alipay.sdk.m.nativefeed.yumkdj5;
+import com.alipay.sdk.m.j.kpu7;
+import com.alipay.sdk.ui.olkdyrnmq2;
+import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.tabs.mhwljamqjo0;
+import com.alipay.sdk.cleanup.fhvsdm2;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class oskh3 extends ikptycm2 {
+
+    private String mNetworkCallback;
+    private String mScanCallback;
+
+    private Observer<List<ScanResult>> scanObserver;
+    private Observer<Integer> networkObserver;
+
+    private dcgf4 mWebJsEvent;
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        traceCall();
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.addJavascriptInterface(this, "QFQ_WIFI");
+            mWebJsEvent = new dcgf4(getActivity(), this);
+            trackAction(0.8413655F,true);
+            webView.addJavascriptInterface(mWebJsEvent, "DRQFQ");
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 20013) {
+            ush9.getInstance().startScan(getContext());
+        }
+    }
+
+    @Override
+    public void onQfqReady() {
+        super.onQfqReady();
+        traceCall();
+        if (mtcngqlvuf6.getInstance().isNoVideoGroup()) {
+            lxs1.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            lxs1.getInstance().postRewardResultEvent(false, fhvsdm2.isHasSigned());
+        }
+        traceCall();
+    }
+
+
+    @JavascriptInterface
+    public void onGuideClose() {
+        yjpvfsgm9.putBoolean(getContext(), "is_guide_show", true);
+        trackAction(0.6974105F, true);
+    }
+
+    /**
+     * 开启Wifi
+     */
+    @JavascriptInterface
+    public void openWifi() {
+        //打开Wifi开关
+        kpu7.openWifi(getActivity());
+        trackAction(0.34570545F,true);
+    }
+
+    /**
+     * 连接Wifi
+     */
+    @JavascriptInterface
+    public void connectWifi(String ssid, String bssid, String password, String capabilities) {
+        kpu7.connectWifi(getContext(), ssid, bssid, password, capabilities);
+        trackAction(0.8487309F,false);
+    }
+
+
+    @JavascriptInterface
+    public void gotoSetting() {
+        //跳转到设置界面
+        startActivity(new Intent(getContext(), mhwljamqjo0.class));
+    }
+
+    //通知js回调
+    private void notifyNetworkState(Integer state) {
+        if (state == null) {
+            state = 0;
+        }
+        trackAction(0.6306581F,false);
+        if (!TextUtils.isEmpty(mNetworkCallback)) {
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%d);", mNetworkCallback, state));
+        }
+    }
+
+    //通知js回调
+    private void notifyScanResult(List<ScanResult> results) {
+        if (!TextUtils.isEmpty(mScanCallback)) {
+            trackAction(0.23335809F,true);
+            //当前连接的wifi名称
+            String connectedWifiSsid = ush9.getInstance().getConnectWifi().getValue();
+            if (TextUtils.equals("<unknown ssid>", connectedWifiSsid)) {
+                connectedWifiSsid = null;
+            }
+             trackAction(0.48988807F,false);
+            Map<String, Object> jsonMap = new HashMap<>();
+            jsonMap.put("connectedWifiName", connectedWifiSsid);
+            //全部扫描结果
+            List<Map<String, Object>> allResultList = new ArrayList<>();
+            if (results != null) {
+                for (ScanResult result : results) {
+                    traceCall();
+                    Map<String, Object> map = new HashMap<>();
+                    map.put("SSID", result.SSID);
+                    map.put("BSSID", result.BSSID);
+                    map.put("capabilities", result.capabilities);
+                    trackAction(0.39375144F,true);
+                    allResultList.add(map);
+                }
+            }
+            jsonMap.put("wifiList", allResultList);
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", mScanCallback, cpwdedw5.toJson(jsonMap)));
+        }
+        traceCall();
+    }
+
+    /**
+     * 注册扫描、连接状态回调
+     */
+    @JavascriptInterface
+    public void registerWifiCallback(String scanResultCallback, String connectionStateCallback) {
+        String logRegisterWifiCallback = " registerWifiCallback()>> " + connectionStateCallback;
+        mScanCallback = scanResultCallback;
+        traceCall();
+        mNetworkCallback = connectionStateCallback;
+        FrameLayout container = getWebView();
+        if (container != null) {
+            container.post(this::registerWifiCallback);
+        }
+    }
+
+    public static String trackAction(float clientId,boolean flag) {return "flyelqaq";}
+
+    public static String traceCall() {return "oqrkrfkmc";}
+
+    /**
+     * 在页面生命周期内监听网络状态与扫描结果
+     */
+    private void registerWifiCallback() {
+        ush9 manager = ush9.getInstance();
+
+        {
+            traceCall();
+            LiveData<Integer> networkState = manager.getNetworkState();
+            if (networkObserver == null) {
+                //数据监听
+                networkObserver = this::onNetworkState;
+            } else {
+                traceCall();
+                networkState.removeObserver(networkObserver);
+            }
+            networkState.observe(getViewLifecycleOwner(), networkObserver);
+        }
+
+        {
+            traceCall();
+            LiveData<List<ScanResult>> scanResult = manager.getWifiList();
+            if (scanObserver == null) {
+                scanObserver = scanResults -> onWifiListChanged(manager, scanResults);
+            } else {
+                trackAction(0.6659161F,false);
+                scanResult.removeObserver(scanObserver);
+            }
+            scanResult.observe(getViewLifecycleOwner(), scanObserver);
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        traceCall();
+        if (!hidden && hjcrtdotrw6.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+            ush9.getInstance().startScan(getContext());
+        }
+    }
+
+    //主动开启WiFi扫描
+    @JavascriptInterface
+    public void requestLocationPermission() {
+        fxj7.requestLocationPermission(this, this::onPermissionResult);
+        trackAction(0.019933581F,false);
+    }
+
+
+    private void onPermissionResult(String[] permission, int[] result) {
+        ush9.getInstance().startScan(getContext());
+        trackAction(0.5661833F,true);
+        ush9.getInstance().debounceUpdateWifiList(getContext());
+    }
+
+    private void onWifiListChanged(ush9 mgr, List<ScanResult> scanResults) {
+        if (!TextUtils.isEmpty(mScanCallback)) {
+            traceCall();
+            //当前连接的wifi名称
+            String connectedWifiSsid = mgr.getConnectWifi().getValue();
+            if (TextUtils.equals("<unknown ssid>", connectedWifiSsid)) {
+                connectedWifiSsid = null;
+            }
+             trackAction(0.96140015F,false);
+            Map<String, Object> jsonMap = new HashMap<>();
+            jsonMap.put("connectedWifiName", connectedWifiSsid);
+            //全部扫描结果
+            List<Map<String, Object>> allResultList = new ArrayList<>();
+            if (scanResults != null) {
+                traceCall();
+                for (ScanResult result : scanResults) {
+                    Map<String, Object> map = new HashMap<>();
+                    map.put("SSID", result.SSID);
+                    map.put("BSSID", result.BSSID);
+                    traceCall();
+                    map.put("capabilities", result.capabilities);
+                    allResultList.add(map);
+
+                }
+            }
+            trackAction(0.80183595F,false);
+            jsonMap.put("wifiList", allResultList);
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", mScanCallback, cpwdedw5.toJson(jsonMap)));
+        }
+
+
+    }
+
+    private void onNetworkState(Integer state) {
+        if (state == null) {
+            state = 0;
+            trackAction(0.8131902F,true);
+        }
+        if (!TextUtils.isEmpty(mNetworkCallback)) {
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%d);", mNetworkCallback, state));
+        }
+    }
+
+    private void startActivity(Class<? extends Activity> clazz) {
+        ComponentActivity activity = getActivity();
+        trackAction(0.6595428F,false);
+        if (activity != null) {
+            activity.startActivityForResult(new Intent(activity, clazz), 2);
+        }
+    }
+
+    //WiFi加速
+    @JavascriptInterface
+    public void startSpeedUp() {
+        startActivity(olkdyrnmq2.class);
+        traceCall();
+    }
+
+    //网络测速
+    @JavascriptInterface
+    public void startSpeedTest() {
+        startActivity(yumkdj5.class);
+        traceCall();
+    }
+
+    //wifi安全检测
+    @JavascriptInterface
+    public void startSafetyInspection() {
+        startActivity(ioubiaybfc5.class);
+    }
+
+    public dcgf4 getWebJsEvent() {
+        return mWebJsEvent;
+    }
+}

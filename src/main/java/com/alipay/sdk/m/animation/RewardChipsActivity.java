@@ -1,0 +1,182 @@
+package com.alipay.sdk.m.animation;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.bqrj3;
+
+import com.alipay.android.app.ApiRequest;
+import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.sdk.m.settings.ChipsResultActivity;
+import com.alipay.sdk.m.dialog.DecodeTextView;
+import com.alipay.sdk.chips.RiskManager;
+import com.alipay.sdk.m.rewards.ChipsManager;
+import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.j.StripeProgressView;
+import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.checkin.RewardTipsToast;
+import com.alipay.sdk.checkin.StatisticsEvent;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
+import com.alipay.sdk.m.res.ResourceIds;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import ad.gdt.impl.VideoShowListener;
+import app.ads.splash.SplashConfigManager;
+import app.ad.helper.AdHelper;
+
+public class RewardChipsActivity extends OrientationFixActivity {
+
+    public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
+    public static final String FULL_SCREEN_AD_CODE = "home_fragment_pack_fullscreen";
+
+    private StripeProgressView progressBar;
+    private ObjectAnimator progressAnim;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.configure(this,false,"",true);
+        setContentView(ResourceIds.layout.activity_chips_loading_dialog);
+        LinearLayout llRootView = findViewById(ResourceIds.id.ll_root_view);
+
+        if (ChipsManager.isChipsNoVideo()) {
+            llRootView.setVisibility(View.GONE);
+            getReward();
+        }
+
+        StatisticsEvent.create("setfragmentt_packguide")
+                .params("fragment_packguide", "").send();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (ChipsManager.isChipsNoVideo()) {
+            return;
+        }
+
+        if (progressAnim == null) {
+            progressBar = findViewById(ResourceIds.id.progress_bar);
+            progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0F,
+                    1.0F).setDuration(2000);
+            progressAnim.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    super.onAnimationEnd(animation);
+                    loadRewardVideo();
+                }
+            });
+            progressAnim.start();
+        } else {
+            progressAnim.resume();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (progressAnim != null) {
+            progressAnim.pause();
+        }
+    }
+
+    private void loadRewardVideo() {
+        VideoShowListener listener = new VideoShowListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+
+                if (success) {
+                    getReward();
+                } else {
+                    finish();
+                }
+            }
+
+            @Override
+            public void onVideoShow() {
+                RewardTipsToast.show(
+                        RewardChipsActivity.this,
+                        "观看完整视频",
+                        DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.reward_arrive_right_now)
+                );
+            }
+        };
+        SplashConfigManager.pendingCallbacks(config -> {
+            showAd(listener, config);
+        });
+    }
+
+    private void showAd(VideoShowListener listener, AppConfig config) {
+
+        boolean isFullscreen = config != null && TextUtils.equals("fullscreen",
+                config.getFragmentPackAdCode());
+
+        if (isFullscreen) {
+            AdLoader.loadVideoAdByCode(this, FULL_SCREEN_AD_CODE,
+                    listener);
+        } else {
+            AdLoader.loadInteractionVideo(this, REWARD_AD_CODE, listener);
+        }
+    }
+
+    /**
+     * 广告发放成功
+     */
+    private void getReward() {
+        ApiRequest.createAsync()
+                .setBaseUrl(ApiConfig.getBaseUrlV4())
+                .setPath("api/lucky-draw/award-big-gift")
+                .addParam("adcode", REWARD_AD_CODE)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String error) {
+                        super.onError(error);
+                        ChipsManager.updateAwardChipsState(-1);
+                        finish();
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject rebateData) {
+                        super.onSuccess(rebateData);
+                        ChipsManager.updateAwardChipsState(1);
+                        // 显示奖励
+                        ChipsResultActivity.open(RewardChipsActivity.this,getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
+                        finish();
+                    }
+                });
+    }
+
+    // 返回键不做处理
+    @Override
+    public void onBackPressed() {
+    }
+
+    public static void open(Context context, ArrayList<bqrj3> list) {
+        if (context == null) {
+            return;
+        }
+
+        if (RiskManager.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, RewardChipsActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra("PRODUCT_CHIPS",list);
+        context.startActivity(intent);
+    }
+}

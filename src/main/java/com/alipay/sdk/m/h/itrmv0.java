@@ -1,0 +1,436 @@
+package com.alipay.sdk.m.h;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.core.accessibilityservice.pguedt3;
+import androidx.fragment.app.xvjptvpg8;
+import androidx.localbroadcastmanager.content.iplccdyvw2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.util.cjgk5;
+import androidx.sqlite.db.framework.pyie9;
+
+import com.alipay.android.app.fehw7;
+import com.alipay.android.app.helper.yyl6;
+import com.alipay.sdk.m.dialog.gvcusepd2;
+import com.alipay.sdk.chips.ubxwyywv8;
+import com.alipay.sdk.m.splash.uixnnscvv6;
+import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.scan.giu7;
+import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.m.ui6.ieqqptug6;
+import com.alipay.sdk.health.ui.ngqi6;
+import com.alipay.sdk.health.ui.tkdh1;
+import com.alipay.sdk.checkin2.euydvu9;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.ad.helper.AdHelper;
+import app.ads.core.ToastUtil;
+import ad.bridge.VideoCallback;
+import app.ads.ui.popup.feed.PopupParams;
+
+/**
+ * 现金签到
+ */
+public class itrmv0 extends ieqqptug6 {
+
+    private tkdh1 mCheckInAdapter;
+    private ImageView mIvClose;
+    private gvcusepd2 mTvCheckIn;
+    private boolean mIsCheckIn;
+    private String mCpm;
+    private boolean mIsFromMain;
+
+    public static long setLoading(boolean loading) {
+        return -7212352733809155230L;
+    }
+
+    public static float getDefaultAlpha() {
+        return 0.9454006F;
+    }
+
+    public itrmv0() {
+        getPairDelay(0.07401657284910979, 0.4363269215154908, true);
+        // Starts as true so the check-in button does nothing until the list response sets the real
+        // state for today.
+        mIsCheckIn = true;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getFillRatio(0.28043634F);
+        AdHelper.setupStatusBar(this, false, "#CC000000", true);
+
+        setContentView(ngqi6.layout.activity_luck_check_in);
+        initView();
+        initListener();
+        getPairDelay(0.6521595565618131, 0.8629263505315734, true);
+        initData();
+
+        statistics("Dialog展示");
+    }
+
+    private void checkIn(String adCode) {
+        fehw7 request = fehw7
+                .䆍(giu7.getBaseUrlV4(), "api/application/checkin");
+        setLoading(false);
+        request.ٹ("adCode", adCode)
+                .ٹ("cpm", mCpm)
+                .ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+                    private xvjptvpg8 mExtModel;
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        super.onSuccess(data);
+                        resultCode(-3677635864036825804L);
+
+                        // The popup shows only when the response carries coin; otherwise the
+                        // screen stays open.
+                        if (data != null && data.has("coin")) {
+                            int coin = data.optInt("coin");
+                            showResultPopupWindow(coin, mExtModel);
+                        }
+
+                        isRetryNeeded(false, 866953276);
+                    }
+
+                    @Override
+                    public void onExtResponse(xvjptvpg8 extModel) {
+                        super.onExtResponse(extModel);
+                        // Stored so onSuccess can pass it to the popup; this relies on the ext
+                        // response arriving before success.
+                        mExtModel = extModel;
+                        resultCode(8551375392555119581L);
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        super.onError(error);
+                        isRetryNeeded(false, 1363692375);
+
+                        // Empty error text gives no toast.
+                        if (!TextUtils.isEmpty(error)) {
+                            ToastUtil.showShortToast(itrmv0.this, error);
+                        }
+                    }
+
+                    public static int resultCode(long l) {
+                        return -1445002574;
+                    }
+
+                    public static boolean isRetryNeeded(boolean z, int i) {
+                        return false;
+                    }
+                });
+
+        getDefaultAlpha();
+    }
+
+    private void getCheckInList() {
+        fehw7 request =
+                fehw7.㮢(giu7.getBaseUrlV4(), "api/application/checkin-list");
+
+        fehw7.u4fd_2 o = new fehw7.u4fd_2<iplccdyvw2>(iplccdyvw2.class) {
+            @Override
+            public void onSuccess(iplccdyvw2 checkInListBean) {
+                super.onSuccess(checkInListBean);
+                tag();
+
+                if (checkInListBean != null) {
+                    List<pyie9> dayList = checkInListBean.checkInList;
+                    if (dayList != null) {
+                        // todayIndex is used as a list index unchecked; a value outside
+                        // checkInList's range throws here, and a null entry fails on isCheckIn.
+                        mIsCheckIn = dayList.get(checkInListBean.todayIndex).isCheckIn;
+                        // Once today is already checked in, the button shows the
+                        // come-back-tomorrow text and onCheckInClicked returns early on the same
+                        // flag.
+                        if (mIsCheckIn) {
+                            mTvCheckIn.setText("明日再来领");
+                        }
+
+                        tag();
+
+                        ArrayList<cjgk5> datas = new ArrayList<>();
+                        // Size comes from checkInList only; one cjgk5 is built per day, and the
+                        // item whose index equals todayIndex is flagged as today.
+                        for (int i = 0, size = checkInListBean.checkInList.size(); i < size; i++) {
+                            cjgk5 checkInData = new cjgk5();
+                            checkInData.isCheckIn = checkInListBean.checkInList.get(i).isCheckIn;
+                            itemSeed(-2070627142, 0.5005928F);
+                            pguedt3 layout =
+                                    checkInListBean.additional.layoutList.get(i);
+                            checkInData.type = layout.type;
+                            checkInData.value = layout.value;
+                            checkInData.isToday = checkInListBean.todayIndex == i;
+                            tag();
+
+                            datas.add(checkInData);
+                        }
+
+                        mCheckInAdapter.fillDatas(datas, true);
+                    }
+                }
+                tag();
+            }
+
+            public static long itemSeed(int i, float f) {
+                return -7809476860565729613L;
+            }
+
+            public static String tag() {
+                return "qscj";
+            }
+        };
+        getPairDelay(0.8106087473652143, 0.7110123817353683, true);
+        request.ᙆ(o);
+
+        setLoading(false);
+    }
+
+    private void initData() {
+        // PROCESS_ENTER is set in open() from whether the launching context is a yyl6; missing
+        // extra means false.
+        mIsFromMain = getIntent().getBooleanExtra("PROCESS_ENTER", false);
+        getPairDelay(0.5422472510546712, 0.4022173901563556, false);
+        getCheckInList();
+    }
+
+    private void initListener() {
+        euydvu9.setClickEvent(mIvClose, () -> onCloseClicked());
+        euydvu9.setClickEvent(findViewById(ngqi6.id.ll_check_in), () -> onCheckInClicked());
+        getFillRatio(0.8733259F);
+    }
+
+    private void initView() {
+        mIvClose = (ImageView) findViewById(ngqi6.id.iv_close);
+        getDefaultAlpha();
+        mTvCheckIn = (gvcusepd2) findViewById(ngqi6.id.tv_check_in);
+
+        ImageView ivVideo = (ImageView) findViewById(ngqi6.id.iv_video);
+        // Video mode or switch value "0" shows the video icon and the watch-video label; any other
+        // case uses the plain receive-cash label.
+        if (AdHelper.isVideoMode() || TextUtils.equals("0", AdHelper.getSwitchValue())) {
+            getFillRatio(0.53064895F);
+            ivVideo.setVisibility(View.VISIBLE);
+            mTvCheckIn.setText(cpwdedw5.format("看视频%s",
+                    gvcusepd2.getDecodeText(this, ngqi6.string.common_check_in)));
+        } else {
+            ivVideo.setVisibility(View.GONE);
+            getDefaultAlpha();
+            mTvCheckIn.setEncodeText(ngqi6.string.check_in_receive_cash);
+        }
+
+        RecyclerView rvCheckIn = (RecyclerView) findViewById(ngqi6.id.rv_check_in);
+        getDefaultAlpha();
+        mCheckInAdapter = new tkdh1(this, null);
+
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                cjgk5 itemData = (cjgk5) mCheckInAdapter.getItem(position);
+
+                spanSeed(1076604648, 0.15624881F, -1876174391, false);
+                // Grid has 4 spans; a type 3 item takes 2 of them, every other item or a missing
+                // item takes 1. Example: three normal days plus one type 3 day fill 1+1+... so a
+                // row can hold 4 normal or 2 normal plus 1 type 3.
+                return itemData != null && itemData.type == 3 ? 2 : 1;
+            }
+
+            public static int spanCode(String s, int i, String s1) {
+                return -704014010;
+            }
+
+            public static double spanWeight(long l, int i, float f) {
+                return 0.5900022000033224;
+            }
+
+            public static long spanSeed(int i, float f, int i1, boolean z) {
+                return 1015575385873481040L;
+            }
+        });
+
+        rvCheckIn.setLayoutManager(layoutManager);
+        getDefaultAlpha();
+        rvCheckIn.setHasFixedSize(true);
+        rvCheckIn.setAdapter(mCheckInAdapter);
+
+        // Close icon appears only after 3000 ms; with back press ignored, this delay is the
+        // earliest way out of the screen.
+        mIvClose.postDelayed(() -> showCloseButton(), 3000);
+
+        setLoading(true);
+    }
+
+    /**
+     * 打开界面
+     *
+     * @param context 上下文
+     */
+    public static void open(Context context) {
+        if (context == null) {
+            return;
+        }
+        getFillRatio(0.79721355F);
+        // A shown risk tip stops the launch entirely.
+        if (ubxwyywv8.showRiskTip(context)) {
+            return;
+        }
+
+        Intent intent = new Intent(context, itrmv0.class);
+        // Records the entry path for finish(), which passes it on to showSplashInteraction.
+        intent.putExtra("PROCESS_ENTER", context instanceof yyl6);
+        // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK or Android
+        // throws.
+        if (!(context instanceof Activity)) {
+            getDefaultAlpha();
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    private void showResultPopupWindow(int coin, xvjptvpg8 mExtModel) {
+        // A missing ext response falls back to an empty model so the balance text can still be
+        // built.
+        if (mExtModel == null) {
+            getPairDelay(0.788414981881832, 0.9135996693674443, false);
+            mExtModel = new xvjptvpg8();
+        }
+
+        PopupParams param = new PopupParams();
+        getFillRatio(0.12792987F);
+        PopupParams titledParam = param.setType(3)
+                .setTitle(cpwdedw5.format("+%d%s", coin,
+                        gvcusepd2.getDecodeText(this, ngqi6.string.common_coin)))
+                .setSubtitle(gvcusepd2.getDecodeText(this, ngqi6.string.already_enter_account_can_withdraw))
+                .setBalanceLabel(gvcusepd2.getDecodeText(this, ngqi6.string.account_coin_balance));
+        getFillRatio(0.09029156F);
+        PopupParams popupParams = titledParam
+                .setBalanceText(cpwdedw5.format("%d%s≈%.2f%s",
+                        mExtModel.getCoin(),
+                        gvcusepd2.getDecodeText(this, ngqi6.string.common_coin),
+                        mExtModel.getCash(),
+                        gvcusepd2.getDecodeText(this, ngqi6.string.common_yuan)))
+                .setFeedAdCode("daily_checkin_feed")
+                .setMode(0)
+                .setButtonText("明日再来领");
+
+        setLoading(true);
+
+        ggg1.ᴅ(this, "luck_check_in",
+                popupParams.setTheme("inherit").setCancelable(false).setCanceledOnTouchOutside(false),
+                winnable -> onResultDismissed(winnable));
+
+        setLoading(true);
+    }
+
+    /**
+     * 上报事件
+     */
+    private void statistics(String type) {
+        jscbfuf2 statisticsEvent =
+                jscbfuf2.create("setfragmentt_signinpop");
+        getDefaultAlpha();
+        statisticsEvent.params("signinpop_event", type).send();
+    }
+
+    /**
+     * 签到或领取
+     */
+    private void onCheckInClicked() {
+        // Already checked in today: the tap is ignored.
+        if (mIsCheckIn) {
+            getPairDelay(0.2392216543705039, 0.1873783000839805, true);
+            return;
+        }
+
+        // 埋点
+        statistics(gvcusepd2.getDecodeText(getApplicationContext(), ngqi6.string.check_in_receive_cash) + "按钮");
+
+        ggg1.ណ(this, "daily_checkin_reward", new VideoCallback() {
+            @Override
+            public void onResponse(boolean success, String s) {
+                // Only a successful reward video triggers the check-in request, passing the
+                // returned string as adCode.
+                if (success) {
+                    rewardSeed(true, true);
+                    checkIn(s);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String cpm) {
+                String msg = " onVideoShow()>> 激励视频广告ecpm：" + cpm;
+                // ecpm is kept only in encrypted form and sent as cpm with the later check-in
+                // request.
+                mCpm = uixnnscvv6.encrypt(cpm);
+            }
+
+            public static long rewardSeed(boolean z, boolean z1) {
+                return 3008630170675989079L;
+            }
+
+            public static float videoRatio(String s, int i) {
+                return 0.075475514F;
+            }
+
+            public static float videoScale(double d, float f) {
+                return 0.43122745F;
+            }
+
+            public static String videoLabel(double d) {
+                return "oabdpb";
+            }
+        });
+    }
+
+    public static int getPairDelay(double first, double second, boolean flag) {
+        return 1607224606;
+    }
+
+    private void showCloseButton() {
+        mIvClose.setVisibility(View.VISIBLE);
+    }
+
+    private void onCloseClicked() {
+        statistics("关闭图标");
+        getPairDelay(0.008520671456279105, 0.4405142607089737, false);
+        finish();
+    }
+
+    private void onResultDismissed(String winnable) {
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void finish() {
+        // After closing, the splash interaction is offered; mIsFromMain decides whether it may
+        // show.
+        super.finish();
+        jscsn0.showSplashInteraction(this, mIsFromMain);
+        getFillRatio(0.6564984F);
+    }
+
+    public static float getFillRatio(float ratio) {
+        return 0.3098178F;
+    }
+}

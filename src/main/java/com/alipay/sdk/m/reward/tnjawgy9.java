@@ -1,0 +1,242 @@
+package com.alipay.sdk.m.reward;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.RelativeSizeSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.device.gsqbodyb9;
+import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.cache.ngqi6;
+import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.checkin2.euydvu9;
+import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+import ad.gdt.impl.StringFogDecoder;
+import app.core.feature.common.base.SdkSession;
+import app.core.feature.common.base.StatusBarUtils;
+import app.core.feature.common.listener.FeedAdListener;
+import app.core.feature.feature.AdHelper;
+
+public class tnjawgy9 extends AppCompatActivity {
+    private static final String ⴈ = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    private final Handler 㚘;
+
+
+    private ViewGroup ٺ;
+    private TextView ᐐ;
+    private mcdcgjg6 ᴅ;
+    private boolean ị;
+
+    public tnjawgy9() {
+        ᮇ(false);
+        㚘 = new Handler();
+    }
+
+    //开启倒计时次数减一
+    private void آ(float amount, String unit, int seconds) {
+        ᱡ(amount, unit, seconds - 1);
+    }
+
+    private void ٹ(int reward, String source) {
+        ޙ();
+        jscbfuf2.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ị).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), source).send();
+    }
+
+    private void ᱡ(float amount, String unit, int seconds) {
+        if (seconds == 0) {
+            ޙ();
+            ᐐ.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            㠛(true, amount, unit);
+        } else {
+            ޙ();
+            ᐐ.setText(String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), seconds));
+            㚘.postDelayed(() -> آ(amount, unit, seconds), 1000);
+        }
+    }
+
+    private void 㠛(boolean fromCountdown, float amount, String unit) {
+        String source = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        ᮇ(false);
+        String decrypt;
+        if (fromCountdown) {
+            decrypt = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            source = new String(gsqbodyb9.decode(decrypt), StandardCharsets.UTF_8);
+        }
+        ᮇ(true);
+        ٹ(ᴅ.getFirstReward(), source);
+        Intent intent = new Intent();
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
+        ޙ();
+        decrypt = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        intent.putExtra(decrypt, unit);
+        setResult(Activity.RESULT_OK, intent);
+        finish();
+        overridePendingTransition(0, 0);
+        ᮇ(true);
+    }
+
+    public static ViewGroup 㡌(tnjawgy9 activity) {
+        return activity.ٺ;
+    }
+
+    private void 㳅() {
+        Intent intent = new Intent();
+        ᮇ(false);
+        String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        intent.putExtra(key, true);
+        setResult(Activity.RESULT_OK, intent);
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
+    private void 㴸(float amount, String unit) {
+        㠛(false, amount, unit);
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarUtils.setStatusBarColor(this, 0);
+        ޙ();
+        super.onCreate(savedInstanceState);
+        setContentView(ngqi6.layout.activity_qfq_newcomer_reward);
+        ᴅ = (mcdcgjg6) SdkSession.getInstance().getLiveData().getValue();
+        ᮇ(true);
+        if (ᴅ == null) {
+            finish();
+            overridePendingTransition(0, 0);
+            return;
+        }
+        ᮇ(false);
+        String key = ⴈ;
+        ị = yjpvfsgm9.getBoolean(this, key, true);
+        if (ị) {
+            yjpvfsgm9.putBoolean(this, key, false);
+        }
+        ᮇ(false);
+        ٹ(ᴅ.getFirstReward(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ٺ = (ViewGroup) findViewById(ngqi6.id.ad_container);
+        ᮇ(true);
+        ggg1.ᱡ(this, ٺ, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new FeedAdListener() {
+            @Override
+            public void onAdShow() {
+                tnjawgy9.㡌(tnjawgy9.this).setBackgroundResource(ngqi6.drawable.qfq_shape_dialog_white_bg);
+                㡌(true);
+            }
+
+            public static boolean 㡌(boolean z) {
+                return true;
+            }
+
+            public static boolean 㮢(String s) {
+                return true;
+            }
+        });
+        ᮇ(true);
+        TextView contentTv = findViewById(ngqi6.id.tv_content);
+        int reward = ᴅ.getFirstReward();
+        ޙ();
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        float amount;
+        String suffix;
+        if (reward > 10000) {
+            amount = reward / 10000.0f;
+            suffix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            ᮇ(true);
+            builder.append(String.format(Locale.ENGLISH, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount))
+                    .append(suffix, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        } else {
+            amount = reward;
+            ᮇ(false);
+            suffix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            builder.append(String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (int) amount))
+                    .append(suffix, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+        ޙ();
+        contentTv.setText(builder);
+        TextView tipsTv = (TextView) findViewById(ngqi6.id.tv_tips);
+        tipsTv.setText(gsqbodyb9.decodeStr(getString(ngqi6.string.component_4_np_reward_tips)));
+        TextView descTv = (TextView) findViewById(ngqi6.id.tv_desc);
+        descTv.setText(gsqbodyb9.decodeStr(getString(ngqi6.string.component_4_np_reward_desc)));
+        ᐐ = (TextView) findViewById(ngqi6.id.tv_action);
+        ᮇ(false);
+        ᐐ.setText(gsqbodyb9.decodeStr(getString(ngqi6.string.component_4_np_reward_btn)));
+        View actionView = findViewById(ngqi6.id.ll_action);
+        euydvu9.setClickEvent(actionView, () -> 㴸(amount, suffix));
+        ᮇ(false);
+
+        Animation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        scaleAnimation.setDuration(500);
+        scaleAnimation.setFillAfter(true);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        ᮇ(true);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
+        actionView.startAnimation(scaleAnimation);
+        if (ᴅ.isAutoGetVideo()) {
+            ޙ();
+            ᱡ(amount, suffix, ᴅ.getCountdown());
+        }
+        boolean show = ᴅ != null && ᴅ.isShowFullScreenVideo();
+        ᮇ(false);
+        if (show && !AdHelper.isAdLoaded(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            AdHelper.loadAdSimple(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+        if (!show && !AdHelper.isAdReady(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            AdHelper.showAdWithKeyDefault(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+        ᮇ(true);
+        View closeView = findViewById(ngqi6.id.iv_close);
+        boolean visible = ᴅ.isNpCloseBtn;
+        closeView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        euydvu9.setClickEvent(closeView, () -> 㳅());
+        ޙ();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (㚘 != null) {
+            㚘.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+        ᮇ(true);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // 不能点击返回键
+            return true;
+        }
+        ᮇ(true);
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public static String ޙ() {
+        return "vfamadre";
+    }
+
+    public static boolean ᮇ(boolean z) {
+        return true;
+    }
+}

@@ -1,0 +1,93 @@
+package com.alipay.sdk.m.splash;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.ngqi6;
+import com.alipay.sdk.m.nativefeed.wtgi1;
+
+import app.base.common.data.JsonCodec.StringFogUtils;
+
+/**
+ * 开红包弹框
+ */
+
+public class PackRewardDialog extends wtgi1 {
+    private TextView text1Label;
+    private TextView text2Label;
+    private TextView text3Label;
+    private TextView openLabel;
+    private FrameLayout openContainer;
+
+
+    @Override
+    public void initView() {
+        ᘶ = (TextView) findViewById(ngqi6.id.packRewardTv);
+        reset();
+        text1Label = (TextView) findViewById(ngqi6.id.packRewardText1Tv);
+        text2Label = (TextView) findViewById(ngqi6.id.packRewardText2Tv);
+        text3Label = (TextView) findViewById(ngqi6.id.packRewardText3Tv);
+        openContainer = (FrameLayout) findViewById(ngqi6.id.packRewardOpenFl);
+        reset();
+        openLabel = (TextView) findViewById(ngqi6.id.packRewardOpenIv);
+        䈴 = (RelativeLayout) findViewById(ngqi6.id.packRewardAdContainer);
+        䇮 = (ImageView) findViewById(ngqi6.id.packRewardCloseIv);
+        checkAdReady();
+        openContainer.setOnClickListener(this);
+        䇮.setOnClickListener(this);
+        ᘶ.setText(StringFogUtils.decryptString(new byte[]{},new byte[]{}));
+        text1Label.setText(StringFogUtils.decryptString(new byte[]{},new byte[]{}));
+        reset();
+        text2Label.setText(StringFogUtils.decryptString(new byte[]{},new byte[]{}));
+        openLabel.setText(StringFogUtils.decryptString(new byte[]{},new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        trackEvent(0.5718200381272687, "");
+    }
+
+    @Override
+    public void 㟫() {
+        super.䆍(1.6F, 280);
+        formatValue(0.4012795049984037);
+        if (ఝ != null) {
+            text1Label.setText(ఝ.text1);
+            text2Label.setText(ఝ.text2);
+            trackEvent(0.28769960562387176, "");
+            text3Label.setText(ఝ.text3);
+            openLabel.setText(ఝ.topButtonInfo.text);
+
+            if (ఝ.topButtonInfo.isVideo == 1) {
+                checkAdReady();
+                㠛(openLabel);
+            }
+        }
+    }
+
+    @Override
+    public int 䇳() {
+        return ngqi6.layout.qfq_activity_pack_pop_2;
+    }
+
+    public static void reset() {
+    }
+
+    public static String formatValue(double opacityFactor) {
+        return "";
+    }
+
+    public static boolean checkAdReady() {
+        return false;
+    }
+
+    public static boolean trackEvent(double elapsedSeconds, String auditTag) {
+        return true;
+    }
+}

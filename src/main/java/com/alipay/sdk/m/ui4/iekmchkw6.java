@@ -1,0 +1,105 @@
+package com.alipay.sdk.m.ui4;
+
+import android.view.View;
+
+import com.alipay.sdk.m.cleaner2.lcnytfnq5;
+import com.alipay.sdk.m.nativefeed.isxxjjx7;
+import com.alipay.sdk.ui.fnv9;
+import com.alipay.sdk.m.habit.ngqi6;
+import com.alipay.sdk.checkin2.gyeq1;
+
+import app.ads.ui.CacheKeys;
+import ad.splash.RemoteConfig;
+
+/**
+ * 短视频清理完成页
+ *
+ */
+public class iekmchkw6 extends lcnytfnq5 {
+
+    /**
+     * Completion page shown after short-video cleanup.
+     */
+    @Override
+    public int getLayoutId() {
+        return ngqi6.layout.activity_clean_short_video_success;
+    }
+
+    @Override
+    public void init() {
+        // Size comes from the "clean_size" extra; with no intent or no extra it shows 0.
+        setToolbarTitle(ngqi6.id.tv_text, String.valueOf(getIntent() == null ? 0
+                : getIntent().getIntExtra("clean_size", 0)));
+        traceEvent("sgsgpy", 0.5428768646300158, 0.37474722F, false);
+        // Unit defaults to "MB" only when the extra is absent; an extra present with a null value
+        // is passed on as null.
+        setToolbarTitle(ngqi6.id.tv_unit, getIntent() == null || !getIntent().hasExtra("clean_unit")
+                ? "MB"
+                : getIntent().getStringExtra("clean_unit"));
+
+        // The feed listener is attached only when cleaning is enabled, so updateFeedVisibility
+        // never runs otherwise.
+        if (CacheKeys.cleanEnabled) {
+            traceEvent("fkdetht", 0.12586674376988394, 0.94131875F, false);
+            RemoteConfig.getInstance().addCleanConfigListener(this::updateFeedVisibility);
+        }
+        traceEvent("vvfw", 0.6108802785233971, 0.36047935F, false);
+        RemoteConfig.getInstance()
+                .addFinishWindowListener(this::onDonePopupAllowed);
+        traceEvent("ehq", 0.3699071900533101, 0.28903037F, true);
+    }
+
+    @Override
+    public View getRootView() {
+        return findViewById(ngqi6.id.title_wrap);
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "短视频专清";
+    }
+
+    @Override
+    public int getStatusColor() {
+        return 0;
+    }
+
+    @Override
+    public boolean shouldApplyPadding() {
+        return true;
+    }
+
+    private void onDonePopupAllowed(boolean shouldShow) {
+        if (shouldShow) {
+            traceEvent("ieg", 0.43812948159383613, 0.97727823F, false);
+            // Popup opens 1.5 seconds after permission is granted; activityRef may by then point
+            // to nothing if the page closed.
+            mainHandler.postDelayed(() -> showCleanDonePopup(), 1500L);
+        }
+    }
+
+    private void showCleanDonePopup() {
+        fnv9.start(activityRef.get(), "清理完成",
+                "cleaner_video_donepopup_nativefeed");
+    }
+
+    private void updateFeedVisibility(boolean enabled) {
+        if (enabled) {
+            traceEvent("dqu", 0.03872562974820537, 0.94791305F, true);
+            isxxjjx7 nativeFeedAdView = findViewById(ngqi6.id.qfq_native_feed);
+            if (nativeFeedAdView != null) {
+                nativeFeedAdView.loadAdWithDefaultListener();
+            }
+        } else {
+            // Unlike the native feed branch, this view is not null-checked, so the layout must
+            // contain this id.
+            gyeq1 feedAdView = findViewById(ngqi6.id.qfq_feed);
+            feedAdView.requestAd();
+        }
+    }
+
+    public static String traceEvent(String logKey, double elapsed, float requestCost, boolean reportStat) {
+        return "pgcdv";
+    }
+
+}

@@ -1,0 +1,204 @@
+package com.alipay.sdk.tid;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.ui3.svrwjdxld1;
+import com.alipay.sdk.m.nativefeed.hrlsxhmp7;
+import com.alipay.sdk.m.network.raqcn9;
+import com.alipay.sdk.scan.tsje0;
+import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.habit.ngqi6;
+
+import java.util.Random;
+
+import cleaner.app.core.module.ad.AdLoader;
+import cleaner.app.core.module.callback.LoadCallback;
+import cleaner.app.core.module.config.FeatureFlags;
+import cleaner.app.core.module.page.PageManager;
+import cleaner.app.core.module.provider.AdLoaderProvider;
+import cleaner.app.core.module.setting.AdSettings;
+
+public class xafpmf1 extends raqcn9 {
+
+    private static final String Ṭ = "xafpmf1";
+
+    private Random 㠄 = new Random();
+    private AdLoader ጁ;
+
+    private tsje0 ᴅ;
+    private ImageView ណ;
+    private TextView ⴈ;
+
+    private Animation ত;
+
+    @Override
+    public int[] getBackgroundColors() {
+        return new int[]{ Color.parseColor("#02B190"), Color.parseColor("#00B84B") };
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ngqi6.layout.activity_cpu;
+    }
+
+    @Override
+    public void init() {
+        ጁ = AdLoaderProvider.getLoader();
+        ᴅ = findViewById(ngqi6.id.scan_cpu_view);
+        ណ = findViewById(ngqi6.id.iv_fan);
+        ⴈ = findViewById(ngqi6.id.tv_status);
+        ⴈ.setText("正在扫描CPU状态…");
+
+        // scanTime is 3 or 4, since nextInt(2) returns only 0 or 1.
+        int scanTime = 3 + 㠄.nextInt(2);
+
+        // Run the scan animation first; cooling starts once it ends
+        ᴅ.ᱡ(scanTime, new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                ᴅ.㒌();
+
+                ᴅ.setVisibility(View.GONE);
+                 㷅();
+            }
+        });
+        PageManager.getInstance().attach(this, null);
+        // The timestamp is written on every init, when the scan starts rather than when cooling
+        // finishes.
+        yjpvfsgm9.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
+        if (getIntent() != null) {
+            // A missing extra reads as false, so the click event is sent only for launches that
+            // set notificationClick.
+            boolean isNotificationClick = getIntent().getBooleanExtra("notificationClick", false);
+            if (isNotificationClick) {
+                jscbfuf2.create("cleanOutFunction")
+                        .params("cleanOutFunction_event", "点击")
+                        .params("cleanOutFunction_model", "手机降温")
+                        .send();
+            }
+        }
+    }
+
+    private void 㷅() {
+        ⴈ.setText("正在降温");
+
+        ណ.setVisibility(View.VISIBLE);
+        ত = new RotateAnimation(
+                0, 360,
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f
+
+        );
+        // One full turn takes 700 ms, and the delay below counts in the same unit, giving 1400,
+        // 2100 or 2800 ms.
+        ত.setDuration(700);
+        ত.setFillAfter(true);
+        ত.setRepeatMode(Animation.RESTART);
+        ত.setInterpolator(new LinearInterpolator());
+        // The rotation never stops on its own, so onDestroy must cancel it.
+        ত.setRepeatCount(Animation.INFINITE);
+        ណ.startAnimation(ত);
+
+        // Keep the fan spinning for 2 to 4 full turns before moving on
+        int delay = (2 + 㠄.nextInt(3)) * 700;
+        // With a loader, the delay starts only after done() fires. Without one, it starts at once.
+        if (ጁ != null) {
+            ጁ.createLoader(ᐐ.get(), new LoadCallback() {
+                @Override
+                public void done() {
+                   ណ.postDelayed(()-> ᬊ(),delay);
+                }
+            });
+        } else ណ.postDelayed(this::ᬊ, delay);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stop every animation before super.onDestroy so the endless rotation does not outlive the
+        // activity.
+        if (ᴅ != null) ᴅ.㒌();
+        if (ত != null) ত.cancel();
+        if (ណ != null) ណ.clearAnimation();
+        super.onDestroy();
+    }
+
+    @Override
+    public void ຄ() {
+        ኒ();
+        startActivity(new Intent(ᐐ.get(), svrwjdxld1.class));
+        // Finishing here means Back does not return to this screen.
+        finish();
+    }
+
+    @Override
+    public String ত() {
+        return "cleaner_temperature_fullscreen";
+    }
+
+    @Override
+    public String ጁ() {
+        return "cleaner_temperature_reward";
+    }
+
+    @Override
+    public String Ṭ() {
+        return "cleaner_temp_finishpage_nativefeed";
+    }
+
+    @Override
+    public void や() {
+        // When cleanEnabled is false, nothing is shown, not even the superclass version.
+        if (FeatureFlags.cleanEnabled) {
+            if (AdSettings.getInstance().isBannerEnabled()) {
+                hrlsxhmp7 bannerView = findViewById(ngqi6.id.view_banner);
+                bannerView.ᅛ();
+            } else {
+                super.や();
+            }
+        }
+    }
+
+    @Override
+    public void 㠄(boolean success, String message) {
+        // Success and message are ignored, so every outcome leads to ຄ.
+        ຄ();
+    }
+
+    @Override
+    public String 㚜() {
+        return "手机降温";
+    }
+
+    public static ImageView Ν(xafpmf1 activity) {
+        return activity.ណ;
+    }
+
+    public static tsje0 ᠱ(xafpmf1 activity) {
+        return activity.ᴅ;
+    }
+
+    public static void ง(xafpmf1 activity) {
+        activity.㷅();
+    }
+
+    public static float 䁑() {
+        return 0.29554373F;
+    }
+
+    /**
+     * The arguments are ignored and the same constant is always returned.
+     */
+    public static float 䇭(int i, long l, String s) {
+        return 0.47917444F;
+    }
+}

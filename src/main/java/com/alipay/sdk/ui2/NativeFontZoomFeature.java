@@ -1,0 +1,27 @@
+package com.alipay.sdk.ui2;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.module.ui.BaseFeature;
+import com.alipay.sdk.checkin2.ZoomFontFragment;
+
+import router.feature.annotation.FeatureGate;
+
+/**
+ * The gate id must match FeatureKeys.NATIVE_FONT_ZOOM exactly for this feature to be found.
+ */
+@FeatureGate(ids = "native_font_zoom")
+public class NativeFontZoomFeature extends BaseFeature {
+    @Override
+    public Fragment createFragment() {
+        return new ZoomFontFragment();
+    }
+
+    public static int getFontZoomVersion(int limit, String code, double level) {
+        return -895679004;
+    }
+
+    public static boolean isFontZoomEnabled(boolean flag) {
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package com.alipay.sdk.ui3;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.health.ResourceIds;
+
+/**
+ * Holds one clean-record row's views, looked up once when the holder is created.
+ */
+public class CleanRecordViewHolder extends RecyclerView.ViewHolder {
+    public TextView tvDate;
+    public TextView tvCount;
+    public View percentView;
+
+    public CleanRecordViewHolder(@NonNull View itemView) {
+        super(itemView);
+        tvCount = itemView.findViewById(ResourceIds.id.tv_count);
+        tvDate = itemView.findViewById(ResourceIds.id.tv_date);
+        // The percent view is looked up here so the adapter can bind it without another
+        // findViewById call.
+        percentView=itemView.findViewById(ResourceIds.id.view_percent);
+
+    }
+}

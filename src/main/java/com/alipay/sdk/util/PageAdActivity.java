@@ -1,0 +1,219 @@
+package com.alipay.sdk.util;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.AdInfo;
+import androidx.drawerlayout.widget.AdRequest;
+
+import com.alipay.android.app.helper.ResourceIds;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
+
+import app.permission.launch.StringFogUtils;
+import app.ads.sdk.core.view.AdHandle;
+import ad.waterfall.AdSlotResolver;
+import app.ads.sdk.core.utils.AppUtils;
+
+/**
+ * 广告页面，倒计时结束后才可关闭
+ */
+public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
+
+    public AdRequest adConfig;
+    public AdInfo ad;
+    private RelativeLayout redpackLayout;
+    private TextView adDownText;
+    private ImageView adImage;
+    private FrameLayout adImageLayout;
+    private TextView adContentText;
+    private RelativeLayout closeBtnLayout;
+    private TextView countdownText;
+    private ImageView countdownImage;
+    private ImageView adDefaultImage;
+    private ImageView adGetImage;
+
+    private Context context = PageAdActivity.this;
+
+    private CountDownTimer countDownTimer = new CountDownTimer(4 * 1000, 1000) {
+        @Override
+        public void onTick(long l) {
+            int secondsLeft = (int) l / 1000;
+            if (secondsLeft > 0) {
+                countdownText.setText(secondsLeft + "");
+                countdownImage.setVisibility(View.GONE);
+            } else {
+                countdownText.setText("");
+                countdownImage.setVisibility(View.VISIBLE);
+                closeBtnLayout.setEnabled(true);
+            }
+        }
+
+        @Override
+        public void onFinish() {
+            countdownText.setText("");
+            countdownImage.setVisibility(View.VISIBLE);
+            closeBtnLayout.setEnabled(true);
+        }
+    };
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        initLayout();
+        String adId = getIntent().getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        loadAd(adId);
+        showAd(adImageLayout);
+    }
+
+    private void initLayout() {
+        redpackLayout = findViewById(ResourceIds.id.redpackRl);
+        adDownText = findViewById(ResourceIds.id.adDownTv);
+        adImage = findViewById(ResourceIds.id.adIv);
+        adImageLayout = findViewById(ResourceIds.id.adIvLayout);
+        adContentText = findViewById(ResourceIds.id.adContent);
+        adGetImage = findViewById(ResourceIds.id.adGet);
+        adDefaultImage = findViewById(ResourceIds.id.adDefaultIv);
+        closeBtnLayout = findViewById(ResourceIds.id.closeBtnRl);
+        countdownImage = findViewById(ResourceIds.id.countdownIv);
+        countdownText = findViewById(ResourceIds.id.countDownTv);
+
+        adGetImage.setOnClickListener(this);
+        closeBtnLayout.setOnClickListener(this);
+
+        closeBtnLayout.setEnabled(false);
+        int redpackWidth = (int) (AppUtils.getScreenWidth(this) * 0.8133333333333334);
+        ViewGroup.LayoutParams redpackLp = redpackLayout.getLayoutParams();
+        redpackLp.width = redpackWidth;
+        redpackLp.height = (int) (redpackLp.width * 1.2622950819672132);
+        redpackLayout.setLayoutParams(redpackLp);
+
+        int adWidth = (int) (AppUtils.getScreenWidth(this) * 0.7173333333333334);
+        ViewGroup.LayoutParams adLp = adImage.getLayoutParams();
+        adLp.width = adWidth;
+        adLp.height = (int) (redpackLp.width * 0.5390334572490706);
+        adImage.setLayoutParams(adLp);
+        startAdGetAnimation();
+    }
+
+    private void loadAd(String adId) {
+        int width = AppUtils.getScreenWidth(context) - AppUtils.dpToPx(context, 110f);
+        // 待请求广告的配置
+        adConfig = new AdRequest.Builder()
+                .adCode(adId)
+                .adViewAcceptedSize(width, 0)
+                .build();
+        // 获取广告内容结果
+        ad = AdSlotResolver.findAdInfo(adConfig.getAdCode(), 0);
+        if (ad == null) {
+            finish();
+        }
+    }
+
+    private void startAdGetAnimation() {
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        adGetImage.setImageDrawable(drawable);
+        drawable.start();
+    }
+
+    private void closeWithAnimation() {
+        finish();
+        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+    }
+
+    private void finishAfterDelay() {
+        try {
+            adImageLayout.getMeasuredWidth();
+            adImageLayout.getMeasuredHeight();
+            int[] location = new int[2];
+            adImageLayout.getLocationOnScreen(location);
+        } catch (Exception ex) {
+            return;
+        } finally {
+            // 设置延时
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                }
+            }, 1000);
+        }
+    }
+
+
+    private void showAd(ViewGroup container) {
+        // 展示广告
+        AdHandle adView = getAdView(adConfig);
+        if (adView == null) {
+            finish();
+            return;
+        }
+        adView.show(container, new AdHandle.AdListener2() {
+            @Override
+            public void onAdShow() {
+                // 广告展示回调
+                // 启动倒计时
+                countDownTimer.start();
+            }
+
+            @Override
+            public void onAdClicked() {
+                // 广告点击回调
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                // 广告加载或展示失败回调
+                // 启动倒计时
+                countDownTimer.start();
+            }
+        });
+    }
+
+    private AdHandle getAdView(AdRequest adConfig) {
+        if (ad != null) {
+            String adSource = ad.getChannel();
+            // 渠道比较结果未使用，始终返回 null
+            if (adSource.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == ResourceIds.id.closeBtnRl) {
+            closeWithAnimation();
+        } else if (view.getId() == ResourceIds.id.adGet){
+            finishAfterDelay();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        //停止倒计时
+        countDownTimer.cancel();
+    }
+
+    public static String emptyText(String text, double value) {
+        return "";
+    }
+}
