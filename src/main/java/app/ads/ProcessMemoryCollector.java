@@ -34,7 +34,7 @@ public class ProcessMemoryCollector extends CacheCleanTask {
             }
             xbnd7 processData = dataMap.get(process.getPackageName());
             if (processData == null) {
-                processData = new xbnd7(process.㚘, process.pid, process.ị);
+                processData = new xbnd7(process.name, process.pid, process.uid);
             }
             ApplicationInfo info;
             try {

@@ -124,7 +124,7 @@ public class SensorsTracker {
             properties.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(networkType));
             traceLog("");
             properties.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), networkType);
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 properties.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), operator);
             }

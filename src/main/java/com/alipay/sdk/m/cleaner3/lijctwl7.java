@@ -224,7 +224,7 @@ public class lijctwl7 extends raqcn9 {
 recordStep(true, 0.26641978912076336, -1032009394);
         // The interaction ad is scheduled when the Lottie animation ends, not when the number
         // counter ends.
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             public static long computeToken(String label, double ratio, long seed, String key) {
                 return 191803318605978048L;
             }
@@ -248,7 +248,7 @@ recordStep(true, 0.26641978912076336, -1032009394);
             }
         });
         animationDelay();
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     private void updateCountText(ValueAnimator a) {
@@ -279,8 +279,8 @@ markStep();
     public void onDestroy() {
         // Stops the Lottie animation only if it is still running, and does so before the activity
         // is torn down.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
 markStep();
         super.onDestroy();

@@ -80,7 +80,7 @@ public class hiwdifjtp4 extends qwgdcjvvqp8 {
         String format = cpwdedw5.format("store/%s/%s/", new Object[]{str, getPosterFolder()});
         this.mIvPoster.setImageAssetsFolder(format + "images");
         this.mIvPoster.setAnimation(format + "data.json");
-        this.mIvPoster.ᴅ();
+        this.mIvPoster.playAnimation();
         this.mOptimizeAdapter.fillDatas(arrayList, true);
     }
 
@@ -179,7 +179,7 @@ public class hiwdifjtp4 extends qwgdcjvvqp8 {
         LottieAnimationView lottieAnimationView = this.mIvPoster;
         // Null when onDestroy runs before initView has assigned the view.
         if (lottieAnimationView != null) {
-            lottieAnimationView.㴸();
+            lottieAnimationView.cancelAnimation();
         }
     }
 }

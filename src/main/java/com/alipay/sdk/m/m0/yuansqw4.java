@@ -174,15 +174,15 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
 
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The listener is removed first so a later close animation does not fire
                 // startMoving twice.
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 // Cleared only after startMoving is requested, so a shake during the close
@@ -213,7 +213,7 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(ngqi6.id.iv_float_view).setVisibility(GONE);
     }
 
@@ -221,7 +221,7 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
         if (shakePacketAnim != null) {
             // Only pauses. The view stays in floatView and is started again by
             // startShakePacketAnim.
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(ngqi6.id.iv_float_view).setVisibility(VISIBLE);
     }

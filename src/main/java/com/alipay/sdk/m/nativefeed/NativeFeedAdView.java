@@ -81,8 +81,8 @@ public class NativeFeedAdView extends FrameLayout {
         // Only a callback object whose "parameters" value is exactly "b" gets the red, shaking
         // button. A null object or any other value gets the green variant.
         if(object==null || !"b".equals(object.optString("parameters"))){
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             textView.setText("立即体验");
             findViewById(ResourceIds.id.ll_action).setBackgroundResource(ResourceIds.drawable.btn_native_ad_action_green);
@@ -343,8 +343,8 @@ public class NativeFeedAdView extends FrameLayout {
             this.nativeAd.destroy();
             this.nativeAd = null;
         }
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 
@@ -447,8 +447,8 @@ public class NativeFeedAdView extends FrameLayout {
             AdManager.getInstance().registerCallback(SessionState.status,object -> // 设置回调
                     updateButton(tvAction,object));
         }else{
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             String appName = nativeAd.getButtonText();
             int interactionType = nativeAd.getInteractionType();

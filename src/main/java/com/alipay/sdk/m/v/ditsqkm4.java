@@ -410,8 +410,8 @@ public class ditsqkm4 extends lcnytfnq5 {
             handler.removeCallbacksAndMessages(null);
         }
         // A running finger animation is stopped before teardown.
-        if (fingerAnimation != null && fingerAnimation.㚘()) {
-            fingerAnimation.ị();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         markEvent(0.565704592853387, "whyyonrf", 6679653274032252875L);
         super.onDestroy();

@@ -365,7 +365,7 @@ public class caaquhhau8 extends AppCompatActivity {
                         + checkinInfo.getCheckinRemain() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 // 第3天和第7天使用单独的背景
