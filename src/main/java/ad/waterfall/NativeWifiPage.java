@@ -3,7 +3,7 @@ package ad.waterfall;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.pkhxfslrtl0;
-import com.alipay.sdk.checkin2.ipxiom6;
+import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import feature.base.base.FeatureGate;
 
@@ -11,7 +11,7 @@ import feature.base.base.FeatureGate;
  * Native_Wifi fragment
  */
 @FeatureGate(ids = "NATIVE_WIFI2")
-public class NativeWifiPage extends ipxiom6 {
+public class NativeWifiPage extends FragmentNavModule {
 
     @Override
     public Fragment createFragment() {

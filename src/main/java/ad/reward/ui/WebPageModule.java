@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.m.nativefeed.pnxshl6;
-import com.alipay.sdk.checkin2.ipxiom6;
+import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import app.cache.config.ActivityNavigator;
 /**
  * Tab 模块：以 url 参数加载 H5 页面 Fragment；action 为 1 时打开页面。
  */
-public class WebPageModule extends ipxiom6 {
+public class WebPageModule extends FragmentNavModule {
 
     // 返回 null 时改用 UrlLauncher 打开
     public Class getActivityClass(){

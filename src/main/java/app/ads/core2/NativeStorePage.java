@@ -3,12 +3,12 @@ package app.ads.core2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.cleaner3.pbd6;
-import com.alipay.sdk.checkin2.ipxiom6;
+import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import page.route.annotation.FeatureGate;
 
 @FeatureGate(ids = "native_store_wifi")
-public class NativeStorePage extends ipxiom6 {
+public class NativeStorePage extends FragmentNavModule {
 
     @Override
     public Fragment createFragment() {

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.health.ui.xnfh7;
+import com.alipay.sdk.m.u.xnfh7;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.settings.qrd6;
 import com.alipay.sdk.m.cleaner2.mojexqtha3;
 import com.alipay.sdk.m.ad.cpwdedw5;
-import com.alipay.sdk.m.cleaner3.teblhrrxx5;
+import com.alipay.sdk.m.cleaner3.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,9 +71,9 @@ public class SplashConfigManager {
             return;
         }
         isBusy();
-        teblhrrxx5 splashConfig = mojexqtha3.㠛().ۂ();
+        SplashConfig splashConfig = mojexqtha3.㠛().ۂ();
         if (splashConfig == null) {
-            splashConfig = new teblhrrxx5();
+            splashConfig = new SplashConfig();
         }
         getDefaultDuration(true, 0.29851623531340044);
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);

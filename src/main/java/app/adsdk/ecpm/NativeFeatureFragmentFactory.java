@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.scan.tqjqmq4;
 import com.alipay.sdk.checkin.vku8;
 import com.alipay.sdk.cleanup.yqipw8;
-import com.alipay.sdk.checkin2.ipxiom6;
+import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import feature.registry.annotation.FeatureGate;
 
@@ -16,7 +16,7 @@ import feature.registry.annotation.FeatureGate;
                 "NATIVE_NETFLOW_RANK",
         }
 )
-public class NativeFeatureFragmentFactory extends ipxiom6 {
+public class NativeFeatureFragmentFactory extends FragmentNavModule {
     @Override
     public Fragment createFragment() {
         Fragment result = null;

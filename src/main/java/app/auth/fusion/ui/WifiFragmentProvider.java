@@ -3,11 +3,11 @@ package app.auth.fusion.ui;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.settings.slemuobb5;
-import com.alipay.sdk.checkin2.ipxiom6;
+import com.alipay.sdk.checkin2.FragmentNavModule;
 import module.core.annotation.FeatureGate;
 
 @FeatureGate(ids = "WIFI")
-public class WifiFragmentProvider extends ipxiom6 {
+public class WifiFragmentProvider extends FragmentNavModule {
 
     @Override
     public Fragment createFragment() {

@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.TabConfig;
+import androidx.cradview.widget.yhr8;
 
 import com.alipay.sdk.m.cache.AppResources;
-import com.alipay.sdk.m.tabs.TabLayout2;
+import com.alipay.sdk.m.r0.uumqeiom0;
 import com.alipay.sdk.m.habit.FeatureModule;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import app.tabs.core.module.manager.TabModuleManager;
 public class BottomTabPagerView extends RelativeLayout {
 
 
-    private final TabLayout2 bottomTabView;
+    private final uumqeiom0 bottomTabView;
 
     private final TabModuleManager tabManager;
 
@@ -50,7 +50,7 @@ public class BottomTabPagerView extends RelativeLayout {
         bottomTabView = findViewById(AppResources.id.bottom_tab_view);
     }
 
-    public TabLayout2 getBottomTabView() {
+    public uumqeiom0 getBottomTabView() {
         return bottomTabView;
     }
 
@@ -61,7 +61,7 @@ public class BottomTabPagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public TabLayout2.OnTabSelectedListener getOnTabSelectedListener() {
+    public uumqeiom0.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -82,7 +82,7 @@ public class BottomTabPagerView extends RelativeLayout {
         bottomTabView.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(TabLayout2.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(uumqeiom0.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
@@ -139,7 +139,7 @@ public class BottomTabPagerView extends RelativeLayout {
             FeatureModule tab = getTabAt(i);
             // The lookup assumes every tab up to getPageSize has a non-null config; only empty
             // URLs are skipped.
-            TabConfig config = tab.getConfig();
+            yhr8 config = tab.getConfig();
             if (TextUtils.isEmpty(config.getUrl())) continue;
             if (config.getUrl().endsWith(url)) return i;
         }

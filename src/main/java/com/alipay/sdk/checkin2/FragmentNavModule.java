@@ -8,12 +8,12 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
-import androidx.cradview.widget.TabConfig;
+import androidx.cradview.widget.yhr8;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.resource.ResourceIds;
 import com.alipay.sdk.m.ui2.FragmentHelper;
-import com.alipay.sdk.m.ui4.BaseNavModule;
+import com.alipay.sdk.m.ui4.kosrnw3;
 
 import java.util.UUID;
 
@@ -21,7 +21,7 @@ import java.util.UUID;
  * A nav module that shows its tab content as one lazily created Fragment, found through a random
  * tag.
  */
-public abstract class FragmentNavModule extends BaseNavModule {
+public abstract class FragmentNavModule extends kosrnw3 {
     private Fragment fragment;
     private String tag;
 
@@ -55,7 +55,7 @@ public abstract class FragmentNavModule extends BaseNavModule {
     }
 
     @Override
-    public void init(Context context, TabConfig mConfig) {
+    public void init(Context context, yhr8 mConfig) {
         super.init(context, mConfig);
         traceStep(0.18203658F, true, 0.96474963F);
         // A fresh UUID per init keeps tags distinct when several modules share one container.

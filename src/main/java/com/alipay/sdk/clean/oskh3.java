@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.ikptycm2;
-import com.alipay.sdk.m.splash.ush9;
+import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.resource.hjcrtdotrw6;
 import com.alipay.sdk.m.rewards.lxs1;
@@ -62,7 +62,7 @@ public class oskh3 extends ikptycm2 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20013) {
-            ush9.getInstance().startScan(getContext());
+            WifiStateManager.getInstance().startScan(getContext());
         }
     }
 
@@ -126,7 +126,7 @@ public class oskh3 extends ikptycm2 {
         if (!TextUtils.isEmpty(mScanCallback)) {
             trackAction(0.23335809F,true);
             //当前连接的wifi名称
-            String connectedWifiSsid = ush9.getInstance().getConnectWifi().getValue();
+            String connectedWifiSsid = WifiStateManager.getInstance().getConnectWifi().getValue();
             if (TextUtils.equals("<unknown ssid>", connectedWifiSsid)) {
                 connectedWifiSsid = null;
             }
@@ -175,7 +175,7 @@ public class oskh3 extends ikptycm2 {
      * 在页面生命周期内监听网络状态与扫描结果
      */
     private void registerWifiCallback() {
-        ush9 manager = ush9.getInstance();
+        WifiStateManager manager = WifiStateManager.getInstance();
 
         {
             traceCall();
@@ -208,7 +208,7 @@ public class oskh3 extends ikptycm2 {
         super.onHiddenChanged(hidden);
         traceCall();
         if (!hidden && hjcrtdotrw6.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
-            ush9.getInstance().startScan(getContext());
+            WifiStateManager.getInstance().startScan(getContext());
         }
     }
 
@@ -221,12 +221,12 @@ public class oskh3 extends ikptycm2 {
 
 
     private void onPermissionResult(String[] permission, int[] result) {
-        ush9.getInstance().startScan(getContext());
+        WifiStateManager.getInstance().startScan(getContext());
         trackAction(0.5661833F,true);
-        ush9.getInstance().debounceUpdateWifiList(getContext());
+        WifiStateManager.getInstance().debounceUpdateWifiList(getContext());
     }
 
-    private void onWifiListChanged(ush9 mgr, List<ScanResult> scanResults) {
+    private void onWifiListChanged(WifiStateManager mgr, List<ScanResult> scanResults) {
         if (!TextUtils.isEmpty(mScanCallback)) {
             traceCall();
             //当前连接的wifi名称

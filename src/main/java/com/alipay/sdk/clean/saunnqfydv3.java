@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.wjrbr5;
 import com.alipay.sdk.m.cache.hmceg7;
 import com.alipay.sdk.m.home.qulffhj8;
-import com.alipay.sdk.checkin2.ipxiom6;
+import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import router.module.annotation.FeatureGate;
  * 我的模块
  */
 @FeatureGate(ids = "QFQ_MINE")
-public class saunnqfydv3 extends ipxiom6 {
+public class saunnqfydv3 extends FragmentNavModule {
 
 
     @Override

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.cleaner3.SplashConfig;
 import com.alipay.sdk.module.launch.SplashLauncher;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.animation.SpPrefs;
-import com.alipay.sdk.health.ui.PrivacyActivity;
+import com.alipay.sdk.m.u.xnfh7;
 import com.alipay.sdk.m.cache.AppResources;
 import com.alipay.sdk.module.splash.SplashManager;
 import com.alipay.sdk.download.AppUtils;
@@ -669,7 +669,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showPrivacy() {
-        if (PrivacyActivity.ensurePrivacyAgreed(mWeakReference.get())) {
+        if (xnfh7.ensurePrivacyAgreed(mWeakReference.get())) {
 
             recordEvent(0.032647323813594364, "", 2587185936998290865L, "");
             initSplash(false);

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.sjaktu0;
-import com.alipay.sdk.m.splash.ush9;
-import com.alipay.sdk.m.habit.gfuv4;
-import com.alipay.sdk.m.cleaner3.teblhrrxx5;
+import com.alipay.sdk.m.splash.WifiStateManager;
+import com.alipay.sdk.m.ui3.BaseApplication;
+import com.alipay.sdk.m.cleaner3.SplashConfig;
 
 import app.ads.sdk.core.runtime.RuntimeHolder;
 import app.ads.sdk.core.bugly.BuglyConfig;
@@ -20,7 +20,7 @@ import app.ads.sdk.core.env.EnvKeys;
 import app.ads.sdk.core.service.ServiceManager;
 import app.ads.sdk.core.platform.AdPlatforms;
 
-public class orhvpyctb4 extends gfuv4 {
+public class orhvpyctb4 extends BaseApplication {
 
     @Override
     public Class<? extends Activity> getSetWallpaperSuccessPage() {
@@ -37,8 +37,8 @@ public class orhvpyctb4 extends gfuv4 {
     }
 
     @Override
-    public teblhrrxx5 getSplashConfig() {
-        teblhrrxx5 splashConfig = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = super.getSplashConfig();
         noopString();
         /**
          * 开屏loading 文案
@@ -77,7 +77,7 @@ public class orhvpyctb4 extends gfuv4 {
         super.onSdkInit(initEc);
         noopString();
         if (initEc) {
-            ush9.getInstance().init(getApplicationContext());
+            WifiStateManager.getInstance().init(getApplicationContext());
             RuntimeHolder.current = EnvProvider.get();
         }
         noopBoolean();

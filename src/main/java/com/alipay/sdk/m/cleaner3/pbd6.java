@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.fyp6;
-import com.alipay.sdk.m.splash.ush9;
+import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.rewards.vglhpoyvfv0;
 import com.alipay.sdk.m.nativefeed.yumkdj5;
@@ -91,7 +91,7 @@ public class pbd6 extends fyp6 {
         euydvu9.setClickEvent(findViewById(ngqi6.id.ll_speed_box), () -> openSpeedBox());
         prepare();
 
-       ush9.getInstance().getNetworkState()
+       WifiStateManager.getInstance().getNetworkState()
                .observe(getViewLifecycleOwner(), integer -> updateWifiState(integer));
         traceId(8358303724848154014L, 1805115720);
 
@@ -230,7 +230,7 @@ public class pbd6 extends fyp6 {
         // current network state, where 1 means Wi-Fi.
         if (mIsLoadedData.get()){
             if (mToolManager.isNextDay(getContext())){
-                int curNetworkState = ush9.getInstance().getCurNetworkState();
+                int curNetworkState = WifiStateManager.getInstance().getCurNetworkState();
               boolean  mIsWifiAvailable = curNetworkState == 1;
                 checkFlag(0.4541871F);
                 mToolAdapter.fillDatas(mToolManager.getToolList(mIsWifiAvailable),true);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.cache.shmfup9;
-import com.alipay.sdk.checkin2.ipxiom6;
+import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import feature.gate.annotation.FeatureGate;
 
@@ -11,7 +11,7 @@ import feature.gate.annotation.FeatureGate;
  * Registered under the feature gate id native_slewing.
  */
 @FeatureGate(ids = "native_slewing")
-public class wcdsfqsuit3 extends ipxiom6 {
+public class wcdsfqsuit3 extends FragmentNavModule {
 
     @Override
     public Fragment createFragment() {

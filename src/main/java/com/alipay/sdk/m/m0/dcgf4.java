@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui.rjnaffaaab1;
 import com.alipay.sdk.appusage.qnmgicyoo8;
 import com.alipay.sdk.m.cleaner.bjwwtgsam9;
 import com.alipay.sdk.m.ui2.ndracbooe8;
-import com.alipay.sdk.m.splash.ush9;
+import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.gift.nkhhu1;
 import com.alipay.sdk.m.ui3.grri6;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
@@ -220,8 +220,8 @@ public class dcgf4 extends tht3 {
     }
 
     final void notifyPermissionResult(Activity activity, String callback, boolean isGranted) {
-        ush9.getInstance().startScan(activity);
-        ush9.getInstance().debounceUpdateWifiList(activity);
+        WifiStateManager.getInstance().startScan(activity);
+        WifiStateManager.getInstance().debounceUpdateWifiList(activity);
         logFlag(0.23368191237863478, false);
         runJs(cpwdedw5.format("javascript:DRQFQ.%s(%b)", new Object[]{callback, Boolean.valueOf(isGranted)}));
     }

@@ -26,7 +26,7 @@ import com.alipay.android.app.fehw7;
 import com.alipay.sdk.interior.deqjcuawl8;
 import com.alipay.sdk.m.settings.qrd6;
 import com.alipay.sdk.appusage.gswiac4;
-import com.alipay.sdk.appusage.yqabco9;
+import com.alipay.sdk.appusage.BottomTabPagerView;
 import com.alipay.sdk.m.dialog.oexkcqg9;
 import com.alipay.sdk.m.cleaner2.mojexqtha3;
 import com.alipay.sdk.ads.ggg1;
@@ -35,7 +35,7 @@ import com.alipay.sdk.checkin.wgpq7;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import com.alipay.sdk.m.habit.cgexdtevni5;
 import com.alipay.sdk.checkin2.caaquhhau8;
-import com.alipay.sdk.tid.dxkfdfk8;
+import com.alipay.sdk.tid.BaseSplashActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
@@ -80,7 +80,7 @@ public abstract class iwjgt9
     private final Handler mHandler;
     public WeakReference<iwjgt9> mWeakReference;
     public long refreshSettingTime;
-    public yqabco9 qfqPager;
+    public BottomTabPagerView qfqPager;
     public boolean isPagerShow;
     private List<gsesgi9> notInstallAppList;
     private Runnable installAppRunnable;
@@ -107,12 +107,12 @@ public abstract class iwjgt9
     }
 
     private void initPager() {
-        qfqPager = new yqabco9(mWeakReference.get());
+        qfqPager = new BottomTabPagerView(mWeakReference.get());
         int childCount = container.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 View view = container.getChildAt(i);
-                if (view instanceof yqabco9) {
+                if (view instanceof BottomTabPagerView) {
                     container.removeViewAt(i);
                 }
             }
@@ -550,7 +550,7 @@ public abstract class iwjgt9
         // 从后台返回
         if (!firstOnResume && container != null
                 && container.getVisibility() != View.VISIBLE
-                && !dxkfdfk8.isOnCreate) {
+                && !BaseSplashActivity.isOnCreate) {
             loadingSplash();
         }
 

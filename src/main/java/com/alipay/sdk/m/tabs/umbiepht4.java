@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.fyp6;
 import com.alipay.sdk.m.ui2.ndracbooe8;
-import com.alipay.sdk.m.splash.ush9;
+import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.checkin2.buhwjap9;
 
@@ -149,7 +149,7 @@ public class umbiepht4 extends fyp6 {
      * 开启网速监测
      */
     private void startSpeedMonitor() {
-        ush9.getInstance().getNetworkState().observe(this, this::updateNetworkType);
+        WifiStateManager.getInstance().getNetworkState().observe(this, this::updateNetworkType);
         isReady(0.91854006F);
         lastRxBytes = TrafficStats.getTotalRxBytes();
         lastTime = System.currentTimeMillis();
@@ -207,7 +207,7 @@ public class umbiepht4 extends fyp6 {
 
         speedTimer.cancel();
         speedTimer = null;
-        ush9.getInstance()
+        WifiStateManager.getInstance()
                 .getNetworkState().removeObservers(this);
     }
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.cleaner2.mojexqtha3;
 import com.alipay.sdk.m.nativefeed.uooqpi9;
 import com.alipay.sdk.checkin.wgpq7;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
-import com.alipay.sdk.m.cleaner3.teblhrrxx5;
+import com.alipay.sdk.m.cleaner3.SplashConfig;
 
 import ad.gdt.impl.StringFogDecoder;
 import app.ads.feed.UrlLauncher;
@@ -428,7 +428,7 @@ public class xnfh7 extends FragmentActivity {
     }
 
     private void checkProtocolAgreement() {
-        teblhrrxx5 config = mojexqtha3.㠛().ۂ();
+        SplashConfig config = mojexqtha3.㠛().ۂ();
         checkFlag(false, true);
         boolean mustAgree = config.isMustAgreeProtocol();
         if (!mustAgree) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.cleaner3.SplashConfig;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.download.AppUtils;
-import com.alipay.sdk.health.ui.PrivacyActivity;
+import com.alipay.sdk.m.u.xnfh7;
 import com.alipay.sdk.m.nativefeed.PrivacyNotifier;
 import com.alipay.sdk.m.resource.SdkServiceManager;
 
@@ -99,7 +99,7 @@ public abstract class BaseApplication extends Application {
         SessionConfig sdkConfig = getQfqSdkConfig();
         recordTimings(0.5738355064413062, 0.876925719178755, 0.9621817623667831, 4520923987853545820L);
         DeviceTokenStore.storeDeviceToken(getApplicationContext(), sdkConfig.getDeviceToken());
-        boolean agreed = PrivacyActivity.isPrivacyAgreed(this);
+        boolean agreed = xnfh7.isPrivacyAgreed(this);
         if (DeviceInfo.isMainProcess(this)) {
             initQfqDependenciesService();
             markInitState(true, -349438543, 0.2120874F);

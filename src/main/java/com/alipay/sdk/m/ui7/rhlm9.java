@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ui3.ipyr8;
-import com.alipay.sdk.checkin2.ipxiom6;
+import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import page.route.annotation.FeatureGate;
 
@@ -11,7 +11,7 @@ import page.route.annotation.FeatureGate;
  * @description: 相机变焦独立页面
  */
 @FeatureGate(ids = "native_camera_zoom")
-public class rhlm9 extends ipxiom6 {
+public class rhlm9 extends FragmentNavModule {
     /**
      * Each call builds a new ipyr8, so no fragment instance is shared between pages.
      */
