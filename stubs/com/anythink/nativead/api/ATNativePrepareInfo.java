@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: no real ads, placeholder views only.
+package com.anythink.nativead.api;
+
+public class ATNativePrepareInfo {
+}
