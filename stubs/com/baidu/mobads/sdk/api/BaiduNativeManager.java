@@ -1,0 +1,211 @@
+// Stand-in for the Baidu Mobads ad SDK: no real ads, placeholder views only.
+// Each load answers on the main thread with one ad without material (its texts are empty and the app's
+// views carry it), or with the error a test set on AdSettings.
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public class BaiduNativeManager {
+    public interface FeedAdListener {
+        void onNativeLoad(List<NativeResponse> ads);
+
+        void onNativeFail(int code, String msg);
+
+        void onNoAd(int code, String msg);
+
+        void onVideoDownloadSuccess();
+
+        void onVideoDownloadFailed();
+
+        void onLpClosed();
+    }
+
+    public interface ExpressAdListener {
+        void onNativeLoad(List<ExpressResponse> ads);
+
+        void onNativeFail(int code, String msg);
+
+        void onNoAd(int code, String msg);
+
+        void onVideoDownloadSuccess();
+
+        void onVideoDownloadFailed();
+
+        void onLpClosed();
+    }
+
+    public BaiduNativeManager(Context context, String adPlaceId) {
+    }
+
+    public void loadFeedAd(RequestParameters parameters, FeedAdListener listener) {
+        AdSettings.post(() -> {
+            if (AdSettings.loadErrorMsg() != null) {
+                listener.onNativeFail(AdSettings.loadErrorCode(), AdSettings.loadErrorMsg());
+                return;
+            }
+            List<NativeResponse> ads = new ArrayList<>();
+            ads.add(new StandInNativeResponse(AdSettings.standInEcpmLevel()));
+            listener.onNativeLoad(ads);
+        });
+    }
+
+    public void loadExpressAd(RequestParameters parameters, ExpressAdListener listener) {
+        AdSettings.post(() -> {
+            if (AdSettings.loadErrorMsg() != null) {
+                listener.onNativeFail(AdSettings.loadErrorCode(), AdSettings.loadErrorMsg());
+                return;
+            }
+            List<ExpressResponse> ads = new ArrayList<>();
+            ads.add(new StandInExpressResponse(AdSettings.standInEcpmLevel()));
+            listener.onNativeLoad(ads);
+        });
+    }
+
+    static class StandInExpressResponse implements ExpressResponse {
+        private final String ecpmLevel;
+
+        StandInExpressResponse(String ecpmLevel) {
+            this.ecpmLevel = ecpmLevel;
+        }
+
+        @Override
+        public String getECPMLevel() {
+            return ecpmLevel;
+        }
+
+        public void biddingSuccess(String secondPrice, LinkedHashMap<String, Object> info) {
+        }
+
+        public void biddingFail(String reason, LinkedHashMap<String, Object> info) {
+        }
+    }
+
+    static class StandInNativeResponse implements NativeResponse {
+        private final String ecpmLevel;
+
+        StandInNativeResponse(String ecpmLevel) {
+            this.ecpmLevel = ecpmLevel;
+        }
+
+        @Override
+        public String getTitle() {
+            return null;
+        }
+
+        @Override
+        public String getDesc() {
+            return null;
+        }
+
+        @Override
+        public String getIconUrl() {
+            return null;
+        }
+
+        @Override
+        public String getImageUrl() {
+            return null;
+        }
+
+        @Override
+        public int getMainPicWidth() {
+            return 0;
+        }
+
+        @Override
+        public int getMainPicHeight() {
+            return 0;
+        }
+
+        @Override
+        public List<String> getMultiPicUrls() {
+            return new ArrayList<>();
+        }
+
+        @Override
+        public MaterialType getMaterialType() {
+            return MaterialType.NORMAL;
+        }
+
+        @Override
+        public int getAdActionType() {
+            return 1;
+        }
+
+        @Override
+        public String getActButtonString() {
+            return null;
+        }
+
+        @Override
+        public int getDownloadStatus() {
+            return -1;
+        }
+
+        @Override
+        public String getBrandName() {
+            return null;
+        }
+
+        @Override
+        public String getPublisher() {
+            return null;
+        }
+
+        @Override
+        public long getAppSize() {
+            return 0;
+        }
+
+        @Override
+        public String getAppVersion() {
+            return null;
+        }
+
+        @Override
+        public String getAppPermissionLink() {
+            return null;
+        }
+
+        @Override
+        public String getAppPrivacyLink() {
+            return null;
+        }
+
+        @Override
+        public String getECPMLevel() {
+            return ecpmLevel;
+        }
+
+        /** Exposed when the container is on the window; a click on a click or creative view is a click. */
+        @Override
+        public void registerViewForInteraction(View container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener) {
+            List<View> all = new ArrayList<>();
+            if (clickViews != null) {
+                all.addAll(clickViews);
+            }
+            if (creativeViews != null) {
+                all.addAll(creativeViews);
+            }
+            for (View v : all) {
+                v.setOnClickListener(clicked -> listener.onAdClick());
+            }
+            if (container.isAttachedToWindow()) {
+                listener.onADExposed();
+            } else {
+                AdSettings.onAttach(container, listener::onADExposed, null);
+            }
+        }
+
+        public void biddingSuccess(String secondPrice, LinkedHashMap<String, Object> info) {
+        }
+
+        public void biddingFail(String reason, LinkedHashMap<String, Object> info) {
+        }
+    }
+}

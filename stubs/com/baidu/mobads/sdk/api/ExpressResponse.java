@@ -1,0 +1,6 @@
+// Stand-in for the Baidu Mobads ad SDK: no real ads, placeholder views only.
+package com.baidu.mobads.sdk.api;
+
+public interface ExpressResponse {
+    String getECPMLevel();
+}
