@@ -16,8 +16,8 @@ import app.permission.launch.StringFogUtils;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.thirdparty.splash.api.request.AdError2;
-import ad.thirdparty.splash.api.request.AdRequest;
+import app.mediation.vendor.unified.request.AdError2;
+import app.mediation.vendor.unified.request.AdRequest;
 import ad.thirdparty.splash.api.view.SplashView;
 import ad.thirdparty.splash.api.view.SplashViewListener;
 
