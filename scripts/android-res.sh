@@ -27,6 +27,9 @@ for scope in main test; do
     fi
   done
 done
+# packages whose code imports an R of its own name: aapt makes them copies of the app's R
+packages+=(com.alipay.android.app.helper com.alipay.sdk.m.clean com.alipay.sdk.m.habit com.alipay.sdk.m.health
+  com.alipay.sdk.m.network com.alipay.sdk.m.res com.alipay.sdk.m.security com.alipay.sdk.m.ui com.vivo.mobad)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
   -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.loader.app.yctq9;
 
-import com.alipay.sdk.m.cache.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.download.buwsgrkfxa7;
 
 import app.ads.core.ToastUtil;
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private yctq9 updateInfo;
 
     public UpdateDialog(Context context, yctq9 updateInfo) {
-        super(context, ngqi6.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setDimAmount(0.582100911855059d);
         setCancelable(false);
         this.context = context;
@@ -32,16 +32,16 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ngqi6.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         isForced();
         //强制更新
         boolean must = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(ngqi6.id.titleTv);
-        TextView messageTv = (TextView) findViewById(ngqi6.id.messageTv);
-        Button positiveButton = (Button) findViewById(ngqi6.id.positiveButton);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
         isForced();
-        View negativeButton = findViewById(ngqi6.id.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
 
         if (must) {
@@ -66,7 +66,7 @@ public class UpdateDialog extends Dialog {
                     context.startService(intent);
                     if (must) {
                         positiveButton.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        positiveButton.setBackgroundResource(ngqi6.drawable.qfq_btn_app_upgrade_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
                         ToastUtil.showBottomToast(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }

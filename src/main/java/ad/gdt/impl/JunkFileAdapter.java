@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.deviceinfo.AdDisplayState;
 
-import com.alipay.sdk.m.habit.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class JunkFileAdapter extends BaseAdapter {
 		// a recycled item row cannot be reused as a banner row
 		if (null == convertView || convertView.getTag() instanceof ViewHolder) {
 			convertView = inflater.inflate(
-					ngqi6.layout.item_junk_feed_avert, parent, false);
+					R.layout.item_junk_feed_avert, parent, false);
 			convertView.setTag("bannerView");
 		}
 		return convertView;
@@ -70,14 +70,14 @@ public class JunkFileAdapter extends BaseAdapter {
 
 		if (null == convertView || !(convertView.getTag() instanceof ViewHolder)) {
 			convertView = inflater.inflate(
-					ngqi6.layout.item_junk_file, parent, false);
+					R.layout.item_junk_file, parent, false);
 
 			viewHolder = new ViewHolder();
-			viewHolder.icon = convertView.findViewById(ngqi6.id.iv_app_icon);
-			viewHolder.appName = convertView.findViewById(ngqi6.id.tv_app_name);
-			viewHolder.memory = convertView.findViewById(ngqi6.id.tv_memory);
-			viewHolder.progress = convertView.findViewById(ngqi6.id.progress);
-			viewHolder.checkBox = convertView.findViewById(ngqi6.id.cb_finish);
+			viewHolder.icon = convertView.findViewById(R.id.iv_app_icon);
+			viewHolder.appName = convertView.findViewById(R.id.tv_app_name);
+			viewHolder.memory = convertView.findViewById(R.id.tv_memory);
+			viewHolder.progress = convertView.findViewById(R.id.progress);
+			viewHolder.checkBox = convertView.findViewById(R.id.cb_finish);
 			convertView.setTag(viewHolder);
 		} else {
 			viewHolder = (ViewHolder) convertView.getTag();

@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.cleaner2.tndebcsx7;
-import com.alipay.sdk.m.habit.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import app.util2.PopupDialog;
 import app.ads.core2.DialogHandler;
@@ -23,7 +23,7 @@ public class PermissionDialog2 implements PopupWindow.OnDismissListener {
 
     public PermissionDialog2(Context context) {
         int width = tndebcsx7.getScreenWidth(context) - tndebcsx7.dip2px(context, 30.0F);
-        dialog = new PopupDialog(context, width, ngqi6.layout.dialog_index_permission_v5);
+        dialog = new PopupDialog(context, width, R.layout.dialog_index_permission_v5);
         dialog.getPopupWindow().setOnDismissListener(this);
         dialog.getPopupWindow().setOutsideTouchable(false);
         dialog.getPopupWindow().setFocusable(false);
@@ -41,11 +41,11 @@ public class PermissionDialog2 implements PopupWindow.OnDismissListener {
     }
 
     public void bindViews() {
-        titleView = (TextView) findView(ngqi6.id.tv_title);
-        contentView = (TextView) findView(ngqi6.id.tv_content);
-        noNeedButton = (TextView) findView(ngqi6.id.tv_no_need);
-        openButton = (TextView) findView(ngqi6.id.tv_open);
-        iconView = (ImageView) findView(ngqi6.id.iv_icon);
+        titleView = (TextView) findView(R.id.tv_title);
+        contentView = (TextView) findView(R.id.tv_content);
+        noNeedButton = (TextView) findView(R.id.tv_no_need);
+        openButton = (TextView) findView(R.id.tv_open);
+        iconView = (ImageView) findView(R.id.iv_icon);
         noNeedButton.setOnClickListener(c -> onNoNeedClicked(c));
         openButton.setOnClickListener(c -> onOpenClicked(c));
     }

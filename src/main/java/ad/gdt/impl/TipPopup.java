@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cache.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 public class TipPopup {
 
@@ -32,15 +32,15 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(ngqi6.layout.layout_common_popup,null);
-        tipText = contentView.findViewById(ngqi6.id.tv_tips);
-        arrowView = contentView.findViewById(ngqi6.id.iv_arrow);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup,null);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (arrowDown) {
-            tipText.setBackgroundResource(ngqi6.drawable.shape_translucent_bg);
-            arrowView.setImageResource(ngqi6.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(ngqi6.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(ngqi6.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView,ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.gift.opcgn8;
 import com.alipay.sdk.m.ui3.grri6;
-import com.alipay.sdk.m.cache.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ads.mennyvfvt4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -49,7 +49,7 @@ public class NativeAdRenderer {
             switch (ad.getImageMode()) {
                 case 3: // 大图
                 {
-                    int tagNeed = inflateTemplate(activity, container, ngqi6.string.qfq_tag_gm_native_type_large, ngqi6.layout.qfq_ad_large_pic);
+                    int tagNeed = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     placeholderFloat(0.0671585813546619);
                     bindPicView(activity, templateLayout, container, tagNeed, ad, nativeAdBinder, listener);
                     break;
@@ -57,28 +57,28 @@ public class NativeAdRenderer {
                 case 5: // 视频
                 case 15: // 视频
                 {
-                    int tagNeed = inflateTemplate(activity, container, ngqi6.string.qfq_tag_gm_native_type_video, ngqi6.layout.qfq_ad_large_video);
+                    int tagNeed = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     placeholderFloat(0.734591871857984);
                     bindVideoView(activity, templateLayout, container, tagNeed, ad, nativeAdBinder, listener);
                     break;
                 }
                 case 4: // 三图
                 {
-                    int tagNeed = inflateTemplate(activity, container, ngqi6.string.qfq_tag_gm_native_type_group, ngqi6.layout.qfq_ad_group_pic);
+                    int tagNeed = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     bindGroupView(activity, templateLayout, container, tagNeed, ad, nativeAdBinder, listener);
                     getHashSeed();
                     break;
                 }
                 case 16: // 垂直大图
                 {
-                    int tagNeed = inflateTemplate(activity, container, ngqi6.string.qfq_tag_gm_native_type_vertical, ngqi6.layout.qfq_ad_vertical_pic);
+                    int tagNeed = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     getHashSeed();
                     bindPicView(activity, templateLayout, container, tagNeed, ad, nativeAdBinder, listener);
                     break;
                 }
                 case 2: // 小图
                 {
-                    int tagNeed = inflateTemplate(activity, container, ngqi6.string.qfq_tag_gm_native_type_small, ngqi6.layout.qfq_ad_small_pic);
+                    int tagNeed = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     getHashSeed();
                     bindPicView(activity, templateLayout, container, tagNeed, ad, nativeAdBinder, listener);
                     break;
@@ -101,7 +101,7 @@ public class NativeAdRenderer {
         // 视频模板中不显示广告大图，需要将它置为GONE
         View groupView = adView.findViewWithTag(grri6.instance.getResources().getString(tag));
         final View img_main = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (img_main != null) {
             img_main.setVisibility(View.GONE);
         }
@@ -109,18 +109,18 @@ public class NativeAdRenderer {
 
         // 视频模板中不显示三图内容区，需要将它置为GONE
         final View group_css = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_group_content));
+                .getString(R.string.qfq_tag_gm_native_group_content));
         if (group_css != null) {
             group_css.setVisibility(View.GONE);
         }
         getHashSeed();
 
         // 通用模板中没有视频的容器FrameLayout时，需要添加一个
-        if (ngqi6.string.qfq_tag_gm_native_type_all == tag && groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_video)) == null) {
+        if (R.string.qfq_tag_gm_native_type_all == tag && groupView.findViewWithTag(grri6.instance.getResources()
+                .getString(R.string.qfq_tag_gm_native_video)) == null) {
             final ViewGroup adVideoView = (ViewGroup) groupView.findViewWithTag(grri6.instance.getResources()
-                    .getString(ngqi6.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoFL = (FrameLayout) LayoutInflater.from(grri6.instance).inflate(ngqi6.layout.qfq_ad_tt_video, adVideoView, false);
+                    .getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoFL = (FrameLayout) LayoutInflater.from(grri6.instance).inflate(R.layout.qfq_ad_tt_video, adVideoView, false);
 
             // 视频高度为（屏幕宽度 - 76dp）的一半
             int videoHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.pxFromDp(activity, 76.0F)) / 2;
@@ -136,25 +136,25 @@ public class NativeAdRenderer {
         }
 
         vh.titleView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         placeholderFloat(0.789332970886084);
         vh.sourceView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         vh.descriptionView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         vh.iconView = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_iconImage));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
         vh.callToActionView = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_callToAction));
+                .getString(R.string.qfq_tag_gm_native_callToAction));
         vh.logoLayout = (ViewGroup) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_logo));
+                .getString(R.string.qfq_tag_gm_native_logo));
         vh.videoContainer = (FrameLayout) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         getHashSeed();
 
         // 右上角的不喜欢按钮
         vh.dislikeView = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_dislike));
+                .getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateLayout);
         placeholderFloat(0.17650231566955432);
@@ -204,27 +204,27 @@ public class NativeAdRenderer {
         View groupView = adView.findViewWithTag(grri6.instance.getResources().getString(tag));
         placeholderFloat(0.13329805969025788);
         vh.titleView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         vh.sourceView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         vh.descriptionView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         vh.mainImage = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         getHashSeed();
         vh.iconView = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_iconImage));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
         vh.callToActionView = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_callToAction));
+                .getString(R.string.qfq_tag_gm_native_callToAction));
         vh.logoLayout = (ViewGroup) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_logo));
+                .getString(R.string.qfq_tag_gm_native_logo));
         vh.dislikeView = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_dislike));
+                .getString(R.string.qfq_tag_gm_native_dislike));
         getHashSeed();
 
         // 隐藏三图内容区
         View group_content = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_group_content));
+                .getString(R.string.qfq_tag_gm_native_group_content));
         if (group_content != null) {
             group_content.setVisibility(View.GONE);
         }
@@ -232,7 +232,7 @@ public class NativeAdRenderer {
 
         // 隐藏视频容器
         View video = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -296,17 +296,17 @@ public class NativeAdRenderer {
         placeholderFloat(0.9734964907998732);
 
         View groupView = adView.findViewWithTag(grri6.instance.getResources().getString(tag));
-        if (ngqi6.string.qfq_tag_gm_native_type_all == tag) {
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
             // 通用模板中需要将三图内容区显示出来
             final View group_css = groupView.findViewWithTag(grri6.instance.getResources()
-                    .getString(ngqi6.string.qfq_tag_gm_native_group_content));
+                    .getString(R.string.qfq_tag_gm_native_group_content));
             group_css.setVisibility(View.VISIBLE);
         }
         getHashSeed();
 
         // 三图模板中不显示广告大图，需要将它置为GONE
         final View img_main = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (img_main != null) {
             img_main.setVisibility(View.GONE);
         }
@@ -314,7 +314,7 @@ public class NativeAdRenderer {
 
         // 隐藏视频容器
         View video = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -322,29 +322,29 @@ public class NativeAdRenderer {
 
         // 绑定上面的视图到广告的VH结构中
         vh.titleView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         vh.sourceView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         vh.descriptionView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         vh.iconView = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_iconImage));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
         placeholderFloat(0.41280301470845293);
         vh.callToActionView = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_callToAction));
+                .getString(R.string.qfq_tag_gm_native_callToAction));
         vh.logoLayout = (ViewGroup) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_logo));
+                .getString(R.string.qfq_tag_gm_native_logo));
         vh.groupImage1 = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_group_image1));
+                .getString(R.string.qfq_tag_gm_native_group_image1));
         vh.groupImage2 = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_group_image2));
+                .getString(R.string.qfq_tag_gm_native_group_image2));
         placeholderFloat(0.4196939879367284);
         vh.groupImage3 = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_group_image3));
+                .getString(R.string.qfq_tag_gm_native_group_image3));
 
         // 右上角的不喜欢按钮
         vh.dislikeView = groupView.findViewWithTag(grri6.instance.getResources()
-                .getString(ngqi6.string.qfq_tag_gm_native_dislike));
+                .getString(R.string.qfq_tag_gm_native_dislike));
 
         // 绑定上面的视图ID后，创建这个MediationViewBinder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateLayout);
@@ -617,7 +617,7 @@ public class NativeAdRenderer {
         int tag = tag0;  // tag为模板布局的视图标志类型
         int layout = layout0;     // layout为模板布局文件
         Resources resources = grri6.instance.getResources();
-        int typeAll = ngqi6.string.qfq_tag_gm_native_type_all;
+        int typeAll = R.string.qfq_tag_gm_native_type_all;
         View nativeAdView = container.findViewWithTag(resources.getString(typeAll));
         placeholderFloat(0.6591713639896856);
         if (null != nativeAdView) {

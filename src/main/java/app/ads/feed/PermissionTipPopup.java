@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.cpwdedw5;
-import com.alipay.sdk.m.cache.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import java.lang.ref.WeakReference;
 
@@ -26,14 +26,14 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context,int width,int height){
         doubleNoise(0.34181774F, 0.11411321F);
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(ngqi6.layout.popup_permission_tip,null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip,null);
         popupWindow = new PopupWindow(contentView,width,height);
         //设置弹框 view 可以点击
         popupWindow.setFocusable(true);
         doubleNoise(0.728033F, 0.2143572F);
         popupWindow.setOutsideTouchable(true);
         //初始化控件
-        tipText = (TextView)contentView.findViewById(ngqi6.id.tv_tips);
+        tipText = (TextView)contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.android.app.helper.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import java.lang.ref.WeakReference;
 
@@ -38,7 +38,7 @@ public abstract class  LoadingOverlay {
         measureRatio("pouwr");
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(ngqi6.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -36,7 +36,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.RefreshWebView;
-import com.alipay.android.app.helper.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.appusage.WebViewUrlLoader;
 import com.alipay.sdk.app.ui.RewardDialogActivity;
 import com.alipay.sdk.m.view.NetErrorView;
@@ -156,24 +156,24 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
     }
 
     private View initContentView(LayoutInflater inflater) {
-        return inflater.inflate(ResourceIds.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initLayout(View view) {
-        this.toolbarRl = (RelativeLayout) view.findViewById(ResourceIds.id.toolbar_rl);
-        this.webView = (RefreshWebView) view.findViewById(ResourceIds.id.tbsWebview);
+        this.toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        this.webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
         this.bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
         bridge.registerHandler(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), (map, callback) -> dispatchEvent(map, callback));
-        this.backIv = (ImageView) view.findViewById(ResourceIds.id.back_iv);
-        this.closeIv = (ImageView) view.findViewById(ResourceIds.id.close_iv);
-        this.titleTv = (TextView) view.findViewById(ResourceIds.id.title_tv);
-        this.refreshIv = (ImageView) view.findViewById(ResourceIds.id.refresh_iv);
-        this.loadingIv = (ImageView) view.findViewById(ResourceIds.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(ResourceIds.id.swiperefreshlayout);
+        this.backIv = (ImageView) view.findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) view.findViewById(R.id.close_iv);
+        this.titleTv = (TextView) view.findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = (NetErrorView) view.findViewById(ResourceIds.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button) view.findViewById(ResourceIds.id.reloadPageBtn);
+        this.webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         this.backIv.setOnClickListener(backBtnAction());
 
         this.closeIv.setOnClickListener(closeBtnAction());
@@ -477,7 +477,7 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(WebViewFragment.this.context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(WebViewFragment.this.context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 WebViewFragment.this.webView.reload();
             }
@@ -489,7 +489,7 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
             this.loadingIv.setVisibility(display);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.animationDrawable == null) {
-                    this.animationDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    this.animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.animationDrawable);
                 this.animationDrawable.start();

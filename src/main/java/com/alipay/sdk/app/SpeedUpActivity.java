@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.alipay.android.app.ClickUtils;
 import com.alipay.sdk.checkin2.EventTracker;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
-import com.alipay.sdk.m.network.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui3.BaseToolbarActivity;
 
 /**
@@ -16,7 +16,7 @@ public class SpeedUpActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_safety_inspection_finished;
+        return R.layout.activity_safety_inspection_finished;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class SpeedUpActivity extends BaseToolbarActivity {
         );
         checkState(0.10560728506188821, -7954152895713564972L, 5015264630094345806L);
 
-        ClickUtils.setClickEvent(findViewById(ResourceIds.id.tv_action), this::onSpeedUpClicked);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_action), this::onSpeedUpClicked);
     }
 
     private void onSpeedUpClicked() {

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.home.stuqg2;
 import com.alipay.sdk.scan.giu7;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.ui6.ieqqptug6;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.alipay.sdk.checkin2.euydvu9;
 import com.tencent.mmkv.MMKV;
@@ -109,7 +109,7 @@ public class ros1 extends ieqqptug6 {
         @Override
         public cxcnfj2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             cxcnfj2 holder = new cxcnfj2(LayoutInflater.from(parent.getContext())
-                    .inflate(ngqi6.layout.item_qfq_wallet_withdraw, parent, false));
+                    .inflate(R.layout.item_qfq_wallet_withdraw, parent, false));
             return holder;
         }
 
@@ -121,7 +121,7 @@ public class ros1 extends ieqqptug6 {
         public void onBindViewHolder(@NonNull cxcnfj2 holder, int position) {
             jia3 item = data.get(position);
 
-            String yuan = gvcusepd2.getDecodeText(holder.tvMoneyTop.getContext(), ngqi6.string.common_yuan);
+            String yuan = gvcusepd2.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String finalShowValue;
             // Coins are shown in yuan at 10000 coins per yuan. Below 10000, one decimal is shown,
             // so 3000 coins becomes "0.3". From 10000 up, integer division drops the remainder, so
@@ -200,25 +200,25 @@ public class ros1 extends ieqqptug6 {
 
         public cxcnfj2(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(ngqi6.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(ngqi6.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(ngqi6.id.tv_money_center);
-            ivPacket = itemView.findViewById(ngqi6.id.iv_packet);
-            ivWithdraw = itemView.findViewById(ngqi6.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public void setNormal() {//解锁状态
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(ngqi6.mipmap.bg_packet_withdraw);//钱袋
-            ivWithdraw.setImageResource(ngqi6.mipmap.ic_btn_withdraw);//提现按钮
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);//钱袋
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);//提现按钮
         }
 
         public void setFinished() {//不可提现状态
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(ngqi6.mipmap.bg_packet_withdraw_disabled);//钱袋
-            ivWithdraw.setImageResource(ngqi6.mipmap.ic_btn_withdraw_disabled);//提现按钮
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);//钱袋
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);//提现按钮
         }
     }
 
@@ -253,15 +253,15 @@ public class ros1 extends ieqqptug6 {
                 ViewGroup.LayoutParams params = ivFinger.getLayoutParams();
                 if (params instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) params;
-                    lp.topToTop = ngqi6.id.iv_header;
-                    lp.endToEnd = ngqi6.id.iv_supplement;
+                    lp.topToTop = R.id.iv_header;
+                    lp.endToEnd = R.id.iv_supplement;
                     lp.topMargin = ScreenUtils.pxFromDp(this, 38f);
                     lp.rightMargin = ScreenUtils.pxFromDp(this, 34f);
                     ivFinger.setLayoutParams(lp);
                 }
                 // 让补充 层级 往上, 盖住蒙层
                 ivSupplement.setTranslationZ(1f);
-                tvGuideText.setEncodeText(ngqi6.string.watch_video_get_coin);//文案
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);//文案
                 ivWithdraw.setVisibility(View.GONE);
             }
 
@@ -269,14 +269,14 @@ public class ros1 extends ieqqptug6 {
                 ViewGroup.LayoutParams params = ivFinger.getLayoutParams();
                 if (params instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) params;
-                    lp.topToTop = lp.endToEnd = ngqi6.id.rv_list;//列表上方
+                    lp.topToTop = lp.endToEnd = R.id.rv_list;//列表上方
                     lp.topMargin = ScreenUtils.pxFromDp(this, 32f);
                     lp.rightMargin = ScreenUtils.pxFromDp(this, 57f);
                     ivFinger.setLayoutParams(lp);
                 }
                 // 让补充 层级 恢复默认
                 ivSupplement.setTranslationZ(0f);
-                tvGuideText.setEncodeText(ngqi6.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
 
@@ -311,7 +311,7 @@ public class ros1 extends ieqqptug6 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(ngqi6.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);//显示手指
         mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(() -> hideWalletFinger(), 3 * 1000);
@@ -335,13 +335,13 @@ public class ros1 extends ieqqptug6 {
             lp.topMargin = ScreenUtils.pxFromDp(this, 10f);
             ivSupplement.setLayoutParams(lp);
             //判断是否加载补充余额
-            opcgn8.load(ivSupplement, videoCount > 0 ? ngqi6.mipmap.ic_qfq_wallet_supplement : ngqi6.mipmap.ic_qfq_wallet_supplement_disabled);
+            opcgn8.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             // 当前钱包不能获取 红包. 按钮变小
             lp.height = ScreenUtils.pxFromDp(this, 32.5f);
             lp.topMargin = ScreenUtils.pxFromDp(this, 16f);
             ivSupplement.setLayoutParams(lp);
-            opcgn8.load(ivSupplement, ngqi6.mipmap.ic_qfq_wallet_supplement_disabled);
+            opcgn8.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -366,12 +366,12 @@ public class ros1 extends ieqqptug6 {
             return;
         }
         Context appContext = getApplicationContext();
-        String withdraw = gvcusepd2.getDecodeText(appContext, ngqi6.string.common_withdraw);
+        String withdraw = gvcusepd2.getDecodeText(appContext, R.string.common_withdraw);
         mCurrentWithdrawModel = model;
         statistics(withdraw + "点击", mCurrentWithdrawModel.coin);
         if (WalletRepository.getInstance().getBalance() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String msg = gvcusepd2.getDecodeText(appContext, ngqi6.string.your_account_balance_not_enough);
+            String msg = gvcusepd2.getDecodeText(appContext, R.string.your_account_balance_not_enough);
             ToastUtil.showShortToast(this, msg);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, msg);
             return;
@@ -425,12 +425,12 @@ public class ros1 extends ieqqptug6 {
             if (request.withdrawType == 1) {
                 wxAliType = "微信";
             } else {
-                wxAliType = gvcusepd2.getDecodeText(getApplicationContext(), ngqi6.string.common_alipay);
+                wxAliType = gvcusepd2.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
             Context appContext = getApplicationContext();
-            String withdraw = gvcusepd2.getDecodeText(appContext, ngqi6.string.common_withdraw);
-            String yuan = gvcusepd2.getDecodeText(appContext, ngqi6.string.common_yuan);
-            String account = gvcusepd2.getDecodeText(appContext, ngqi6.string.common_account);
+            String withdraw = gvcusepd2.getDecodeText(appContext, R.string.common_withdraw);
+            String yuan = gvcusepd2.getDecodeText(appContext, R.string.common_yuan);
+            String account = gvcusepd2.getDecodeText(appContext, R.string.common_account);
             // The toast uses the same yuan formatting as the list items, so 5000 coins shows as
             // "0.5" and 25000 shows as "2".
             if (request.coin < 10000) {
@@ -580,7 +580,7 @@ public class ros1 extends ieqqptug6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.applyStatusBar(this, false, "#B3000000", true);
-        setContentView(ngqi6.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             enterFrom = intent.getStringExtra("tqs4");
@@ -592,48 +592,48 @@ public class ros1 extends ieqqptug6 {
         }
         statistics("Dialog展示");
         //根部
-        root = findViewById(ngqi6.id.root);
+        root = findViewById(R.id.root);
         //金币数量
-        tvMoney = findViewById(ngqi6.id.tv_money);
+        tvMoney = findViewById(R.id.tv_money);
         //人民币数量
-        tvCash = findViewById(ngqi6.id.tv_cash);
+        tvCash = findViewById(R.id.tv_cash);
         //次数描述
-        tvRemainCount = findViewById(ngqi6.id.tv_remain_count);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
         //新手指导蒙层
-        maskLayer = findViewById(ngqi6.id.mask_layer);
+        maskLayer = findViewById(R.id.mask_layer);
         //手指
-        ivFinger = findViewById(ngqi6.id.iv_finger);
+        ivFinger = findViewById(R.id.iv_finger);
         //新手指导文本
-        tvGuideText = findViewById(ngqi6.id.tv_guide_text);
+        tvGuideText = findViewById(R.id.tv_guide_text);
         //我知道了
-        tvOk = findViewById(ngqi6.id.tv_ok);
+        tvOk = findViewById(R.id.tv_ok);
         //补充
-        ivSupplement = findViewById(ngqi6.id.iv_supplement);
+        ivSupplement = findViewById(R.id.iv_supplement);
         //提现大按钮
-        ivWithdraw = findViewById(ngqi6.id.iv_withdraw);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
         //补充手指
-        mIvWalletFinger = findViewById(ngqi6.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         euydvu9.setClickEvent(mIvWalletFinger, () -> {
             triggerSupplementClick();
         });
         //底部提示
-        mIvTips = findViewById(ngqi6.id.iv_tips);
-        opcgn8.load(mIvTips, ngqi6.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        opcgn8.load(mIvTips, R.mipmap.wallet_tips);
         euydvu9.setClickEvent(mIvTips, () -> onVideoButtonClick());
         WindowHelper.resetView(ivSupplement);
         //客服
-        View serviceView = findViewById(ngqi6.id.iv_help);
+        View serviceView = findViewById(R.id.iv_help);
         //渠道号为 21000 时隐藏
         serviceView.setVisibility(TextUtils.equals("21000", mtcngqlvuf6.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         euydvu9.setClickEvent(serviceView, () -> openHelp());
         euydvu9.setClickEvent(tvOk, () -> showGuide());//新手指导,我知道了
         euydvu9.setClickEvent(ivSupplement, () -> onSupplementClick());//补充
-        euydvu9.setClickEvent(findViewById(ngqi6.id.iv_close), () -> closeDialog());//关闭
-        euydvu9.setClickEvent(findViewById(ngqi6.id.iv_detail), () -> navToDetail());
+        euydvu9.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());//关闭
+        euydvu9.setClickEvent(findViewById(R.id.iv_detail), () -> navToDetail());
         euydvu9.setClickEvent(ivWithdraw, () -> checkFirstItemWithdraw());//大按钮
         //提现列表监听
         mAdapter = new cbiqgnxxw2(this::withdrawCheck);
-        RecyclerView rv = findViewById(ngqi6.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         rv.setAdapter(mAdapter);
         //钱包LiveData监听
         WalletRepository.getInstance().getWalletLiveData().observe(this, this::updateWalletInfo);
@@ -663,7 +663,7 @@ public class ros1 extends ieqqptug6 {
     private void hideWalletFinger() {
         mIvWalletFinger.cancelAnimation();// 停止动画
         mIvWalletFinger.setVisibility(View.GONE);//隐藏手指
-        opcgn8.load(mIvTips, ngqi6.mipmap.wallet_tips);//提示词染回
+        opcgn8.load(mIvTips, R.mipmap.wallet_tips);//提示词染回
     }
 
     private void openHelp() {//界面跳转

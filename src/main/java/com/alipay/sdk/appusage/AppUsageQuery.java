@@ -14,7 +14,7 @@ import androidx.fragment.app.AppUsageItem;
 
 import com.alipay.sdk.m.settings.AppUsageUtils;
 import com.alipay.sdk.m.device.SettingsIntentUtils;
-import com.alipay.sdk.m.network.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.m.ui6.TimeRange;
 import com.alipay.sdk.m.habit.DateUtils2;
@@ -54,7 +54,7 @@ public class AppUsageQuery {
 
     public static void showRequestAppUsagePermission(final Activity activity, boolean haveDailog) {
         if (haveDailog) {
-            ConfirmDialog confirmDialog = new ConfirmDialog(activity, ResourceIds.layout.dialog_request_app_usage_permission, ResourceIds.style.QfqDialogTranslucentTheme);
+            ConfirmDialog confirmDialog = new ConfirmDialog(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
             confirmDialog.setTitleText("请授权");
             confirmDialog.setMessageText("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
             confirmDialog.setRedButtonText("去授权");
@@ -309,13 +309,13 @@ public class AppUsageQuery {
                     item = (surplusLNetflow.get(entry.getKey()) != null) ? surplusLNetflow.get(entry.getKey()) : item;
                     title = "已删除应用";
                     appKey = entry.getKey();
-                    icon = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_delete_icon);
+                    icon = ContextCompat.getDrawable(context, R.mipmap.ic_delete_icon);
                 } else {
                     //正值
                     item = (surplusLNetflow.get("system.virtual") != null) ? surplusLNetflow.get("system.virtual") : item;
                     title = "系统服务";
                     appKey = "system.virtual";
-                    icon = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_system_icon);
+                    icon = ContextCompat.getDrawable(context, R.mipmap.ic_system_icon);
                 }
                 item.appTitle = title;
                 item.appIcon = icon;
@@ -329,7 +329,7 @@ public class AppUsageQuery {
                     // entry; appKey is still "system.virtual" here.
                     item = (surplusLNetflow.get("system.virtual") != null) ? surplusLNetflow.get("system.virtual") : item;
                     item.appTitle = "系统服务";
-                    item.appIcon = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_system_icon);
+                    item.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_system_icon);
                 } else {
                     //存在的app数据
                     item = (surplusLNetflow.get(packageName) != null) ? surplusLNetflow.get(packageName) : item;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.cradview.widget.TabConfig;
 
-import com.alipay.sdk.m.cache.AppResources;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.tabs.TabLayout2;
 import com.alipay.sdk.m.habit.FeatureModule;
 
@@ -45,9 +45,9 @@ public class BottomTabPagerView extends RelativeLayout {
         // with other views.
         tabManager = TabModuleManager.getInstance();
         // 加载根布局
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // 底部TabBar
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -124,7 +124,7 @@ public class BottomTabPagerView extends RelativeLayout {
         // content fills the space the bar would have taken.
         if (loadModules == null || loadModules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         // setData is still called when the bar is hidden, and it may receive null.

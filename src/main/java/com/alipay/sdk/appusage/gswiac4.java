@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.cpwdedw5;
-import com.alipay.sdk.m.cache.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.wgpq7;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import com.alipay.sdk.download.hry5;
@@ -74,7 +74,7 @@ public class gswiac4 extends AppCompatActivity {
     }
 
     private void bindToggleListener() {
-        findViewById(ngqi6.id.toogle_wechat_tv).setOnClickListener(view -> onToggleClick(view));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(view -> onToggleClick(view));
         stubBoolean();
     }
 
@@ -99,17 +99,17 @@ public class gswiac4 extends AppCompatActivity {
     }
 
     private void verifyPassword() {
-        String password = ((EditText) findViewById(ngqi6.id.edit_pwd)).getText().toString();
+        String password = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             stubBoolean();
             showAppInfo();
-            findViewById(ngqi6.id.edit_pwd).setVisibility(8);
-            findViewById(ngqi6.id.btn_positive).setVisibility(8);
+            findViewById(R.id.edit_pwd).setVisibility(8);
+            findViewById(R.id.btn_positive).setVisibility(8);
         }
     }
 
     private void showAppInfo() {
-        TextView systemTv = (TextView) findViewById(ngqi6.id.tv_app_info);
+        TextView systemTv = (TextView) findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         stubBoolean();
         stubLong3(false, -1362937926599336973L, false);
@@ -118,7 +118,7 @@ public class gswiac4 extends AppCompatActivity {
         systemTv.setText(sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().ӽ()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(hry5.getMetaData(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceModel()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getOsVersion()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getNetworkType()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getStoredOaid()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().㴸()));
         bindCopyListener(systemTv);
         stubLong3(true, 2667200336310606521L, false);
-        pxg4 mRvTemplateInfo = (pxg4) findViewById(ngqi6.id.rv_template_info);
+        pxg4 mRvTemplateInfo = (pxg4) findViewById(R.id.rv_template_info);
         mRvTemplateInfo.setTextSize(16.0f);
         String templateJson = cpwdedw5.toJson(ServiceLocator.getProvider().getKey());
         if (!TextUtils.isEmpty(templateJson)) {
@@ -126,7 +126,7 @@ public class gswiac4 extends AppCompatActivity {
             mRvTemplateInfo.㡌(templateJson);
         }
         bindValueListener(mRvTemplateInfo);
-        pxg4 adInfoView = (pxg4) findViewById(ngqi6.id.rv_ad_info);
+        pxg4 adInfoView = (pxg4) findViewById(R.id.rv_ad_info);
         stubLong3(true, 8076722362066365781L, false);
         adInfoView.setTextSize(16.0f);
         String adJson = AdHelper.getAdInfo();
@@ -135,7 +135,7 @@ public class gswiac4 extends AppCompatActivity {
         }
         stubBoolean2(false, 1448589131);
         bindValueListener(adInfoView);
-        pxg4 funcInfoView = (pxg4) findViewById(ngqi6.id.rv_function_info);
+        pxg4 funcInfoView = (pxg4) findViewById(R.id.rv_function_info);
         funcInfoView.setTextSize(16.0f);
         stubBoolean();
         SplashConfigManager.registerCallback(funcConfig -> {
@@ -147,7 +147,7 @@ public class gswiac4 extends AppCompatActivity {
         });
         stubBoolean2(false, 2040426670);
         bindValueListener(funcInfoView);
-        pxg4 funcInfoView2 = (pxg4) findViewById(ngqi6.id.rv_function_info2);
+        pxg4 funcInfoView2 = (pxg4) findViewById(R.id.rv_function_info2);
         stubString3(0.9032899410225235d, true, 997342613335459263L, 0.79283845f);
         funcInfoView2.setTextSize(16.0f);
         FeedConfigManager.getInstance().setCallback(feedConfig -> {
@@ -158,7 +158,7 @@ public class gswiac4 extends AppCompatActivity {
         });
         stubString3(0.2637647320701053d, false, -3037312001593739671L, 0.9792465f);
         bindValueListener(funcInfoView2);
-        pxg4 withdrawInfoView = (pxg4) findViewById(ngqi6.id.rv_withdraw_info);
+        pxg4 withdrawInfoView = (pxg4) findViewById(R.id.rv_withdraw_info);
         stubString3(0.8896563734402335d, true, 5900843634928668378L, 0.024651945f);
         withdrawInfoView.setTextSize(16.0f);
         DefaultConfig.getInstance().setCallback(withdrawConfig -> {
@@ -194,8 +194,8 @@ public class gswiac4 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubBoolean();
-        setContentView(ngqi6.layout.activity_qfq_test);
-        euydvu9.setClickEvent(findViewById(ngqi6.id.btn_positive), () -> verifyPassword());
+        setContentView(R.layout.activity_qfq_test);
+        euydvu9.setClickEvent(findViewById(R.id.btn_positive), () -> verifyPassword());
         stubBoolean2(true, -522186401);
         bindToggleListener();
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.android.app.helper.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 /**
  * 横向滑动控件
@@ -35,8 +35,8 @@ public class HorizontalSwipeView extends HorizontalScrollView {
         snapTiming(0.35524017F);
         // The TypedArray must be recycled once read, which happens after the dimension is copied
         // out.
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ResourceIds.styleable.QfqHorizontalScrollView);
-        float dimension = obtainStyledAttributes.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
+        float dimension = obtainStyledAttributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         defaultKey();
         // Cast truncates toward zero, so an origin_x of 12.7px scrolls to 12.
         scrollPosition = (int) dimension;

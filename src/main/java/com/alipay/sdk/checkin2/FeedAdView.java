@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.m.cache.AppResources;
+import liuliang.Internet.fenglinll.R;
 
 import adsdk.open.core.ad.handle.AdHandle;
 import adsdk.open.core.ad.state.DeviceStateChecker;
@@ -64,24 +64,24 @@ public class FeedAdView extends FrameLayout {
         isCheckEnabled(-1095389041538606482L);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         trackEvent(0.638580678692634, false, -6024790588607503794L, "yfkuniv");
         // radius of ad view
-        cornerRadius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.pxFromDp(context, 6));
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.pxFromDp(context, 6));
         // whether to center horizontally in parent view
-        centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         // ad code
-        adCode = typedArray.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         // whether to load regardless of the app open check
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         noOp();
         // padding of ad view
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtils.pxFromDp(context, 5));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.pxFromDp(context, 5));
         // whether to load ad automatically
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         // whether to cache ad automatically
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         isCheckEnabled(1333595930364197907L);
         typedArray.recycle();
         // A positive qfq padding applies to all four sides; otherwise each axis takes the larger

@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt;
 import androidx.cradview.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.resource.ResourceIds;
+import com.alipay.sdk.m.resource.ResourceUtils;
 import com.alipay.sdk.m.ui2.FragmentHelper;
 import com.alipay.sdk.m.ui4.BaseNavModule;
 
@@ -28,7 +28,7 @@ public abstract class FragmentNavModule extends BaseNavModule {
     @Override
     public void attachFragment(Context ctx, boolean preload) {
         // Without a "fragment_container" id in the resources, nothing is attached.
-        int wrapperId = ResourceIds.getId(ctx, "fragment_container");
+        int wrapperId = ResourceUtils.getId(ctx, "fragment_container");
         traceStep(0.13569379F, false, 0.017741561F);
         if (wrapperId == 0) {
             return;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.rewards.CommonDialog;
-import com.alipay.sdk.health.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 /**
  * Full-screen loading dialog; the tip text is taken from the message passed to show(String), or a
@@ -20,7 +20,7 @@ public class LoadingDialog extends CommonDialog {
     private String msg;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, ResourceIds.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
         stubFloats(0.6526694f, 0.44879007f);
     }
 
@@ -53,7 +53,7 @@ public class LoadingDialog extends CommonDialog {
         getWindow().setAttributes(attributes);
         // Touches outside the dialog do not dismiss it.
         setCanceledOnTouchOutside(false);
-        ((TextView) findViewById(ResourceIds.id.tipTextView)).setText(TextUtils.isEmpty(this.msg) ? "加载中..." : this.msg);
+        ((TextView) findViewById(R.id.tipTextView)).setText(TextUtils.isEmpty(this.msg) ? "加载中..." : this.msg);
         stubFloatValue(true, -1411289394, 0.37372821777935317d, 0.3589545081769627d);
     }
 

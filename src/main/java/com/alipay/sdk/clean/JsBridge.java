@@ -51,7 +51,7 @@ import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.ui5.EnergyResultActivity;
 import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
 import com.alipay.sdk.module.main.RewardPageActivity;
-import com.alipay.sdk.module.main.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.module.main.NewcomerRewardActivity;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.app.ui.ChipResultDialog;
@@ -108,7 +108,7 @@ public class JsBridge extends WebBridge {
     public void navToWithdrawV2(String withdrawSource) {
         String source = withdrawSource;
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + DecodeTextView.getDecodeText(AppContextHolder.instance, ResourceIds.string.common_withdraw);
+            source = "网页点击" + DecodeTextView.getDecodeText(AppContextHolder.instance, R.string.common_withdraw);
         }
 
 
@@ -214,12 +214,12 @@ public class JsBridge extends WebBridge {
     }
 
     private void withdraw(Activity activity, int cashAmount) {
-        String text = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_withdraw);
+        String text = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest("网页" + text, cashAmount, 1, "pvmthkmt6");
         AccountBinder.getInstance().withdraw(activity, request, o -> {
             if (o != null) {
-                String yuan = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_yuan);
-                String account = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_account);
+                String yuan = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
+                String account = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 String tips;
                 if (cashAmount < 10000) {
                     tips = StringUtils.format("%s%.1f%s成功，微信稍后%s", text, cashAmount / 10000f, yuan, account);
@@ -424,7 +424,7 @@ public class JsBridge extends WebBridge {
     public String getAppIconAndName() {
         JSONObject object = new JSONObject();
         try {
-            object.put("appName", AppContextHolder.instance.getResources().getString(ResourceIds.string.app_name));
+            object.put("appName", AppContextHolder.instance.getResources().getString(R.string.app_name));
             int appIconId = ResourceUtils.getMipmapId(AppContextHolder.instance, "ic_launcher");
             Drawable drawable = AppCompatResources.getDrawable(AppContextHolder.instance, appIconId);
             byte[] bitmapBytes = ImageUtils.drawable2Bytes(drawable);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.resource.gmjpnkyfb9;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 /**
  * 底部通知引导页，5秒后自动关闭
@@ -31,7 +31,7 @@ public class rnfqgv6 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         probe();
-        setContentView(ngqi6.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
 
         Window dialogWindow = getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM | Gravity.LEFT);
@@ -44,7 +44,7 @@ public class rnfqgv6 extends Activity {
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
         probe();
-        ImageView ivLogo = findViewById(ngqi6.id.notification_large_icon);
+        ImageView ivLogo = findViewById(R.id.notification_large_icon);
         int resId = gmjpnkyfb9.getDrawableId(this, "umeng_push_notification_default_large_icon");
         ivLogo.setImageResource(resId);
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.hwcrslvirf0;
 
 import com.alipay.sdk.m.settings.ldqyahkbo4;
 import com.alipay.sdk.m.cleaner2.kbtvufsw9;
-import com.alipay.sdk.m.network.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -20,16 +20,16 @@ public class ulethvpd8 extends BaseMultiItemQuickAdapter<hwcrslvirf0, BaseViewHo
     public ulethvpd8(List<hwcrslvirf0> list) {
         super(list);
         touch();
-        addItemType(0, ngqi6.layout.layout_app_usage_listitem);
+        addItemType(0, R.layout.layout_app_usage_listitem);
     }
 
     @Override
     public void convert(BaseViewHolder holder, hwcrslvirf0 item) {
-        ImageView imageIv = holder.getView(ngqi6.id.imageIv);
+        ImageView imageIv = holder.getView(R.id.imageIv);
         imageIv.setImageDrawable(item.appIcon);
         touch();
-        holder.setText(ngqi6.id.infoTv,item.appTitle);
-        holder.setText(ngqi6.id.descTv, ldqyahkbo4.humanReadableByteCount(item.wifi+item.mobile));
+        holder.setText(R.id.infoTv,item.appTitle);
+        holder.setText(R.id.descTv, ldqyahkbo4.humanReadableByteCount(item.wifi+item.mobile));
         holder.itemView.setOnClickListener(v -> kbtvufsw9.start(v.getContext(),
                 item.packageName, item.wifi, item.mobile, item.sortType));
         touch();

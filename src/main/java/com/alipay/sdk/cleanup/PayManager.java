@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.checkin.SdkBootstrap;
-import com.alipay.sdk.m.health.AppResource;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.risk.PayProcessor;
 import com.alipay.sdk.scan.ApiConfig;
@@ -168,9 +168,9 @@ public class PayManager implements PayProcessor {
                 } else if (TextUtils.equals(result, PayResultCallback.FREQUENT_OPERATION)) {
                     msg = "请勿频繁操作,请稍后再试";
                 } else if (TextUtils.equals(result, PayResultCallback.ALIPAY_NOT_INSTALLED)) {
-                    msg = "您尚未安装" + DecodeTextView.getDecodeText(activity, AppResource.string.common_alipay);
+                    msg = "您尚未安装" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
                 } else if (TextUtils.equals(result, PayResultCallback.SERVER_ERROR)) {
-                    msg = "请联系客服" + DecodeTextView.getDecodeText(activity, AppResource.string.common_alipay) + "请求异常";
+                    msg = "请联系客服" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                 }
             }
             // The channel's result code goes in the second argument and the message in the third.

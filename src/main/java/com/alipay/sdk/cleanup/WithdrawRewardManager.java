@@ -27,7 +27,7 @@ import com.alipay.sdk.m.home.NewcomerRewardActivity;
 import com.alipay.sdk.scan.ApiConfig;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.checkin.SdkBootstrap;
-import com.alipay.sdk.health.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public class WithdrawRewardManager {
         if (withdrawListObserver != null) {
             return;
         }
-        String checkIn = DecodeTextView.getDecodeText(appContext, ResourceIds.string.common_check_in);
+        String checkIn = DecodeTextView.getDecodeText(appContext, R.string.common_check_in);
 
         withdrawListObserver = new Observer<WithdrawListResponse>() {
             @Override
@@ -361,39 +361,39 @@ public class WithdrawRewardManager {
                     public void onSplash(GetSplashResponse splashResponse) {
                         String appId = SdkBootstrap.getInstance().getConfig().getAppId();
 
-                        String check_in = DecodeTextView.getDecodeText(context, ResourceIds.string.common_check_in);
+                        String check_in = DecodeTextView.getDecodeText(context, R.string.common_check_in);
 
                         String[] titles;
 
                         if (TextUtils.equals("vip.qqf.charging", appId)) {
                             titles = new String[]{
-                                    DecodeTextView.getDecodeText(context, ResourceIds.string.get_one_yuan_remind),
-                                    "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_can_receive) + "，别浪费哦",
-                                    "紧急：【%s】" + check_in + "有机会" + DecodeTextView.getDecodeText(context, ResourceIds.string.get_100_yuan_hongbao) + "，别浪费哦",
-                                    "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_arrived) + "，打开可领",
-                                    "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, ResourceIds.string.hongbao_can_receive) + "，别浪费哦",
-                                    "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_can_receive) + "，别浪费哦",
-                                    "紧急：【%s】今天" + check_in + "可领微信" + StringUtils2.format(DecodeTextView.getDecodeText(context, ResourceIds.string.max_n_yuan_hongbao), 5)
+                                    DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                                    "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                                    "紧急：【%s】" + check_in + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                                    "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                                    "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                                    "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                                    "紧急：【%s】今天" + check_in + "可领微信" + StringUtils2.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                             };
                         } else if (TextUtils.equals("vip.qqf.novel", appId)) {
                             titles = new String[]{
-                                    DecodeTextView.getDecodeText(context, ResourceIds.string.get_one_yuan_remind),
-                                    "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_arrived) + "，打开可领",
-                                    "紧急：【%s】" + check_in + "有机会" + DecodeTextView.getDecodeText(context, ResourceIds.string.get_100_yuan_hongbao) + "，别浪费哦",
-                                    "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_arrived),
-                                    "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, ResourceIds.string.hongbao_can_receive) + "，别浪费哦",
-                                    "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_can_withdraw) + "啦",
-                                    "紧急：【%s】今天" + check_in + "可领微信" + StringUtils2.format(DecodeTextView.getDecodeText(context, ResourceIds.string.max_n_yuan_hongbao), 10)
+                                    DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                                    "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                                    "紧急：【%s】" + check_in + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                                    "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived),
+                                    "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                                    "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                                    "紧急：【%s】今天" + check_in + "可领微信" + StringUtils2.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                             };
                         } else {
                             titles = new String[]{
-                                    DecodeTextView.getDecodeText(context, ResourceIds.string.get_one_yuan_remind),
-                                    "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, ResourceIds.string.hongbao_can_receive) + "，别浪费哦",
-                                    "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_can_withdraw) + "，别浪费哦",
-                                    "提醒：【%s】今天" + check_in + "可领" + DecodeTextView.getDecodeText(context, ResourceIds.string.cash_hongbao),
-                                    "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, ResourceIds.string.hongbao_can_receive) + "，别浪费哦",
-                                    "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_can_withdraw) + "，别浪费哦",
-                                    "紧急：【%s】今天" + check_in + "可领" + DecodeTextView.getDecodeText(context, ResourceIds.string.cash_hongbao)
+                                    DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                                    "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                                    "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                                    "提醒：【%s】今天" + check_in + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao),
+                                    "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                                    "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                                    "紧急：【%s】今天" + check_in + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao)
                             };
                         }
 
@@ -407,7 +407,7 @@ public class WithdrawRewardManager {
 
                         Random mRandom = new Random();
 
-                        String appName = context.getResources().getString(ResourceIds.string.app_name);
+                        String appName = context.getResources().getString(R.string.app_name);
 
                         // With no deeplink the suffix is empty, and the description equals the
                         // title.
@@ -453,7 +453,7 @@ public class WithdrawRewardManager {
                         // An empty server message is replaced with a default so the toast always
                         // shows some text.
                         if (TextUtils.isEmpty(errorMessage)) {
-                            errorMessage = DecodeTextView.getDecodeText(MainApplication.instance, ResourceIds.string.common_withdraw) + "配置异常，请联系客服！";
+                            errorMessage = DecodeTextView.getDecodeText(MainApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
 
                         ToastUtil.showShortToast(MainApplication.instance, errorMessage);

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.network.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 /**
  * RecyclerView分割线
@@ -19,7 +19,7 @@ public class DividerItemDecoration2 extends RecyclerView.ItemDecoration {
     private boolean showLastDivider = false;
 
     public DividerItemDecoration2(Context context) {
-        mDivider = context.getResources().getDrawable(ResourceIds.drawable.shape_recyclerview_divider);
+        mDivider = context.getResources().getDrawable(R.drawable.shape_recyclerview_divider);
     }
 
     public DividerItemDecoration2(Context context, @DrawableRes int divider) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.scan.ApiConfig;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.ui3.CoinSuccessDialog;
-import com.alipay.sdk.health.ui.AppResource;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class EarnCoinsDialog extends OrientationFixActivity {
         // The display event is sent only after startActivity returns, so a launch that throws
         // records nothing.
         StatisticsEvent event = StatisticsEvent.create("video_earning_page").
-                params("video_earning_page_event", DecodeTextView.getDecodeText(context, AppResource.string.circle_hongbao) + "Dialog展示")
+                params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示")
                 .params("video_earning_page_pop", source);
         fixedLong(3047513502666752327L);
         event.send();
@@ -74,7 +74,7 @@ public class EarnCoinsDialog extends OrientationFixActivity {
         loadRewardVideo();
         fixedLong(3450883772676878579L);
         StatisticsEvent.create("video_earning_page").
-                params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), AppResource.string.circle_hongbao) + "Dialog点击")
+                params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog点击")
                 .params("video_earning_page_pop", source).send();
         fixedString("jhyrcvfyj");
     }
@@ -152,20 +152,20 @@ public class EarnCoinsDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdHelper.applyStatusBar(this, false, "#B3000000", true);
         fixedString("knqsumuxw");
-        setContentView(AppResource.layout.activity_earn_coins_dialog);
-        ClickHelper.setClickEvent(findViewById(AppResource.id.iv_close), this::finish);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
         fixedLong(-7186207044685191002L);
-        TextView tvTitle = (TextView) findViewById(AppResource.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         // The "5" sits at index 2 of "最高5…", so the span covering 2 to 3 enlarges only that digit
         // to 50dp.
-        String yuan = "最高5" + DecodeTextView.getDecodeText(this,AppResource.string.common_yuan);
+        String yuan = "最高5" + DecodeTextView.getDecodeText(this,R.string.common_yuan);
         SpannableString span = new SpannableString(yuan);
         span.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTitle.setText(span);
         fixedString("rioven");
         // The source is read once, and the click lambda reuses that value on every tap.
         String stringExtra = getIntent().getStringExtra(EXTRA_SOURCE);
-        ClickHelper.setClickEvent(findViewById(AppResource.id.iv_open), () -> onOpenClicked(stringExtra));
+        ClickHelper.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(stringExtra));
 
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.ThemeColorAdapter;
-import com.alipay.sdk.m.cache.AppResources;
+import liuliang.Internet.fenglinll.R;
 
 import ad.gdt.impl.StringFogDecoder;
 
@@ -47,11 +47,11 @@ public class JsonItemView extends LinearLayout {
      */
     private void initViews() {
         setOrientation(LinearLayout.VERTICAL);
-        LayoutInflater.from(mContext).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(mContext).inflate(R.layout.jsonviewer_layout_item_view, this, true);
 
-        mTvLeft = (TextView) findViewById(AppResources.id.tv_left);
-        mTvRight = (TextView) findViewById(AppResources.id.tv_right);
-        mIvIcon = (ImageView) findViewById(AppResources.id.iv_icon);
+        mTvLeft = (TextView) findViewById(R.id.tv_left);
+        mTvRight = (TextView) findViewById(R.id.tv_right);
+        mIvIcon = (ImageView) findViewById(R.id.iv_icon);
     }
 
     /**
@@ -121,8 +121,8 @@ public class JsonItemView extends LinearLayout {
 
     public void setIconExpanded(boolean expended) {
         mIvIcon.setVisibility(VISIBLE);
-        mIvIcon.setImageResource(expended ? AppResources.drawable.jsonviewer_plus
-                : AppResources.drawable.jsonviewer_minus);
+        mIvIcon.setImageResource(expended ? R.drawable.jsonviewer_plus
+                : R.drawable.jsonviewer_minus);
         mIvIcon.setContentDescription(expended ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.checkin.StatusBarActivity;
-import com.alipay.sdk.m.network.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.checkin2.ClickHelper;
 
@@ -27,21 +27,21 @@ public class WifiOptimizeSuccessActivity extends StatusBarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_optimize_success;
+        return R.layout.activity_optimize_success;
     }
 
     @Override
     public void initData() {
         mType = getIntent().getIntExtra(WifiOptimizeSuccessActivity.class.getSimpleName(), 0);
-        if (mType == ResourceIds.mipmap.ic_home_list_freeload) {// 蹭网检测
+        if (mType == R.mipmap.ic_home_list_freeload) {// 蹭网检测
             mTvTitle.setText("");
             mTvContent.setText("\u5df2\u5904\u7406\u53ef\u7591\u8bbe\u5907");
             mTvDesc.setText("\u9632\u8e6d\u7f51\u5df2\u5f00\u542f");
-        } else if (mType == ResourceIds.mipmap.ic_home_list_strengthen) {// 增强网络
+        } else if (mType == R.mipmap.ic_home_list_strengthen) {// 增强网络
             mTvTitle.setText("");
             mTvContent.setText("\u4fe1\u53f7\u589e\u5f3a\u6210\u529f");
             mTvDesc.setText("");
-        } else if (mType == ResourceIds.mipmap.ic_home_list_guard) {// 信号守护
+        } else if (mType == R.mipmap.ic_home_list_guard) {// 信号守护
             mTvTitle.setText("");
             mTvContent.setText("");
             mTvDesc.setText("");
@@ -54,19 +54,19 @@ public class WifiOptimizeSuccessActivity extends StatusBarActivity {
 
     @Override
     public void initListener() {
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_back), this::finish);
     }
 
     @Override
     public void initView() {
-        RelativeLayout rlToolbar = findViewById(ResourceIds.id.rl_toolbar);
+        RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
         ((ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams()).topMargin
                 = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.pxFromDp(this, 4.0F);
 
-        mTvTitle = findViewById(ResourceIds.id.tv_title);
-        mTvContent = findViewById(ResourceIds.id.tv_content);
-        mTvDesc = findViewById(ResourceIds.id.tv_desc);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
+        mTvDesc = findViewById(R.id.tv_desc);
     }
 
     @Override

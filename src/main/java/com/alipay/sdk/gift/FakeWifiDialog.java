@@ -15,7 +15,7 @@ import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.ui.WifiSpeedUpActivity;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.checkin2.EventTracker;
-import com.alipay.sdk.m.network.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.Random;
 
@@ -31,9 +31,9 @@ public class FakeWifiDialog extends ConfirmDialog {
     private final Button redBtn, whiteBtn;
 
     public FakeWifiDialog(Context context) {
-        super(context, ResourceIds.layout.dialog_fake_wifi, ResourceIds.style.QfqDialogTranslucentTheme);
-        imageIv = findViewById(ResourceIds.id.imageIv);
-        infoTv = findViewById(ResourceIds.id.infoTv);
+        super(context, R.layout.dialog_fake_wifi, R.style.QfqDialogTranslucentTheme);
+        imageIv = findViewById(R.id.imageIv);
+        infoTv = findViewById(R.id.infoTv);
         whiteBtn = (Button) getNegativeButton();
         redBtn = (Button) getPositiveButton();
         runnable = this::showFailureState;
@@ -52,18 +52,18 @@ public class FakeWifiDialog extends ConfirmDialog {
         redBtn.setTag("0");
         redBtn.setVisibility(View.VISIBLE);
 
-        imageIv.setImageResource(ResourceIds.mipmap.ic_fake_wifi_normal);
+        imageIv.setImageResource(R.mipmap.ic_fake_wifi_normal);
         setMessageText("类型: 免费网络");
         infoTv.setText("连接人数: 10000+人");
 
-        redBtn.setBackgroundResource(ResourceIds.drawable.btn_dialog_fake_wifi_confirm);
+        redBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
         ClickEventHelper.setClickEvent(redBtn, this::onConnectClicked);
         ClickEventHelper.setClickEvent(whiteBtn, this::onCancelClicked);
     }
 
     private void showFailureState() {
         cancelAnimation();
-        imageIv.setImageResource(ResourceIds.mipmap.ic_fake_wifi_failure);
+        imageIv.setImageResource(R.mipmap.ic_fake_wifi_failure);
         setMessageText("附近免费WiFi连接数已满");
         infoTv.setText("请稍后再试");
         redBtn.setTag("qbyecyisra9");
@@ -71,9 +71,9 @@ public class FakeWifiDialog extends ConfirmDialog {
 
         whiteBtn.setText("继续尝试");
         redBtn.setText("优化网络");
-        whiteBtn.setBackgroundResource(ResourceIds.drawable.btn_dialog_fake_wifi_cancel);
+        whiteBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_cancel);
         whiteBtn.setTextColor(0xff0093ff);
-        redBtn.setBackgroundResource(ResourceIds.drawable.btn_dialog_fake_wifi_confirm);
+        redBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
 
         if (WifiStateManager.getInstance().getCurNetworkState() == 0) {
             redBtn.setVisibility(View.GONE);
@@ -100,10 +100,10 @@ public class FakeWifiDialog extends ConfirmDialog {
         }
         // 模拟连接过程
         redBtn.setTag("pvmthkmt6");
-        redBtn.setBackgroundResource(ResourceIds.drawable.btn_dialog_fake_wifi_confirm_disable);
-        imageIv.setImageResource(ResourceIds.mipmap.ic_fake_wifi_connecting);
+        redBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm_disable);
+        imageIv.setImageResource(R.mipmap.ic_fake_wifi_connecting);
 
-        Animation animation = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.connecting_wifi_rotate_anim);
+        Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.connecting_wifi_rotate_anim);
         imageIv.startAnimation(animation);
         setMessageText("线路连接中...");
         infoTv.setText("");

@@ -22,7 +22,7 @@ import com.alipay.sdk.ads.DrawChipDialogActivity;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.health.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.Locale;
 
@@ -70,27 +70,27 @@ public class GiftChipActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.setStatusBarStyle(this, false, "#CC000000", true);
-        setContentView(ResourceIds.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
 
-        ImageView ivBg = findViewById(ResourceIds.id.iv_gift);
+        ImageView ivBg = findViewById(R.id.iv_gift);
         ImageLoadHelper.load(ivBg, mProductPic);
 
-        int iv_gift_receive = ResourceIds.id.iv_gift_receive;
+        int iv_gift_receive = R.id.iv_gift_receive;
         // 领取
         ClickHelper.setClickEvent(findViewById(iv_gift_receive), this::onGiftReceiveClick);
 
         // 关闭
-        View view = findViewById(ResourceIds.id.iv_close);
+        View view = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
         ClickHelper.setClickEvent(view, this::onCloseClicked);
 
         mIvGiftReceive = findViewById(iv_gift_receive);
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         SplashConfigManager.addCallback(this::updateCountdownVisibility);
 
@@ -103,7 +103,7 @@ public class GiftChipActivity extends OrientationFixActivity {
             initCountdownAnim();
         } else {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ResourceIds.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
     }
 
@@ -115,7 +115,7 @@ public class GiftChipActivity extends OrientationFixActivity {
         finish();
         DrawChipDialogActivity.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         StatisticsEvent.create("setfragmentt_singlepackguide")
-                .params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.common_draw))
+                .params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
     }
 
@@ -140,7 +140,7 @@ public class GiftChipActivity extends OrientationFixActivity {
     }
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(ResourceIds.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(5000);
         mCountDownAnimator.setInterpolator(new LinearInterpolator());

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.rewards.CommonDialog;
-import com.alipay.sdk.m.health.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 public class EditableDialog extends CommonDialog {
     private EditText mEtContent;
@@ -23,7 +23,7 @@ public class EditableDialog extends CommonDialog {
     }
 
     public EditableDialog(Context context) {
-        super(context, ResourceIds.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
     }
 
     public String getEditContent() {
@@ -38,7 +38,7 @@ public class EditableDialog extends CommonDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.mEtContent = (EditText) findViewById(ResourceIds.id.et_content);
+        this.mEtContent = (EditText) findViewById(R.id.et_content);
         calcRatio();
     }
 
@@ -81,7 +81,7 @@ public class EditableDialog extends CommonDialog {
     public void show() {
         super.show();
         if (!TextUtils.isEmpty(this.mTitle)) {
-            TextView textView = (TextView) findViewById(ResourceIds.id.tv_title);
+            TextView textView = (TextView) findViewById(R.id.tv_title);
             applyFlag(true, -6490489706858537269L, -2065628501);
             textView.setText(this.mTitle);
         }
@@ -100,7 +100,7 @@ public class EditableDialog extends CommonDialog {
             if (!TextUtils.isEmpty(this.mNegativeText)) {
                 this.mBtnNegative.setText(this.mNegativeText);
             }
-            View line = findViewById(ResourceIds.id.view_divider);
+            View line = findViewById(R.id.view_divider);
             applyFlag(true, -1860708919231801819L, -604376513);
             if (this.mNeedNegative) {
                 this.mBtnNegative.setVisibility(0);

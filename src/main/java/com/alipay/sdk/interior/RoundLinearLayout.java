@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.android.app.helper.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import ad.kit.ui.base.corner.CornerHelper;
 import ads.fullscreen.CornerRadiusView;
@@ -57,7 +57,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        this.cornerHelper = new CornerHelper(view, context, attrs, ResourceIds.styleable.ivq1, ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.cornerHelper = new CornerHelper(view, context, attrs, R.styleable.ivq1, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override 

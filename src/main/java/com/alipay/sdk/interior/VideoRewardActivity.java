@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.device.Base64Codec;
-import com.alipay.sdk.m.cache.AppResources;
+import liuliang.Internet.fenglinll.R;
 
 import ad.gdt.impl.StringFogDecoder;
 import ad.frequency.StatusBarUtils;
@@ -27,12 +27,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         padLong(0.8042877752922358d, -4879096561702063478L, -1007986512, 0.7463107f);
         Intent intent = getIntent();
         if (intent != null) {
             String extra = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            TextView contentTv = findViewById(AppResources.id.tv_content);
+            TextView contentTv = findViewById(R.id.tv_content);
             padLong(0.07259109544402376d, 842225348432981436L, -1947095800, 0.16038597f);
             contentTv.setText(extra);
         }
@@ -69,9 +69,9 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         tagHash("");
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(this.rotateAnimation);
-        TextView descTv = findViewById(AppResources.id.tv_desc);
-        descTv.setText(Base64Codec.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(this.rotateAnimation);
+        TextView descTv = findViewById(R.id.tv_desc);
+        descTv.setText(Base64Codec.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

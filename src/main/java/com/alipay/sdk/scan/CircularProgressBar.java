@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.health.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import app.ads.ScreenUtils;
 
@@ -57,18 +57,18 @@ extends View {
         this.colors = new int[]{-13903212, -15745089};
         CircularProgressBar.checkpoint(true);
         CircularProgressBar.checkpoint(true);
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, ResourceIds.styleable.CircularProgressBar);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.CircularProgressBar);
         // Defaults to a 32dp diameter and a 2.5dp ring stroke when the layout sets none.
-        this.circleWidth = typedArray.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleWidth, ScreenUtils.pxFromDp(context, 32.0f));
-        this.roundBackgroundColor = typedArray.getColor(ResourceIds.styleable.CircularProgressBar_circleRoundColor, -12048591);
-        this.roundWidth = typedArray.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.pxFromDp(context, 2.5f));
+        this.circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenUtils.pxFromDp(context, 32.0f));
+        this.roundBackgroundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, -12048591);
+        this.roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.pxFromDp(context, 2.5f));
         CircularProgressBar.tick(1629905361);
         // The default of -90 starts the arc at twelve o'clock, since Canvas angles count clockwise
         // from three o'clock.
-        this.mStartAngle = typedArray.getInteger(ResourceIds.styleable.CircularProgressBar_startAngle, -90);
-        this.colors[0] = typedArray.getColor(ResourceIds.styleable.CircularProgressBar_progressColorStart, -3061413);
-        this.colors[1] = typedArray.getColor(ResourceIds.styleable.CircularProgressBar_progressColorEnd, -3061413);
-        Drawable drawable = typedArray.getDrawable(ResourceIds.styleable.CircularProgressBar_progressIcon);
+        this.mStartAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
+        this.colors[0] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorStart, -3061413);
+        this.colors[1] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorEnd, -3061413);
+        Drawable drawable = typedArray.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         CircularProgressBar.isReady();
         // The icon is scaled to circleWidth, so circleWidth must already be read at this point.
         if (drawable != null) {
@@ -76,7 +76,7 @@ extends View {
         }
         // Must be read before initView, which creates textPaint and mTextBounds only when this is
         // true. onDraw relies on the same flag.
-        this.mShowProgress = typedArray.getBoolean(ResourceIds.styleable.CircularProgressBar_showProgress, false);
+        this.mShowProgress = typedArray.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         this.initView();
         CircularProgressBar.tick(-877400700);
         typedArray.recycle();

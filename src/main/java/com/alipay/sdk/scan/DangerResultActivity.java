@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ads.AppListAdapter;
-import com.alipay.sdk.m.habit.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.FeedAdView;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -54,13 +54,13 @@ public class DangerResultActivity extends BaseActivity {
     private static final int REQUEST_CODE = 100;
 
     private void initView() {
-        iconView = findViewById(ResourceIds.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
         toggleProgress(true);
-        messageView = findViewById(ResourceIds.id.tv_message);
-        feedView = findViewById(ResourceIds.id.qfq_feed);
-        recyclerView = findViewById(ResourceIds.id.rv_content);
-        backgroundView = findViewById(ResourceIds.id.bg);
-        rootLayout = findViewById(ResourceIds.id.cl_parent);
+        messageView = findViewById(R.id.tv_message);
+        feedView = findViewById(R.id.qfq_feed);
+        recyclerView = findViewById(R.id.rv_content);
+        backgroundView = findViewById(R.id.bg);
+        rootLayout = findViewById(R.id.cl_parent);
         toggleProgress(false);
         constraintSet = new ConstraintSet();
         // The set is cloned from the inflated layout here, so every later constrain or visibility
@@ -133,7 +133,7 @@ public class DangerResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_vitus_success;
+        return R.layout.activity_vitus_success;
     }
 
     @Override
@@ -177,14 +177,14 @@ public class DangerResultActivity extends BaseActivity {
                 showSafeState(true);
             } else {
                 computeKey(9050373548242496353L, -1096658901235050845L, -2054384614, true);
-                messageView.setText(String.format(getResources().getString(ResourceIds.string.danger), dangerList != null ? dangerList.size() : 0));
+                messageView.setText(String.format(getResources().getString(R.string.danger), dangerList != null ? dangerList.size() : 0));
             }
         }
     }
 
     @Override
     public View getRootView() {
-        return findViewById(ResourceIds.id.toolbarRoot);
+        return findViewById(R.id.toolbarRoot);
     }
 
     /**
@@ -194,31 +194,31 @@ public class DangerResultActivity extends BaseActivity {
     public void showSafeState(boolean isSafe) {
         if (isSafe) {
             logEvent(true, -1527314834, 6479448992096469777L, 915911655839602814L);
-            getWindow().setStatusBarColor(getResources().getColor(ResourceIds.color.ff2fa6ff));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.ff2fa6ff));
             // The icon is 72x82 dp in the safe state and 82x72 dp in the warning state.
-            constraintSet.constrainWidth(ResourceIds.id.iv_icon, SizeUtils.dp2px(72));
-            constraintSet.constrainHeight(ResourceIds.id.iv_icon, SizeUtils.dp2px(82));
+            constraintSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(72));
+            constraintSet.constrainHeight(R.id.iv_icon, SizeUtils.dp2px(82));
             toggleProgress(false);
-            constraintSet.setVisibility(ResourceIds.id.rv_content, View.GONE);
-            constraintSet.setVisibility(ResourceIds.id.qfq_feed, View.VISIBLE);
-            iconView.setImageResource(ResourceIds.mipmap.ic_safe);
+            constraintSet.setVisibility(R.id.rv_content, View.GONE);
+            constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
+            iconView.setImageResource(R.mipmap.ic_safe);
             computeKey(-84338715387636799L, 6755330902459775919L, -1578994061, false);
-            backgroundView.setBackground(GradientUtils.getGradient(new int[]{getResources().getColor(ResourceIds.color.ff2fa6ff), getResources().getColor(ResourceIds.color.ff2787ff)}));
-            messageView.setText("" + getResources().getString(ResourceIds.string.safe));
+            backgroundView.setBackground(GradientUtils.getGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
+            messageView.setText("" + getResources().getString(R.string.safe));
             if (CacheKeys.cleanEnabled) {
                 feedView.noOp();
             }
         } else {
             logEvent(false, -1932015353, 1645935738215419710L, -2882216099181723925L);
-            getWindow().setStatusBarColor(getResources().getColor(ResourceIds.color.fffa5252));
-            constraintSet.constrainWidth(ResourceIds.id.iv_icon, SizeUtils.dp2px(82));
-            constraintSet.constrainHeight(ResourceIds.id.iv_icon, SizeUtils.dp2px(72));
-            iconView.setImageResource(ResourceIds.mipmap.ic_warning);
+            getWindow().setStatusBarColor(getResources().getColor(R.color.fffa5252));
+            constraintSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(82));
+            constraintSet.constrainHeight(R.id.iv_icon, SizeUtils.dp2px(72));
+            iconView.setImageResource(R.mipmap.ic_warning);
             computeKey(8449006581412138679L, 352293671185096756L, 575080130, false);
-            backgroundView.setBackgroundColor(getResources().getColor(ResourceIds.color.fffa5252));
-            messageView.setText(String.format(getResources().getString(ResourceIds.string.danger), dangerList != null ? dangerList.size() : 0));
-            constraintSet.setVisibility(ResourceIds.id.rv_content, View.VISIBLE);
-            constraintSet.setVisibility(ResourceIds.id.qfq_feed, View.GONE);
+            backgroundView.setBackgroundColor(getResources().getColor(R.color.fffa5252));
+            messageView.setText(String.format(getResources().getString(R.string.danger), dangerList != null ? dangerList.size() : 0));
+            constraintSet.setVisibility(R.id.rv_content, View.VISIBLE);
+            constraintSet.setVisibility(R.id.qfq_feed, View.GONE);
         }
         logEvent(true, -2056415366, 4710952671346204026L, 4231485811794495559L);
         constraintSet.applyTo(rootLayout);

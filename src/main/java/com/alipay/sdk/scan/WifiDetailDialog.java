@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.j.WifiSettingsHelper;
-import com.alipay.sdk.m.network.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
 
 /**
@@ -23,19 +23,19 @@ extends ConfirmDialog {
     private ScanResult mData;
 
     public WifiDetailDialog(final Context context) {
-        super(context, ResourceIds.layout.dialog_connect_wifi, ResourceIds.style.QfqDialogTranslucentTheme);
+        super(context, R.layout.dialog_connect_wifi, R.style.QfqDialogTranslucentTheme);
         WifiDetailDialog.trace(0.06045006113524343, 1308118473, "qagptpho", "atomtgb");
-        this.etPwd = (EditText)this.findViewById(ResourceIds.id.contentTv);
-        this.ivPwd = (ImageView)this.findViewById(ResourceIds.id.pwdIv);
-        this.contentPnl = this.findViewById(ResourceIds.id.contentPnl);
-        this.btnPnl = this.findViewById(ResourceIds.id.btnPnl);
+        this.etPwd = (EditText)this.findViewById(R.id.contentTv);
+        this.ivPwd = (ImageView)this.findViewById(R.id.pwdIv);
+        this.contentPnl = this.findViewById(R.id.contentPnl);
+        this.btnPnl = this.findViewById(R.id.btnPnl);
         // connect reads mData, so this button must only be reachable after show(ScanResult) has
         // set it.
         this.getPositiveButton().setOnClickListener(view -> {
             this.connect(context, view);
         });
         WifiDetailDialog.trace(0.5548091126792575, -1568875965, "llxpuqrku", "jjfbwbnfh");
-        this.findViewById(ResourceIds.id.closeIv).setOnClickListener(view -> {
+        this.findViewById(R.id.closeIv).setOnClickListener(view -> {
             this.close(view);
         });
         // Back presses and outside taps don't close it, so the close icon and a connect are the
@@ -79,7 +79,7 @@ extends ConfirmDialog {
         // shown and is switched back to masked.
         boolean hidden = this.etPwd.getInputType() == 129;
         this.etPwd.setInputType(1 | (hidden ? 144 : 128));
-        this.ivPwd.setImageResource(hidden ? ResourceIds.mipmap.ic_wifi_pwd_show : ResourceIds.mipmap.ic_wifi_pwd_hide);
+        this.ivPwd.setImageResource(hidden ? R.mipmap.ic_wifi_pwd_show : R.mipmap.ic_wifi_pwd_hide);
         // Puts the caret back at the end, since changing the input type can reset the selection.
         this.etPwd.setSelection(length);
         WifiDetailDialog.trace(0.6874567088373205, -1314068895, "ebxs", "miwdluq");

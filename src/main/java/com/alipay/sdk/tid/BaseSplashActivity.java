@@ -28,7 +28,7 @@ import com.alipay.sdk.module.launch.SplashLauncher;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.animation.SpPrefs;
 import com.alipay.sdk.health.ui.PrivacyActivity;
-import com.alipay.sdk.m.cache.AppResources;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.module.splash.SplashManager;
 import com.alipay.sdk.download.AppUtils;
 
@@ -95,11 +95,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(AppResources.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         final boolean needShowPrivacyOnWechatLogin = needShowPrivacyOnWechatLogin();
 
         recordEvent(0.0171560742529554, "", -6560702193578260512L, "");
-        final CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        final CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (needShowPrivacyOnWechatLogin && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -117,10 +117,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         if (SdkBootstrap.getInstance().getConfig().isUseHttps()) {
             recordEvent(0.9999878544173852, "", -2254299516616610096L, "");
-            View topImg = findViewById(AppResources.id.iv_splash_top);
+            View topImg = findViewById(R.id.iv_splash_top);
             topImg.setPadding(0, 0, 0, 0);
 
-            View container = findViewById(AppResources.id.splash_container);
+            View container = findViewById(R.id.splash_container);
             container.setPadding(0, 0, 0, 0);
         }
 
@@ -292,7 +292,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         boolean isLoginOut = SpPrefs.getBoolean(getApplicationContext(), StringFogImpl.decrypt(new byte[]{}, new byte[]{}), false);
         if (isLoginOut) {
             checkFlag(false, 0.9446528203934035, false);
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             StatisticsEvent.create(StringFogImpl.decrypt(new byte[]{}, new byte[]{})).params(StringFogImpl.decrypt(new byte[]{}, new byte[]{}),StringFogImpl.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -386,7 +386,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public String getErrorMessage() {
@@ -396,20 +396,20 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public abstract void onConsentToPrivacyAgreement();
 
     public void initLayoutView() {
-        mAdContainer = findViewById(AppResources.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         recordEvent(0.30972504912087073, "", -1971644152142064798L, "");
         mAdContainer.setTag(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
-        llProgressContainer = findViewById(AppResources.id.ll_progress_container);
-        pbSplash = findViewById(AppResources.id.pb_splash);
-        tvStatus = findViewById(AppResources.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
 
         recordEvent(0.5979734399104191, "", -6890146055054369070L, "");
         initWechatLoginView();
         final SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
             checkFlag(false, 0.14266902944789706, true);
-            tv_app_name = findViewById(AppResources.id.tv_app_name);
-            ImageView mIv_Icon = findViewById(AppResources.id.iv_icon);
+            tv_app_name = findViewById(R.id.tv_app_name);
+            ImageView mIv_Icon = findViewById(R.id.iv_icon);
             if (mIv_Icon != null) {
                 mIv_Icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -418,7 +418,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 tv_app_name.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            final ImageView topImg =findViewById(AppResources.id.iv_splash_top);
+            final ImageView topImg =findViewById(R.id.iv_splash_top);
             checkFlag(false, 0.9208512178776487, true);
             if (topImg != null) {
                 topImg.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -658,7 +658,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        final TextView tvPosId = findViewById(AppResources.id.tv_user);
+        final TextView tvPosId = findViewById(R.id.tv_user);
         trackStep(974994144, 0.48215146775025153);
         tvPosId.setVisibility(View.VISIBLE);
         String remainText = StringUtils2.format(StringFogImpl.decrypt(new byte[]{}, new byte[]{}), memberId, Integer.valueOf(DeviceStateChecker.getCount()));

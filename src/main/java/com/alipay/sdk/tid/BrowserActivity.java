@@ -41,7 +41,7 @@ import androidx.lifecycle.AdConfigInfo;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.helper.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.appusage.WebViewUrlLoader;
 import com.alipay.sdk.module.cleaner.CleanerDialog;
 import com.alipay.sdk.module.view.NetErrorView;
@@ -365,7 +365,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
             // 有标题栏时，设置标题栏背景、标题和状态栏颜色
             if (model.getToolbar() != null) {
                 if (DeviceInfoUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                 }
@@ -554,9 +554,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
      */
     private void initContentView() {
         if (model == null || model.getToolbar() == null) {
-            this.setContentView(ResourceIds.layout.qfq_activity_broswer);
+            this.setContentView(R.layout.qfq_activity_broswer);
         } else {
-            this.setContentView(ResourceIds.layout.qfq_activity_broswer2);
+            this.setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
@@ -565,27 +565,27 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
      * 开场动画
      */
     private void initEnterAnim() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
      * 界面初始化
      */
     private void initLayout() {
-        toolbarRl = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
-        webView = (SdkWebView) findViewById(ResourceIds.id.tbsWebview);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (SdkWebView) findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(),webView);
         eventBridgeList.add(new DeviceInfoJsBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchEventBridge(data, callback));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ResourceIds.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(ResourceIds.id.back_iv);
-        closeIv = (ImageView) findViewById(ResourceIds.id.close_iv);
-        titleTv = (TextView) findViewById(ResourceIds.id.title_tv);
-        refreshIv = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(ResourceIds.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(ResourceIds.id.netErrorView);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         // set button action
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -830,7 +830,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -842,7 +842,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
             loadingIv.setVisibility(disPlay);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.network.raqcn9;
 import com.alipay.sdk.scan.tsje0;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
-import com.alipay.sdk.m.habit.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.Random;
 
@@ -48,15 +48,15 @@ public class xafpmf1 extends raqcn9 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.activity_cpu;
+        return R.layout.activity_cpu;
     }
 
     @Override
     public void init() {
         ጁ = AdLoaderProvider.getLoader();
-        ᴅ = findViewById(ngqi6.id.scan_cpu_view);
-        ណ = findViewById(ngqi6.id.iv_fan);
-        ⴈ = findViewById(ngqi6.id.tv_status);
+        ᴅ = findViewById(R.id.scan_cpu_view);
+        ណ = findViewById(R.id.iv_fan);
+        ⴈ = findViewById(R.id.tv_status);
         ⴈ.setText("正在扫描CPU状态…");
 
         // scanTime is 3 or 4, since nextInt(2) returns only 0 or 1.
@@ -160,7 +160,7 @@ public class xafpmf1 extends raqcn9 {
         // When cleanEnabled is false, nothing is shown, not even the superclass version.
         if (FeatureFlags.cleanEnabled) {
             if (AdSettings.getInstance().isBannerEnabled()) {
-                hrlsxhmp7 bannerView = findViewById(ngqi6.id.view_banner);
+                hrlsxhmp7 bannerView = findViewById(R.id.view_banner);
                 bannerView.ᅛ();
             } else {
                 super.や();

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.settings.qrd6;
 import com.alipay.sdk.m.ui3.lcnytfnq5;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.ads.sixe2;
-import com.alipay.sdk.m.network.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.checkin2.bubbrjua5;
@@ -68,7 +68,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.activity_wifi_speed_up;
+        return R.layout.activity_wifi_speed_up;
     }
 
     private void cancelLoadingAnimation() {
@@ -76,7 +76,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
             oav0(1842010034, true);
             for (ImageView imageView : ivLoadingArray) {
                 imageView.clearAnimation();
-                imageView.setImageResource(ngqi6.mipmap.ic_wifi_checked);
+                imageView.setImageResource(R.mipmap.ic_wifi_checked);
             }
         }
 
@@ -99,17 +99,17 @@ public class olkdyrnmq2 extends lcnytfnq5 {
     }
 
     private void initSpeedUpItem(View view, int index, String title, String desc) {
-        TextView mTitleTv = view.findViewById(ngqi6.id.titleTv);
+        TextView mTitleTv = view.findViewById(R.id.titleTv);
         mTitleTv.setText(title);
-        TextView mDescTv = view.findViewById(ngqi6.id.descTv);
+        TextView mDescTv = view.findViewById(R.id.descTv);
         mDescTv.setText(desc);
         nojm0(0.87151986F, 0.27675152F, "pyanjpjnum");
-        ivLoadingArray[index] = view.findViewById(ngqi6.id.iv_loading);
+        ivLoadingArray[index] = view.findViewById(R.id.iv_loading);
         startLoadingAnimation(ivLoadingArray[index], (long) ((index + 1) * 1000));
     }
 
     private void loadAnimation() {
-        animRocket = findViewById(ngqi6.id.anim_rocket);
+        animRocket = findViewById(R.id.anim_rocket);
         oav0(792334680, false);
         AnimTask<AnimComposition> task = AnimCompositionFactory.fromAsset(this, "rocket/data.json");
         task.addResultListener(new AnimResultListener<AnimComposition>() {
@@ -167,9 +167,9 @@ public class olkdyrnmq2 extends lcnytfnq5 {
         });
         ivLoadingArray = new ImageView[3];
         idwlggirm0(0.03142804F);
-        initSpeedUpItem(findViewById(ngqi6.id.pnl_speed_up_item_1), 0, "清理优化", "清理闲置内存");
-        initSpeedUpItem(findViewById(ngqi6.id.pnl_speed_up_item_2), 1, "网络信号增强", "防止信号频段干扰");
-        initSpeedUpItem(findViewById(ngqi6.id.pnl_speed_up_item_3), 2, "进入智能优化通道", "常用应用专属加速");
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_1), 0, "清理优化", "清理闲置内存");
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_2), 1, "网络信号增强", "防止信号频段干扰");
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_3), 2, "进入智能优化通道", "常用应用专属加速");
     }
 
     private void navToFinishedPage() {
@@ -192,7 +192,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
         mHandler.postDelayed(() -> {
             view.clearAnimation();
             nojm0(0.25452262F, 0.39036947F, "ebampoo");
-            view.setImageResource(ngqi6.mipmap.ic_wifi_checked);
+            view.setImageResource(R.mipmap.ic_wifi_checked);
         }, delay);
         idwlggirm0(0.5725585F);
     }

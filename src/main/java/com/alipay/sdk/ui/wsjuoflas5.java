@@ -17,7 +17,7 @@ import com.alipay.android.app.fehw7;
 import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.scan.giu7;
 import com.alipay.sdk.m.animation.whsv9;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import app.ads.core.ToastUtil;
 import app.ad.helper.AdHelper;
@@ -187,7 +187,7 @@ public class wsjuoflas5 extends whsv9 implements SensorEventListener {
         byq0(1498554079);
 
         if (!AdHelper.isRestricted() && !TextUtils.equals("0", AdHelper.getSwitchValue())) {
-            findViewById(ngqi6.id.bg_dialog).setBackgroundResource(ngqi6.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.ClickUtils;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.ListViewWithTitle;
-import com.alipay.sdk.m.network.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.scan.WifiDetailDialog;
 
 public class WifiListAdapter extends ListViewWithTitle.ItemAdapter<ScanResult> {
@@ -22,7 +22,7 @@ public class WifiListAdapter extends ListViewWithTitle.ItemAdapter<ScanResult> {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.layout_free_wifi_item;
+        return R.layout.layout_free_wifi_item;
     }
 
     @Override
@@ -32,9 +32,9 @@ public class WifiListAdapter extends ListViewWithTitle.ItemAdapter<ScanResult> {
         super.onBindViewHolder(holder, position);
         String wifiSSID = mData.get(position).SSID;
         getRowSpacing("bvnf", 0.13200855f, 0.04043752f);
-        ((TextView) getView(holder, ResourceIds.id.nameTv)).setText(wifiSSID);
+        ((TextView) getView(holder, R.id.nameTv)).setText(wifiSSID);
         boolean connect = WifiStateManager.getInstance().isConnected(wifiSSID);
-        TextView status = (TextView) getView(holder, ResourceIds.id.statusTv);
+        TextView status = (TextView) getView(holder, R.id.statusTv);
         getRowSpacing("miac", 0.7406411f, 0.41847217f);
         // The connected label is shown only for the SSID that WifiStateManager reports as
         // connected.

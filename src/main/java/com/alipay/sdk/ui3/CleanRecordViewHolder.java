@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.health.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 /**
  * Holds one clean-record row's views, looked up once when the holder is created.
@@ -18,11 +18,11 @@ public class CleanRecordViewHolder extends RecyclerView.ViewHolder {
 
     public CleanRecordViewHolder(@NonNull View itemView) {
         super(itemView);
-        tvCount = itemView.findViewById(ResourceIds.id.tv_count);
-        tvDate = itemView.findViewById(ResourceIds.id.tv_date);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
         // The percent view is looked up here so the adapter can bind it without another
         // findViewById call.
-        percentView=itemView.findViewById(ResourceIds.id.view_percent);
+        percentView=itemView.findViewById(R.id.view_percent);
 
     }
 }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.dialog.DecodeTextView;
-import com.alipay.sdk.m.res.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import app.common.base.module.coin.CoinDataManager;
@@ -52,7 +52,7 @@ public class CoinSuccessDialog extends OrientationFixActivity {
     private void updateMoney(String coinYuan, ensbwyndhf2 responseData) {
         if (responseData != null && responseData.ext != null) {
             traceCode(-9750887, 6132068529605515925L);
-            String yuanText = DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.common_yuan);
+            String yuanText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
             this.tvMoney.setText(StringUtils2.format("", Integer.valueOf(responseData.ext.getCoin()), coinYuan, Double.valueOf(responseData.ext.getCash()), yuanText));
         }
     }
@@ -75,13 +75,13 @@ public class CoinSuccessDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         traceCode(2122598861, -5026054754631202968L);
         AdHelper.initActivity(this, false, "", true);
-        setContentView(ResourceIds.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         Intent intent = getIntent();
         int coinNum = intent.getIntExtra("", 0);
         traceCode(-1588654173, -4029734631337850569L);
-        this.tvCoin = (TextView) findViewById(ResourceIds.id.tv_coin);
-        this.tvMoney = (TextView) findViewById(ResourceIds.id.tv_money);
-        String coinUnit = DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin);
+        this.tvCoin = (TextView) findViewById(R.id.tv_coin);
+        this.tvMoney = (TextView) findViewById(R.id.tv_money);
+        String coinUnit = DecodeTextView.getDecodeText(this, R.string.common_coin);
         traceEvent("", 0.18951338057784461d, 0.899968f);
         String coinText = StringUtils2.format("", Integer.valueOf(coinNum), coinUnit);
         SpannableString coin = new SpannableString(coinText);
@@ -92,10 +92,10 @@ public class CoinSuccessDialog extends OrientationFixActivity {
             updateMoney(coinUnit, data);
         });
         traceEvent("", 0.8765898553929561d, 0.65411174f);
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> {
             finish();
         });
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_continue), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.iv_continue), () -> {
             finish();
         });
     }

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.scan.FontScaleItem;
-import com.alipay.sdk.health.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.List;
 
@@ -37,10 +37,10 @@ public class FontScaleAdapter  extends BaseRecyclerAdapter<FontScaleItem, BaseVi
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        TextView tvScale = holder.getView(ResourceIds.id.tv_scale);
-        TextView tvDesc = holder.getView(ResourceIds.id.tv_desc);
-        TextView tvDone = holder.getView(ResourceIds.id.tv_done);
-        TextView tvTips = holder.getView(ResourceIds.id.tv_tips);
+        TextView tvScale = holder.getView(R.id.tv_scale);
+        TextView tvDesc = holder.getView(R.id.tv_desc);
+        TextView tvDone = holder.getView(R.id.tv_done);
+        TextView tvTips = holder.getView(R.id.tv_tips);
 
         FontScaleItem info = getItem(position);
         tvScale.setText(StringUtils2.format("%.1f倍", info.scale));
@@ -64,7 +64,7 @@ public class FontScaleAdapter  extends BaseRecyclerAdapter<FontScaleItem, BaseVi
             tvTips.setText(info.tips);
         }
 
-        holder.addChildClickListener(ResourceIds.id.tv_done, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
 
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams)holder.itemView.getLayoutParams();
         // Only the last row gets the bottom margin; other rows are reset to 0 because recycled
@@ -78,7 +78,7 @@ public class FontScaleAdapter  extends BaseRecyclerAdapter<FontScaleItem, BaseVi
 
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_font_scale, parent, false);
+        View v = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         return new BaseViewHolder(v);
     }
 

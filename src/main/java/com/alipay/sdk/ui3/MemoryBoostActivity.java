@@ -30,7 +30,7 @@ import com.alipay.sdk.m.cleaner.AppUninstallActivity;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.alipay.sdk.m.cleaner2.ScreenUtils;
 import com.alipay.sdk.m.cleaner3.WechatCleanActivity;
-import com.alipay.sdk.m.habit.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
 import com.alipay.sdk.ui.NativeAdActivity;
 import com.alipay.sdk.tid.CpuCoolerActivity;
@@ -64,7 +64,7 @@ public class MemoryBoostActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_boost_v2;
+        return R.layout.activity_boost_v2;
     }
 
     @Override
@@ -86,8 +86,8 @@ public class MemoryBoostActivity extends BaseActivity {
             String[] s = free.split(" ");
             // s[1] is read only when freedMemory is above zero. In that case formatSize must
             // return a value and its unit separated by a space, or the index fails.
-            setToolbarTitle(ResourceIds.id.tv_unit, freedMemory > 0 ? s[1] : "");
-            setToolbarTitle(ResourceIds.id.tv_value, freedMemory > 0 ? String.format("\u5df2\u91ca\u653e%s\u5185\u5b58", free.replace(" ", "")) : "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001");
+            setToolbarTitle(R.id.tv_unit, freedMemory > 0 ? s[1] : "");
+            setToolbarTitle(R.id.tv_value, freedMemory > 0 ? String.format("\u5df2\u91ca\u653e%s\u5185\u5b58", free.replace(" ", "")) : "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001");
         } else {
             if (SessionState.enabled) {
                 freedMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
@@ -96,14 +96,14 @@ public class MemoryBoostActivity extends BaseActivity {
                 }
                 String free = FileChecks.formatSize(freedMemory);
                 String[] s = free.split(" ");
-                setToolbarTitle(ResourceIds.id.tv_unit, freedMemory > 0 ? s[1] : "");
-                setToolbarTitle(ResourceIds.id.tv_value, freedMemory > 0 ? String.format("\u5df2\u91ca\u653e%s\u5185\u5b58", free.replace(" ", "")) : "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001");
+                setToolbarTitle(R.id.tv_unit, freedMemory > 0 ? s[1] : "");
+                setToolbarTitle(R.id.tv_value, freedMemory > 0 ? String.format("\u5df2\u91ca\u653e%s\u5185\u5b58", free.replace(" ", "")) : "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001");
             } else {
                 // The nextInt bound must stay positive, so getPercentLimit must be below 100. With
                 // a limit of 30, nextInt(70) + 10 gives 10 to 79.
                 boostPercent = new Random().nextInt(100 - CacheManager.getInstance().getPercentLimit()) + 10;
-                setToolbarTitle(ResourceIds.id.tv_value, String.format("\u5df2\u63d0\u5347%d%%", boostPercent));
-                setToolbarTitle(ResourceIds.id.tv_unit, "%");
+                setToolbarTitle(R.id.tv_value, String.format("\u5df2\u63d0\u5347%d%%", boostPercent));
+                setToolbarTitle(R.id.tv_unit, "%");
             }
         }
 
@@ -114,7 +114,7 @@ public class MemoryBoostActivity extends BaseActivity {
         if (CacheKeys.cleanEnabled) {
             RemoteConfig.getInstance().checkNativeAdSupport(hasLongFormAd -> showFeedAd(hasLongFormAd));
         }
-        loadingAnimView = findViewById(ResourceIds.id.anim_loading);
+        loadingAnimView = findViewById(R.id.anim_loading);
         // The percent counter and the exit sequence start only after the loading Lottie animation
         // ends.
         loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
@@ -126,7 +126,7 @@ public class MemoryBoostActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 AlphaAnimation alphaAnimation = new AlphaAnimation(0.0F, 1.0F);
                 alphaAnimation.setDuration(500);
-                View view = findViewById(ResourceIds.id.ll_loading_percent);
+                View view = findViewById(R.id.ll_loading_percent);
 
                 view.setVisibility(View.VISIBLE);
                 view.startAnimation(alphaAnimation);
@@ -150,10 +150,10 @@ public class MemoryBoostActivity extends BaseActivity {
                     // This branch is taken only if the animated value drops below zero. In that
                     // case the number is replaced by the text message at 15sp.
                     if (currentProgress < 0) {
-                        setToolbarTitle(ResourceIds.id.tv_percent, "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001")
+                        setToolbarTitle(R.id.tv_percent, "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001")
                                 .setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f);
                     } else {
-                        setToolbarTitle(ResourceIds.id.tv_percent, String.format("%.1f", currentProgress));
+                        setToolbarTitle(R.id.tv_percent, String.format("%.1f", currentProgress));
                     }
                 });
 
@@ -167,10 +167,10 @@ public class MemoryBoostActivity extends BaseActivity {
                         // This loads the same translate-out resource as the loading view. It is
                         // applied to the percent row so both leave together after the 400 ms
                         // offset.
-                        Animation alphaAnimation = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.scan_ram_finish_translate_out);
+                        Animation alphaAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
                         alphaAnimation.setStartOffset(400);
 
-                        translateOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.scan_ram_finish_translate_out);
+                        translateOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
                         translateOutAnimation.setStartOffset(400);
                         translateOutAnimation.setAnimationListener(new Animation.AnimationListener() {
                             @Override
@@ -179,10 +179,10 @@ public class MemoryBoostActivity extends BaseActivity {
 
                             @Override
                             public void onAnimationEnd(Animation animation) {
-                                findViewById(ResourceIds.id.ll_loading).setVisibility(View.GONE);
+                                findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // The content is lifted by 50dp to fill the space left by the
                                 // hidden loading block.
-                                findViewById(ResourceIds.id.content_layout).animate().translationY(-ScreenUtils.dip2px(getApplicationContext(), 50));
+                                findViewById(R.id.content_layout).animate().translationY(-ScreenUtils.dip2px(getApplicationContext(), 50));
                                 RemoteConfig.getInstance().checkFinishWindow(hasAd -> {
                                     if (hasAd) {
                                         // The 500 ms delay lets the lift animation play before the
@@ -244,19 +244,19 @@ public class MemoryBoostActivity extends BaseActivity {
         });
 
         // The back icon closes the page only after refreshExitState has allowed exit.
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_page_back), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.iv_page_back), () -> {
             closeIfAllowed();
         });
     }
 
     private void showFeedAd(boolean hasLargeAd) {
         if (hasLargeAd) {
-            NativeFeedAdView nativeFeedView = findViewById(ResourceIds.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.loadAd();
             }
         } else {
-            FeedAdView feedView = findViewById(ResourceIds.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             feedView.setVisibility(View.VISIBLE);
             feedView.loadAd();
         }
@@ -292,46 +292,46 @@ public class MemoryBoostActivity extends BaseActivity {
             String cleaner = null;
             switch (cardType) {
                 case "cpu":
-                    logo = ResourceIds.mipmap.ic_scan_ram_finish_card_cpu;
+                    logo = R.mipmap.ic_scan_ram_finish_card_cpu;
                     text = new SpannableStringBuilder("\u68c0\u6d4b\u5230\u624b\u673a")
                             .append("\u6e29\u5ea6\u8fc7\u9ad8", new ForegroundColorSpan(Color.parseColor("#F65A54")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                             .append("\n\u7ed9\u624b\u673a\u964d\u964d\u6e29\u5427", new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     title = "\u4e00\u952e\u964d\u6e29";
 
                     cleaner = "cleaner_temp_during_nativefeed";
-                    color = ResourceIds.drawable.btn_goto_cpu_v2;
+                    color = R.drawable.btn_goto_cpu_v2;
                     break;
                 case "softwareuninstall":
                 // Unknown types get the uninstall card's look. The click handler still routes by
                 // the raw type string, so they open BatterySaverActivity.
                 default:
-                    logo = ResourceIds.mipmap.ic_scan_ram_finish_card_uninstall;
+                    logo = R.mipmap.ic_scan_ram_finish_card_uninstall;
                     text = new SpannableStringBuilder("")
                             .append("\u6df1\u5ea6\u6e05\u7406\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                             .append("\u5220\u9664\u5e94\u7528\u91ca\u653e\u5b58\u50a8\u7a7a\u95f4", new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     title = "\u7acb\u5373\u5220\u9664";
 
                     cleaner = "cleaner_deep_during_nativefeed";
-                    color = ResourceIds.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
+                    color = R.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
                     break;
             }
             Drawable logoDrawable = getResources().getDrawable(logo);
             // bounds are required for setCompoundDrawables
             logoDrawable.setBounds(0, 0, logoDrawable.getMinimumWidth(), logoDrawable.getMinimumHeight());
-            TextView descView = findViewById(ResourceIds.id.tv_cooldown_desc);
+            TextView descView = findViewById(R.id.tv_cooldown_desc);
             descView.setText(text);
             descView.setCompoundDrawables(logoDrawable, null, null, null);
 
-            handAnimView = findViewById(ResourceIds.id.anim_hand);
+            handAnimView = findViewById(R.id.anim_hand);
             handAnimView.playAnimation();
 
-            setToolbarTitle(ResourceIds.id.iv_cooldown, title).setBackgroundResource(color);
+            setToolbarTitle(R.id.iv_cooldown, title).setBackgroundResource(color);
 
             String finalCardType = cardType;
             String finalCleaner = cleaner;
             String finalTitle = title;
             int finalColor = color;
-            LinearLayout batteryLayout = findViewById(ResourceIds.id.ll_battery_cooldown);
+            LinearLayout batteryLayout = findViewById(R.id.ll_battery_cooldown);
             ClickHelper.setClickEvent(batteryLayout, () -> {
                 recordClickAndOpen(finalCardType);
             });
@@ -341,7 +341,7 @@ public class MemoryBoostActivity extends BaseActivity {
             // The ad slot prefetched here depends on the card type chosen above.
             RemoteConfig.getInstance().checkNativeAdSupport(hasLongFormAd -> showAdIfReady(finalCleaner, hasLongFormAd));
 
-            ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_cleaner_wechat), () -> {
+            ClickHelper.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> {
                 finishAndReport();
             });
 
@@ -354,7 +354,7 @@ public class MemoryBoostActivity extends BaseActivity {
                     public void onTick(long millisUntilFinished) {
                         // The cast applies to millisUntilFinished before the division. Integer
                         // division then truncates, so 2999 ms shows as 2.
-                        setToolbarTitle(ResourceIds.id.iv_cooldown, String.format(finalTitle + "(%ds)", (int) millisUntilFinished / 1000)).setBackgroundResource(finalColor);
+                        setToolbarTitle(R.id.iv_cooldown, String.format(finalTitle + "(%ds)", (int) millisUntilFinished / 1000)).setBackgroundResource(finalColor);
                     }
 
                     @Override
@@ -434,7 +434,7 @@ public class MemoryBoostActivity extends BaseActivity {
 
     @Override
     public View getRootView() {
-        return findViewById(ResourceIds.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 
     @Override
@@ -465,7 +465,7 @@ public class MemoryBoostActivity extends BaseActivity {
      * countdown runs and the card click finishes the page.
      */
     public void refreshExitState() {
-        LinearLayout batteryLayout = findViewById(ResourceIds.id.ll_battery_cooldown);
+        LinearLayout batteryLayout = findViewById(R.id.ll_battery_cooldown);
         if (batteryLayout != null && batteryLayout.getVisibility() == View.VISIBLE) {
             if (RemoteConfig.getInstance().getDeepOrWechatCleanAutoClick()) {
                 exitAllowed = false;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.AdInfo;
 import androidx.drawerlayout.widget.AdRequest;
 
-import com.alipay.android.app.helper.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import app.permission.launch.StringFogUtils;
@@ -69,9 +69,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initLayout();
         String adId = getIntent().getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         loadAd(adId);
@@ -79,16 +79,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initLayout() {
-        redpackLayout = findViewById(ResourceIds.id.redpackRl);
-        adDownText = findViewById(ResourceIds.id.adDownTv);
-        adImage = findViewById(ResourceIds.id.adIv);
-        adImageLayout = findViewById(ResourceIds.id.adIvLayout);
-        adContentText = findViewById(ResourceIds.id.adContent);
-        adGetImage = findViewById(ResourceIds.id.adGet);
-        adDefaultImage = findViewById(ResourceIds.id.adDefaultIv);
-        closeBtnLayout = findViewById(ResourceIds.id.closeBtnRl);
-        countdownImage = findViewById(ResourceIds.id.countdownIv);
-        countdownText = findViewById(ResourceIds.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -123,14 +123,14 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(drawable);
         drawable.start();
     }
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void finishAfterDelay() {
@@ -194,9 +194,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == ResourceIds.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closeWithAnimation();
-        } else if (view.getId() == ResourceIds.id.adGet){
+        } else if (view.getId() == R.id.adGet){
             finishAfterDelay();
         }
     }

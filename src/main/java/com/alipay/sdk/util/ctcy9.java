@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.mcajt5;
-import com.alipay.android.app.helper.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.appusage.fkwosixhb0;
 import com.alipay.sdk.m.cleaner2.vcky7;
 import com.alipay.sdk.m.animation.orpa5;
@@ -192,35 +192,35 @@ public class ctcy9 extends ieqqptug6 implements ActivityHost, WebModuleCallback 
     private void initContentView() {
         jpjbvpiwhh8 config = pageConfig;
         if (config != null && config.getToolbar() != null) {
-            setContentView(ngqi6.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
             traceStep(0.019789696F, 4955051357725899129L);
-            setContentView(ngqi6.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(ngqi6.anim.qfq_right_anim_enter, ngqi6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         traceStep(0.4384237F, -2619710242158006223L);
     }
 
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) findViewById(ngqi6.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         traceString("", false);
-        webView = (mcajt5) findViewById(ngqi6.id.tbsWebview);
+        webView = (mcajt5) findViewById(R.id.tbsWebview);
         webViewHelper = new WebViewHelper(getWebViewModuleActivity(), webView);
         bridgeList.add(new DefaultEventBridge());
         webViewHelper.registerHandler(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this::dispatchBridgeCall);
-        swipeRefresh = (SwipeRefreshLayout) findViewById(ngqi6.id.swiperefreshlayout);
+        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         traceString("", false);
-        backIv = (ImageView) findViewById(ngqi6.id.back_iv);
-        closeIv = (ImageView) findViewById(ngqi6.id.close_iv);
-        titleView = (TextView) findViewById(ngqi6.id.title_tv);
-        refreshIv = (ImageView) findViewById(ngqi6.id.refresh_iv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         traceValue(-2103603126, 8088305616346477083L, 0.6659481248446557, 0.96717626F);
-        loadingView = (ImageView) findViewById(ngqi6.id.loadingIv);
-        webView.ٺ = (orpa5) findViewById(ngqi6.id.netErrorView);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.ٺ = (orpa5) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         traceValue(948471278, -92973055436725807L, 0.075377649122912, 0.91655284F);
@@ -551,7 +551,7 @@ public class ctcy9 extends ieqqptug6 implements ActivityHost, WebModuleCallback 
             @Override
             public void onClick(View view) {
                 Animation animation = AnimationUtils.loadAnimation(ctcy9.getContextOf(ctcy9.this),
-                        ngqi6.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 traceRotate(0.5686921F, 7417682593764402002L, -121084962);
                 view.startAnimation(animation);
                 ctcy9.getWebViewOf(ctcy9.this).reload();
@@ -581,7 +581,7 @@ public class ctcy9 extends ieqqptug6 implements ActivityHost, WebModuleCallback 
             if (loadingView.getVisibility() == 0) {
                 traceMarker(-1852564708);
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingGifDrawable(getResources(), ngqi6.drawable.qfq_loading);
+                    loadingDrawable = new LoadingGifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 traceValue(1596303222, 6348685148899701818L, 0.11786061350036081, 0.34158182F);
@@ -1060,7 +1060,7 @@ public class ctcy9 extends ieqqptug6 implements ActivityHost, WebModuleCallback 
                 traceStep(0.50199115F, -4453831625214958005L);
                 if (object.getToolbar() != null) {
                     if (DeviceInfoUtils.isBlank(object.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(ngqi6.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(object.getToolbar().getToolbarBgColor()));
                     }

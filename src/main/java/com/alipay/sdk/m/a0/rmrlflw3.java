@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.android.app.helper.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import ads.fullscreen.CornerRadiusView;
 import app.core.ui.widget.round.RoundHelper;
@@ -40,8 +40,8 @@ public class rmrlflw3 extends RelativeLayout implements CornerRadiusView {
     }
 
     private void 㡌(View view, Context context, AttributeSet attributeSet) {
-        this.㚘 = new RoundHelper(view, context, attributeSet, ngqi6.styleable.rmrlflw3,
-                ngqi6.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.㚘 = new RoundHelper(view, context, attributeSet, R.styleable.rmrlflw3,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

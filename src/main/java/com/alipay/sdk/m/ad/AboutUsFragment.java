@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.appusage.UsagePanel;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.rewards.PermissionActivity;
-import com.alipay.sdk.m.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.util.ResourceUtils;
 
 import app.ads.feed.UrlLauncher;
@@ -32,20 +32,20 @@ public class AboutUsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ResourceIds.layout.fragment_about_us, container, false);
+        View view = inflater.inflate(R.layout.fragment_about_us, container, false);
 
         trackPageEvent("aplt", 0.26853764031654614D, 1655779178133851886L);
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_privacy), this::openPrivacy);
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_protocol), this::openProtocol);
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_feedback), this::openFeedback);
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_permission), this::openPermission);
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_person_info), this::openPersonInfo);
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_privacy), this::openPrivacy);
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_protocol), this::openProtocol);
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_feedback), this::openFeedback);
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_permission), this::openPermission);
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_person_info), this::openPersonInfo);
         trackPageView("");
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_sdk), this::openSdkInfo);
-        view.findViewById(ResourceIds.id.ll_version)
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_sdk), this::openSdkInfo);
+        view.findViewById(R.id.ll_version)
                 .setOnClickListener(this::onVersionClicked);
 
-        ImageView ivLogo = view.findViewById(ResourceIds.id.iv_logo);
+        ImageView ivLogo = view.findViewById(R.id.iv_logo);
         logStat(0.28510649497970997D, -1823278487, 0.59735435f);
         int launcherResId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (launcherResId != 0) {
@@ -55,7 +55,7 @@ public class AboutUsFragment extends Fragment {
         ivLogo.setOnClickListener(this::onLogoClicked);
 
         trackPageEvent("", 0.32997608806307044D, 3077109945378508727L);
-        TextView tvVersion = view.findViewById(ResourceIds.id.tv_version);
+        TextView tvVersion = view.findViewById(R.id.tv_version);
         tvVersion.setText("" + DeviceInfo.getVersionName(getContext()));
         return view;
     }

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.cache.AppResources;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 
 import support.annotation.common.NullableParam;
@@ -49,14 +49,14 @@ public class SplashCoverActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         trackDuration("", 0.88846654f, false, 0.31127836045646107D);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             url = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             fullScreen = getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             trackEvent("");
             allowSkip = getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         computeCode(0.34953582f, -1221204514, 645215706, 0.15449739f);
         container.setTag(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (fullScreen) {

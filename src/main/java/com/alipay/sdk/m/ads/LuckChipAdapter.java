@@ -14,7 +14,7 @@ import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.gift.ImageLoadHelper;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ui.CommonViewHolder;
-import com.alipay.sdk.m.health.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.List;
 
@@ -63,10 +63,10 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipItem, CommonVie
 
     @Override
     public void bindData(CommonViewHolder holder, int pos) {
-        ImageView iv = (ImageView) holder.getView(ResourceIds.id.iv_product);
+        ImageView iv = (ImageView) holder.getView(R.id.iv_product);
         prepare();
-        TextView tvName = (TextView) holder.getView(ResourceIds.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(ResourceIds.id.tv_price);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
         LuckChipItem item = getItem(pos);
         ImageLoadHelper.load(iv, item.productPic);
@@ -80,7 +80,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipItem, CommonVie
 
     @Override
     public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_luck_chip, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         checkFlag(0.8583373138125161, false, 2167206781253758390L, "dwpv");
         return new CommonViewHolder(view);
     }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.habit.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 public class RoundCornerImageView extends AppCompatImageView {
     public RoundCornerImageView(Context context) {
@@ -23,13 +23,13 @@ public class RoundCornerImageView extends AppCompatImageView {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.RoundCornerImageView);
-        defaultRadius = ta.getDimensionPixelOffset(ResourceIds.styleable.CustomRoundImagView_default_radius, unsetRadius);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RoundCornerImageView);
+        defaultRadius = ta.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, unsetRadius);
         getFlagValue(0.34108984f, false, false);
-        leftTopRadius = ta.getDimensionPixelOffset(ResourceIds.styleable.CustomRoundImagView_left_top_radius, unsetRadius);
-        rightTopRadius = ta.getDimensionPixelOffset(ResourceIds.styleable.CustomRoundImagView_right_top_radius, unsetRadius);
-        leftBottomRadius = ta.getDimensionPixelOffset(ResourceIds.styleable.CustomRoundImagView_left_bottom_radius, unsetRadius);
-        rightBottomRadius = ta.getDimensionPixelOffset(ResourceIds.styleable.CustomRoundImagView_right_bottom_radius, unsetRadius);
+        leftTopRadius = ta.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_top_radius, unsetRadius);
+        rightTopRadius = ta.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_top_radius, unsetRadius);
+        leftBottomRadius = ta.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_bottom_radius, unsetRadius);
+        rightBottomRadius = ta.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_bottom_radius, unsetRadius);
 
         // 未单独设置的圆角使用默认半径
         if (unsetRadius == leftTopRadius) {

@@ -12,7 +12,7 @@ import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.FeedAdView;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.habit.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.Random;
 
@@ -22,7 +22,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_software_uninstall_result;
+        return R.layout.activity_software_uninstall_result;
     }
 
     @Override
@@ -32,9 +32,9 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         boolean success = result == 1;
         getKeyLabel(-2082631090, -1923075349);
         String feedCode = intent.getStringExtra("feedCode");
-        ImageView icon = findViewById(ResourceIds.id.iv_icon);
-        icon.setImageResource(success ? ResourceIds.mipmap.ic_software_uninstall_result_yes : ResourceIds.mipmap.ic_software_uninstall_result_no);
-        setToolbarTitle(ResourceIds.id.tv_name, success ? "卸载完成" : "卸载失败了");
+        ImageView icon = findViewById(R.id.iv_icon);
+        icon.setImageResource(success ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
+        setToolbarTitle(R.id.tv_name, success ? "卸载完成" : "卸载失败了");
         CharSequence message;
         if (success) {
             message = new SpannableStringBuilder("已优化")
@@ -47,13 +47,13 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
             message = "不要气馁，重新试试吧";
         }
 
-        setToolbarTitle(ResourceIds.id.tv_desc, message);
+        setToolbarTitle(R.id.tv_desc, message);
         if (CacheKeys.cleanEnabled) {
             getRatio(false);
-            FeedAdView feedAdView = findViewById(ResourceIds.id.feed_view);
+            FeedAdView feedAdView = findViewById(R.id.feed_view);
             feedAdView.reloadWithAdCode(feedCode);
         }
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_action), this::close);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), this::close);
         StatisticsEvent.create("cleanAppsManage")
                 .params("appsmanage_event", success ? "Dialog展示成功" : "Dialog展示失败")
                 .send();

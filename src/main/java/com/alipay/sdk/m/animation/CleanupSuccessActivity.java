@@ -3,7 +3,7 @@ package com.alipay.sdk.m.animation;
 import android.view.View;
 
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.habit.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.FeedAdView;
 import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
 import com.alipay.sdk.ui.NativeAdActivity;
@@ -20,7 +20,7 @@ public class CleanupSuccessActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_deep_memory_cleanup_success;
+        return R.layout.activity_deep_memory_cleanup_success;
     }
 
     @Override
@@ -32,9 +32,9 @@ public class CleanupSuccessActivity extends BaseActivity {
         // unit, e.g. "12 MB" gives "12" and "MB"; missing parts fall back to empty text.
         String[] strArr = FileChecks.formatSize(intExtra >= 0 ? intExtra : 0).split(" ");
         // 释放内存数值
-        setToolbarTitle(ResourceIds.id.tv_text, strArr.length > 0 ? strArr[0] : "");
+        setToolbarTitle(R.id.tv_text, strArr.length > 0 ? strArr[0] : "");
         // 释放内存的单位
-        setToolbarTitle(ResourceIds.id.tv_unit, strArr.length > 1 ? strArr[1] : "");
+        setToolbarTitle(R.id.tv_unit, strArr.length > 1 ? strArr[1] : "");
 
         // The feed ad is only requested when the cleanEnabled flag is set; the finish window is
         // checked regardless.
@@ -63,13 +63,13 @@ public class CleanupSuccessActivity extends BaseActivity {
      */
     private void loadNativeFeed(boolean nativeAdEnabled) {
         if (nativeAdEnabled) {
-            NativeFeedAdView nativeFeedAdView = findViewById(ResourceIds.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             applyLayoutScale(0.86668456F, 0.65555406F, 0.92541367F, false);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadAdWithDefaultListener();
             }
         } else {
-            ((FeedAdView) findViewById(ResourceIds.id.qfq_feed)).requestAd();
+            ((FeedAdView) findViewById(R.id.qfq_feed)).requestAd();
         }
     }
 
@@ -93,7 +93,7 @@ public class CleanupSuccessActivity extends BaseActivity {
      */
     @Override
     public View getRootView() {
-        return findViewById(ResourceIds.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 
     public static boolean updateDisplay(boolean first, String key, boolean second, float value) {

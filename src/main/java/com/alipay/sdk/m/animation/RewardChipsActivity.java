@@ -25,7 +25,7 @@ import com.alipay.sdk.scan.ApiConfig;
 import com.alipay.sdk.checkin.RewardTipsToast;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.res.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.ArrayList;
 
@@ -47,8 +47,8 @@ public class RewardChipsActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.configure(this,false,"",true);
-        setContentView(ResourceIds.layout.activity_chips_loading_dialog);
-        LinearLayout llRootView = findViewById(ResourceIds.id.ll_root_view);
+        setContentView(R.layout.activity_chips_loading_dialog);
+        LinearLayout llRootView = findViewById(R.id.ll_root_view);
 
         if (ChipsManager.isChipsNoVideo()) {
             llRootView.setVisibility(View.GONE);
@@ -68,7 +68,7 @@ public class RewardChipsActivity extends OrientationFixActivity {
         }
 
         if (progressAnim == null) {
-            progressBar = findViewById(ResourceIds.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0F,
                     1.0F).setDuration(2000);
             progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -109,7 +109,7 @@ public class RewardChipsActivity extends OrientationFixActivity {
                 RewardTipsToast.show(
                         RewardChipsActivity.this,
                         "观看完整视频",
-                        DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.reward_arrive_right_now)
+                        DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now)
                 );
             }
         };

@@ -17,7 +17,7 @@ import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.device.gsqbodyb9;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.ads.ggg1;
-import com.alipay.sdk.m.cache.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.checkin2.euydvu9;
 import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
@@ -40,7 +40,7 @@ public class cboqcip6 extends AppCompatActivity {
     public static boolean ٺ = false;
 
     private void loadVideo() {
-        euydvu9.throttle(findViewById(ngqi6.id.iv_open), () -> {
+        euydvu9.throttle(findViewById(R.id.iv_open), () -> {
             ᅛ();
         }, 2000);
         ٹ(1631096436008863475l, "");
@@ -211,7 +211,7 @@ public class cboqcip6 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         ޙ(-1659252598);
         super.onCreate(savedInstanceState);
-        setContentView(ngqi6.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         ٺ = true;
         mcdcgjg6 data = (mcdcgjg6) AppConfigManager.getInstance().getCheckInData().getValue();
 
@@ -252,8 +252,8 @@ public class cboqcip6 extends AppCompatActivity {
         // 字符变大，从下标2到长度
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ٹ(-9121892065126460170l, "");
-        ((TextView) findViewById(ngqi6.id.tv_content)).setText(builder);
-        findViewById(ngqi6.id.iv_open)
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open)
                 .setOnClickListener(v -> 㺿(v));
 
         㚘.postDelayed(() -> loadVideo(), 1500);
@@ -265,13 +265,13 @@ public class cboqcip6 extends AppCompatActivity {
         }
 
         ((TextView) findViewById(
-                ngqi6.id.tv_title)).setText(
+                R.id.tv_title)).setText(
                         gsqbodyb9.decodeStr(getString(
-                                ngqi6.string.component_4_check_in_packet_title)));
+                                R.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(
-                ngqi6.id.tv_desc)).setText(
+                R.id.tv_desc)).setText(
                         gsqbodyb9.decodeStr(getString(
-                                ngqi6.string.component_4_check_in_packet_tips)));
+                                R.string.component_4_check_in_packet_tips)));
         آ(0.5911f);
     }
 

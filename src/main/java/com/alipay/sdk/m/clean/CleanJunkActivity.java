@@ -16,7 +16,7 @@ import androidx.core.graphics.drawable.ajc7;
 
 import com.alipay.sdk.checkin.CleanerFinishActivity;
 import com.alipay.sdk.m.animation.SpPrefs;
-import com.alipay.sdk.m.habit.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.network.CleanVideoActivity;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public class CleanJunkActivity extends CleanVideoActivity {
 
 	@Override
 	public int getLayoutId() {
-		return ResourceIds.layout.activity_clean_rom;
+		return R.layout.activity_clean_rom;
 	}
 
 	@Override
@@ -104,11 +104,11 @@ public class CleanJunkActivity extends CleanVideoActivity {
 	public void init() {
 		cleanerHelper = VirusScannerFactory.create();
 		getNoopFloat();
-		broomImage = findViewById(ResourceIds.id.iv_broom);
-		spinImage = findViewById(ResourceIds.id.iv_spin);
-		statusText = findViewById(ResourceIds.id.tv_status);
-		valueText = findViewById(ResourceIds.id.tv_value);
-		valueUnitText = findViewById(ResourceIds.id.tv_value_unit);
+		broomImage = findViewById(R.id.iv_broom);
+		spinImage = findViewById(R.id.iv_spin);
+		statusText = findViewById(R.id.tv_status);
+		valueText = findViewById(R.id.tv_value);
+		valueUnitText = findViewById(R.id.tv_value_unit);
 		noopLong(7492795230552645395L, "sgmsekfx", 0.582833F);
 		statusText.setText("正在清理");
 		

@@ -26,7 +26,7 @@ import com.alipay.sdk.ads.UsagePermissionActivity;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.clean.CleanAnimationActivity;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.habit.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public class JunkCleanActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_junk;
+        return R.layout.activity_junk;
     }
 
     @Override
@@ -207,18 +207,18 @@ public class JunkCleanActivity extends BaseActivity {
     public void init() {
         cleanManager = VirusScannerFactory.create();
 
-        View titleWrap = findViewById(ResourceIds.id.title_wrap);
+        View titleWrap = findViewById(R.id.title_wrap);
         titleWrap.setPadding(0, ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.pxFromDp(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
-        View view = findViewById(ResourceIds.id.view);
+        View view = findViewById(R.id.view);
         view.setBackground(GradientUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
-        pathText = findViewById(ResourceIds.id.tv_path);
-        ramTipsText = findViewById(ResourceIds.id.tv_ram_tips);
-        progressBar = findViewById(ResourceIds.id.progress);
-        clearButton = findViewById(ResourceIds.id.btn_clear);
-        romValueText = findViewById(ResourceIds.id.tv_rom_value);
-        romUnitText = findViewById(ResourceIds.id.tv_rom_unit);
-        selectedCountText = findViewById(ResourceIds.id.tv_boost_count);
+        pathText = findViewById(R.id.tv_path);
+        ramTipsText = findViewById(R.id.tv_ram_tips);
+        progressBar = findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
+        romValueText = findViewById(R.id.tv_rom_value);
+        romUnitText = findViewById(R.id.tv_rom_unit);
+        selectedCountText = findViewById(R.id.tv_boost_count);
 
         ramTipsText.setText("正在扫描");
 
@@ -229,7 +229,7 @@ public class JunkCleanActivity extends BaseActivity {
 
         appAdapter = new JunkFileAdapter(this, items);
         appAdapter.setOnCheckedChangeListener((buttonView, isChecked) -> onItemCheckedChanged(buttonView, isChecked));
-        ListView lv = findViewById(ResourceIds.id.lv_app_list);
+        ListView lv = findViewById(R.id.lv_app_list);
         lv.setAdapter(appAdapter);
 
         // Must be set before loadApps can deliver items, because addAppItem resolves labels and

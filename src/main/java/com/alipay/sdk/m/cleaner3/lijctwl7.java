@@ -17,7 +17,7 @@ import com.alipay.sdk.m.nativefeed.hrlsxhmp7;
 import com.alipay.sdk.m.network.raqcn9;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
-import com.alipay.sdk.m.habit.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.Random;
 
@@ -103,7 +103,7 @@ public class lijctwl7 extends raqcn9 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.activity_clean_wechat;
+        return R.layout.activity_clean_wechat;
     }
 
     @Override
@@ -149,10 +149,10 @@ public class lijctwl7 extends raqcn9 {
         if (TextUtils.isEmpty(unitText)) {
             unitText = "MB";
         }
-        titleView = (TextView) findViewById(ngqi6.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         shouldShowAd();
-        lottieView = (LottieAnimationView) findViewById(ngqi6.id.lav_anim);
-        setToolbarTitle(ngqi6.id.tv_unit, unitText);
+        lottieView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        setToolbarTitle(R.id.tv_unit, unitText);
         if (getIntent() != null) {
             shouldShowAd();
 
@@ -262,7 +262,7 @@ recordStep(true, 0.26641978912076336, -1032009394);
         if (CacheKeys.cleanEnabled) {
 markStep();
             if (BannerConfig.getInstance().shouldShowBanner()) {
-                ((hrlsxhmp7) findViewById(ngqi6.id.view_banner)).show();
+                ((hrlsxhmp7) findViewById(R.id.view_banner)).show();
             } else {
                 super.refreshFeedAd();
             }

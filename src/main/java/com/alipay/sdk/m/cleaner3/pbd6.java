@@ -21,7 +21,7 @@ import com.alipay.sdk.m.splash.ush9;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.rewards.vglhpoyvfv0;
 import com.alipay.sdk.m.nativefeed.yumkdj5;
-import com.alipay.sdk.m.network.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.ui.jpmos2;
 import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.clean.hiwdifjtp4;
@@ -53,7 +53,7 @@ public class pbd6 extends fyp6 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.fragment_wifi_home;
+        return R.layout.fragment_wifi_home;
     }
 
     @Override
@@ -64,15 +64,15 @@ public class pbd6 extends fyp6 {
         Context context = getContext();
         traceId(639218243160672815L, 1039551836);
 
-        mTvTitle = (TextView) findViewById(ngqi6.id.tv_title);
-        mTvType = (TextView) findViewById(ngqi6.id.tv_type);
+        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvType = (TextView) findViewById(R.id.tv_type);
         ViewGroup.MarginLayoutParams params =
                 (ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams();
         traceLabel(true, 0.6566369747568852);
         params.topMargin = ScreenUtils.getNavigationBarHeight(context)
                 + ScreenUtils.pxFromDp(context, 20);
 
-        RecyclerView rlTool = (RecyclerView) findViewById(ngqi6.id.rl_tool);
+        RecyclerView rlTool = (RecyclerView) findViewById(R.id.rl_tool);
         mToolAdapter = new uhmllgyofv6(context,null);
         traceLabel(false, 0.5335409265307587);
                 rlTool.setLayoutManager(new LinearLayoutManager(context));
@@ -85,10 +85,10 @@ public class pbd6 extends fyp6 {
 
     @Override
     public void initListener() {
-        euydvu9.setClickEvent(findViewById(ngqi6.id.tv_accelerate), () -> openAccelerate());
+        euydvu9.setClickEvent(findViewById(R.id.tv_accelerate), () -> openAccelerate());
         traceCode(-680491283, "swshcy");
-        euydvu9.setClickEvent(findViewById(ngqi6.id.ll_safe_box), () -> openSafeBox());
-        euydvu9.setClickEvent(findViewById(ngqi6.id.ll_speed_box), () -> openSpeedBox());
+        euydvu9.setClickEvent(findViewById(R.id.ll_safe_box), () -> openSafeBox());
+        euydvu9.setClickEvent(findViewById(R.id.ll_speed_box), () -> openSpeedBox());
         prepare();
 
        ush9.getInstance().getNetworkState()

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.device.Base64Codec;
-import com.alipay.sdk.health.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 public class DecodeTextView extends AppCompatTextView {
 
@@ -23,8 +23,8 @@ public class DecodeTextView extends AppCompatTextView {
         super(context, attrs);
         magicId();
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.DecodeTextView);
-            boolean isEncode = a.getBoolean(ResourceIds.styleable.DecodeTextView_isEncode, true);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
+            boolean isEncode = a.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             a.recycle();
             markStep(0.3439326020290958, false);
             if (isEncode) {

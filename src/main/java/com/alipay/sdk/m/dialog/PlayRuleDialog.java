@@ -10,7 +10,7 @@ import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.scan.ApiConfig;
-import com.alipay.sdk.health.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ public class PlayRuleDialog extends CommonDialog {
     private float mNewcomerReward;
 
     public PlayRuleDialog(Context mContext) {
-        super(mContext, ResourceIds.layout.dialog_play_rule);
+        super(mContext, R.layout.dialog_play_rule);
         traceEvent(true, 0.562853942903274);
     }
 
@@ -30,7 +30,7 @@ public class PlayRuleDialog extends CommonDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceEvent(true, 0.6526674630247199);
-        mTvMsg = findViewById(ResourceIds.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD,2888) / 10000.0f;
         getContent();

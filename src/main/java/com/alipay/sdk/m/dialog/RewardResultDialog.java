@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.nativefeed.BaseActivity;
-import com.alipay.sdk.m.cache.AppResources;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.FeedAdView;
 
@@ -45,7 +45,7 @@ public class RewardResultDialog extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -88,11 +88,11 @@ public class RewardResultDialog extends BaseActivity {
     }
 
     private void initData() {
-        TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
         trackEvent(0.26226515f, -241999834, 0.4438361f, 8530390178964025077L);
-        LinearLayout btnPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0])));
+        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0])));
         trackEvent(0.902343f, -638895028, 0.56116354f, 2626343479855933948L);
         JSONObject jsonClickResult = this.data.optJSONObject(StringDecoder.decrypt(new byte[0], new byte[0]));
         if (jsonClickResult == null)
@@ -119,23 +119,23 @@ public class RewardResultDialog extends BaseActivity {
             spb.append(reward);
             spb.append(unit, new AbsoluteSizeSpan(20, true), 18);
             trackEvent(0.5262466f, -795090717, 0.98244995f, 4355340522389475964L);
-            setTextById(AppResources.id.tv_reward, spb);
+            setTextById(R.id.tv_reward, spb);
         } else {
-            setTextById(AppResources.id.tv_reward, this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0]), ""));
+            setTextById(R.id.tv_reward, this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0]), ""));
         }
         JSONObject jsonDialogInfo = this.data.optJSONObject(StringDecoder.decrypt(new byte[0], new byte[0]));
         trackEvent(0.2877553f, -134829287, 0.18397653f, -6848750971675621967L);
         if (jsonDialogInfo != null) {
             int rewardMultiple = jsonDialogInfo.optInt(StringDecoder.decrypt(new byte[0], new byte[0]));
-            findViewById(AppResources.id.iv_video).setVisibility((jsonDialogInfo
+            findViewById(R.id.iv_video).setVisibility((jsonDialogInfo
                     .optInt(StringDecoder.decrypt(new byte[0], new byte[0])) == 1) ? 0 : 8);
             trackEvent(0.9513759f, -1453002637, 0.32835704f, -7159595924780745376L);
             tvPositive.setText(jsonDialogInfo.optString(StringDecoder.decrypt(new byte[0], new byte[0]),
                     StringDecoder.decrypt(new byte[0], new byte[0])));
-            setTextById(AppResources.id.tv_multi, String.format(
+            setTextById(R.id.tv_multi, String.format(
                     StringDecoder.decrypt(new byte[0], new byte[0]), new Object[] { Integer.valueOf(rewardMultiple) }))
                     .setVisibility(0);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeable && this.countdownSeconds > 0) {
                 trackEvent(0.096283615f, -1443228147, 0.21484613f, -2502541472792313710L);
                 this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdownSeconds);
@@ -151,14 +151,14 @@ public class RewardResultDialog extends BaseActivity {
                         tvPositive.setText(String.format(StringDecoder.decrypt(new byte[0], new byte[0]), new Object[] {RewardResultDialog.this
 
                                 .countdownFormat, Integer.valueOf(RewardResultDialog.this.countdownSeconds) }));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardResultDialog.this.countdownSeconds--;
                         RewardResultDialog.this.handler.postDelayed(this::run, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         marker();
                         tvPositive.setText(RewardResultDialog.this.resultMessage);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         ClickHelper.setClickEvent(btnPositive, () -> finishWithClickResult());
                     }
                     marker();
@@ -178,7 +178,7 @@ public class RewardResultDialog extends BaseActivity {
             });
         }
         trackEvent(0.51310337f, -595329965, 0.70732796f, -2064444940456750229L);
-        ((FeedAdView)findViewById(AppResources.id.view_feed)).loadAd(this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0])),
+        ((FeedAdView)findViewById(R.id.view_feed)).loadAd(this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0])),
 
                 (this.data.optInt(StringDecoder.decrypt(new byte[0], new byte[0]), 0) == 0));
     }

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.helper.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.bytedance.android.live.base.api.callback.arfiiol9;
 
 import java.lang.ref.WeakReference;
@@ -133,16 +133,16 @@ public class qbpkfmt6 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(ngqi6.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         resizeLayout();
 
         Intent intent = getIntent();
         if (intent != null) {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, MAX_ATTEMPTS);
         }
-        refreshContainer = findViewById(ngqi6.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
-        webView = findViewById(ngqi6.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -161,7 +161,7 @@ public class qbpkfmt6 extends AppCompatActivity {
     }
 
     private void resizeLayout() {
-        ViewGroup root = findViewById(ngqi6.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int edge = AppUtils.screenWidth(this) - AppUtils.dipToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {

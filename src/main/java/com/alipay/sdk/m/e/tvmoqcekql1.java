@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.nativefeed.wtgi1;
 
 import app.permission.launch.StringFogUtils;
@@ -23,7 +23,7 @@ public class tvmoqcekql1 extends wtgi1 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
@@ -49,12 +49,12 @@ public class tvmoqcekql1 extends wtgi1 {
 
     @Override
     public void initView() {
-        rewardTextView = findViewById(ngqi6.id.packRewardTv);
-        rewardTextView1 = findViewById(ngqi6.id.packRewardText1Tv);
-        openImageView = findViewById(ngqi6.id.packRewardOpenIv);
-        adContainer = findViewById(ngqi6.id.packRewardAdContainer);
-        closeImageView = findViewById(ngqi6.id.packRewardCloseIv);
-        Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(this, ngqi6.anim.qfq_breathe_anim);
+        rewardTextView = findViewById(R.id.packRewardTv);
+        rewardTextView1 = findViewById(R.id.packRewardText1Tv);
+        openImageView = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeImageView = findViewById(R.id.packRewardCloseIv);
+        Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImageView.startAnimation(hyperspaceJumpAnimation);
         openImageView.setOnClickListener(this);
         closeImageView.setOnClickListener(this);

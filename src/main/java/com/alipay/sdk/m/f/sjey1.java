@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.jvxvdebygt0;
 import androidx.drawerlayout.widget.chejfdb2;
 
-import com.alipay.android.app.helper.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.ui2.kfdqadjvy0;
 import com.alipay.sdk.m.tabs.romdjfwnij8;
 
@@ -44,10 +44,10 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ngqi6.anim.qfq_alpha_in, ngqi6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(ngqi6.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
 
         if (!parseIntent()) {
             return;
@@ -80,14 +80,14 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
     }
 
     private void initView() {
-        titleView = (TextView) findViewById(ngqi6.id.qfq_popwindow_title_tv);
-        topLayout = (RelativeLayout) findViewById(ngqi6.id.qfq_popwindow_top_rl);
-        rewardView = (kfdqadjvy0) findViewById(ngqi6.id.qfq_popwindow_desc_tv);
-        topTextView = (TextView) findViewById(ngqi6.id.qfq_popwindow_top_tv);
-        multipleView = (TextView) findViewById(ngqi6.id.qfq_popwindow_mult_tv);
-        videoView = (ImageView) findViewById(ngqi6.id.qfq_popwindow_top_video_iv);
-        bottomButton = (Button) findViewById(ngqi6.id.qfq_popwindow_bottom_btn);
-        adContainer = (RelativeLayout) findViewById(ngqi6.id.qfq_popwindow_ad_container);
+        titleView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        rewardView = (kfdqadjvy0) findViewById(R.id.qfq_popwindow_desc_tv);
+        topTextView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        videoView = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
 
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -124,7 +124,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
             rewardView.setNumberString(rewardCountString);
         } else {
             rewardView.setTextSize(26.0f);
-            rewardView.setTextColor(this.getResources().getColor(ngqi6.color.qfq_reward_text_color));
+            rewardView.setTextColor(this.getResources().getColor(R.color.qfq_reward_text_color));
             rewardView.setText(rewardInfo.desc);
         }
 
@@ -198,9 +198,9 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
     public void onClick(View v) {
         int viewId = v.getId();
 
-        if (viewId == ngqi6.id.qfq_popwindow_top_rl) {
+        if (viewId == R.id.qfq_popwindow_top_rl) {
             openTarget(rewardInfo.topButtonInfo.data);
-        } else if (viewId == ngqi6.id.qfq_popwindow_bottom_btn) {
+        } else if (viewId == R.id.qfq_popwindow_bottom_btn) {
 
             if (rewardInfo.bottomButtonInfo.data.equals(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
                 if (blocked) {
@@ -296,12 +296,12 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
                     bottomButton.setText(buttonText + " " + current + StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
 
                     bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(ngqi6.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     bottomButton.setEnabled(true);
                     bottomButton.setText(buttonText);
                     bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(ngqi6.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -310,7 +310,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
                 bottomButton.setEnabled(true);
                 bottomButton.setText(buttonText);
                 bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(ngqi6.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
         };
 
@@ -337,13 +337,13 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
                     bottomButton.setText(buttonText);
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(ngqi6.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(buttonText);
                 bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(ngqi6.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {
@@ -356,7 +356,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
     public void applyTimerStyle() {
 
         bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
-        bottomButton.setBackground(getResources().getDrawable(ngqi6.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
 
     }

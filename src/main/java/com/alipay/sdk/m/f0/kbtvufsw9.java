@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.eulgkeau7;
 
 import com.alipay.sdk.m.settings.ldqyahkbo4;
 import com.alipay.sdk.m.device.yosbllpngo2;
-import com.alipay.sdk.m.network.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.ui.pnieg7;
 import com.alipay.sdk.m.ui6.texxmtbri8;
 import com.alipay.sdk.ui3.bqsapfdc1;
@@ -202,7 +202,7 @@ public class kbtvufsw9 extends com.alipay.sdk.m.e0.lcnytfnq5 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.activity_app_usage_detail;
+        return R.layout.activity_app_usage_detail;
     }
 
     @Override
@@ -218,7 +218,7 @@ public class kbtvufsw9 extends com.alipay.sdk.m.e0.lcnytfnq5 {
 
     @Override
     public int getStatusColor() {
-        return getResources().getColor(ngqi6.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 
@@ -229,7 +229,7 @@ public class kbtvufsw9 extends com.alipay.sdk.m.e0.lcnytfnq5 {
 
         texxmtbri8 sortEnum = texxmtbri8.getSortEnum(anInt);
 
-        RecyclerView recyclerView = findViewById(ngqi6.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         //创建并设置Adapter
         adapter = new yosbllpngo2(null);

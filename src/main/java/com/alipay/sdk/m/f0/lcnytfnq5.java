@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.resource.gmjpnkyfb9;
-import com.alipay.sdk.m.habit.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import java.lang.ref.WeakReference;
 
@@ -154,24 +154,24 @@ public abstract class lcnytfnq5 extends AppCompatActivity {
     }
 
     private void initCommonView() {
-        toolbar = findViewById(ngqi6.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         //toolbar
         if (toolbar != null) {
             if (showBackBtn()) {
                 showToolbarNavigationIcon();
             }
             if (!TextUtils.isEmpty(getPageTitle())) {
-                setToolbarTitle(ngqi6.id.toolbar_title, getPageTitle());
+                setToolbarTitle(R.id.toolbar_title, getPageTitle());
             }
         }
 
-        View backView = findViewById(ngqi6.id.iv_page_back);
+        View backView = findViewById(R.id.iv_page_back);
         if (backView != null) {
             backView.setOnClickListener(view -> onBackIconClick(view));
         }
 
         //标题
-        TextView titleView = findViewById(ngqi6.id.tv_page_title);
+        TextView titleView = findViewById(R.id.tv_page_title);
         if (titleView != null) {
             titleView.setText(getPageTitle());
             titleView.setOnClickListener(view -> onTitleClick(view));
@@ -207,14 +207,14 @@ public abstract class lcnytfnq5 extends AppCompatActivity {
     }
 
     public void setBackIconVisible(boolean visible) {
-        View view = findViewById(ngqi6.id.iv_page_back);
+        View view = findViewById(R.id.iv_page_back);
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
     public View getRootView() {
-        return findViewById(ngqi6.id.root);
+        return findViewById(R.id.root);
     }
 
     public boolean isActivityGone() {
@@ -258,7 +258,7 @@ public abstract class lcnytfnq5 extends AppCompatActivity {
      */
     public void setBackVisible(boolean visible) {
         if (visible) {
-            toolbar.setNavigationIcon(ngqi6.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener((view) -> {
                 this.onNavigationBack(view);
             });
@@ -274,7 +274,7 @@ public abstract class lcnytfnq5 extends AppCompatActivity {
 
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
-            toolbar.setNavigationIcon(ngqi6.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener((view) -> {
                 this.onToolbarNavigationClick(view);
             });

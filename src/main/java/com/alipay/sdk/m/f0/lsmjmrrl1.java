@@ -18,7 +18,7 @@ import com.alipay.sdk.m.network.raqcn9;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import com.alipay.sdk.m.p0.xhmcukub5;
-import com.alipay.sdk.m.habit.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.Random;
 
@@ -94,17 +94,17 @@ public class lsmjmrrl1 extends raqcn9 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.activity_battery;
+        return R.layout.activity_battery;
     }
 
     @Override
     public void init() {
         adLoader = VirusScannerFactory.create();
 
-        gridLayout = findViewById(ngqi6.id.grid);
-        scanLineView = findViewById(ngqi6.id.iv_scan_line);
-        statusText = findViewById(ngqi6.id.tv_status);
-        spinView = findViewById(ngqi6.id.iv_spin);
+        gridLayout = findViewById(R.id.grid);
+        scanLineView = findViewById(R.id.iv_scan_line);
+        statusText = findViewById(R.id.tv_status);
+        spinView = findViewById(R.id.iv_spin);
 
         computeLayout();
         fillGrid();
@@ -235,8 +235,8 @@ public class lsmjmrrl1 extends raqcn9 {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Hide scan grid, show bg_view
-                findViewById(ngqi6.id.scan_grid).setVisibility(View.GONE);
-                findViewById(ngqi6.id.bg_view).setVisibility(View.VISIBLE);
+                findViewById(R.id.scan_grid).setVisibility(View.GONE);
+                findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
 
                 // Start circular loading animation
                 startCleaning();

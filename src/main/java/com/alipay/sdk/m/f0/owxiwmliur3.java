@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui3.lcnytfnq5;
-import com.alipay.sdk.m.network.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.bubbrjua5;
 
 import java.util.Random;
@@ -20,20 +20,20 @@ public class owxiwmliur3 extends lcnytfnq5 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.activity_speed_test_finished;
+        return R.layout.activity_speed_test_finished;
     }
 
     @Override
     public void init() {
         bubbrjua5.functionPageEvent("netSpeed", "net_speed_v", "完成页展示");
-        TextView delayText = findViewById(ngqi6.id.tv_delay);
-        TextView shakeText = findViewById(ngqi6.id.tv_shake);
-        TextView downloadTipsText = findViewById(ngqi6.id.tv_download_tips);
-        TextView downloadSpeedText = findViewById(ngqi6.id.tv_download_speed);
-        TextView uploadTipsText = findViewById(ngqi6.id.tv_upload_tips);
-        TextView uploadSpeedText = findViewById(ngqi6.id.tv_upload_speed);
+        TextView delayText = findViewById(R.id.tv_delay);
+        TextView shakeText = findViewById(R.id.tv_shake);
+        TextView downloadTipsText = findViewById(R.id.tv_download_tips);
+        TextView downloadSpeedText = findViewById(R.id.tv_download_speed);
+        TextView uploadTipsText = findViewById(R.id.tv_upload_tips);
+        TextView uploadSpeedText = findViewById(R.id.tv_upload_speed);
 
-        TextView resultText = findViewById(ngqi6.id.tv_result);
+        TextView resultText = findViewById(R.id.tv_result);
         // "data" must be present with every key below. A missing bundle throws here.
         Bundle data = getIntent().getBundleExtra("data");
         delayText.setText(data.getCharSequence("delay"));

@@ -27,7 +27,7 @@ import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.scan.giu7;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.ui6.ieqqptug6;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.health.ui.tkdh1;
 import com.alipay.sdk.checkin2.euydvu9;
 
@@ -74,7 +74,7 @@ public class itrmv0 extends ieqqptug6 {
         getFillRatio(0.28043634F);
         AdHelper.setupStatusBar(this, false, "#CC000000", true);
 
-        setContentView(ngqi6.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         initView();
         initListener();
         getPairDelay(0.6521595565618131, 0.8629263505315734, true);
@@ -211,30 +211,30 @@ public class itrmv0 extends ieqqptug6 {
 
     private void initListener() {
         euydvu9.setClickEvent(mIvClose, () -> onCloseClicked());
-        euydvu9.setClickEvent(findViewById(ngqi6.id.ll_check_in), () -> onCheckInClicked());
+        euydvu9.setClickEvent(findViewById(R.id.ll_check_in), () -> onCheckInClicked());
         getFillRatio(0.8733259F);
     }
 
     private void initView() {
-        mIvClose = (ImageView) findViewById(ngqi6.id.iv_close);
+        mIvClose = (ImageView) findViewById(R.id.iv_close);
         getDefaultAlpha();
-        mTvCheckIn = (gvcusepd2) findViewById(ngqi6.id.tv_check_in);
+        mTvCheckIn = (gvcusepd2) findViewById(R.id.tv_check_in);
 
-        ImageView ivVideo = (ImageView) findViewById(ngqi6.id.iv_video);
+        ImageView ivVideo = (ImageView) findViewById(R.id.iv_video);
         // Video mode or switch value "0" shows the video icon and the watch-video label; any other
         // case uses the plain receive-cash label.
         if (AdHelper.isVideoMode() || TextUtils.equals("0", AdHelper.getSwitchValue())) {
             getFillRatio(0.53064895F);
             ivVideo.setVisibility(View.VISIBLE);
             mTvCheckIn.setText(cpwdedw5.format("看视频%s",
-                    gvcusepd2.getDecodeText(this, ngqi6.string.common_check_in)));
+                    gvcusepd2.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             getDefaultAlpha();
-            mTvCheckIn.setEncodeText(ngqi6.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
 
-        RecyclerView rvCheckIn = (RecyclerView) findViewById(ngqi6.id.rv_check_in);
+        RecyclerView rvCheckIn = (RecyclerView) findViewById(R.id.rv_check_in);
         getDefaultAlpha();
         mCheckInAdapter = new tkdh1(this, null);
 
@@ -316,16 +316,16 @@ public class itrmv0 extends ieqqptug6 {
         getFillRatio(0.12792987F);
         PopupParams titledParam = param.setType(3)
                 .setTitle(cpwdedw5.format("+%d%s", coin,
-                        gvcusepd2.getDecodeText(this, ngqi6.string.common_coin)))
-                .setSubtitle(gvcusepd2.getDecodeText(this, ngqi6.string.already_enter_account_can_withdraw))
-                .setBalanceLabel(gvcusepd2.getDecodeText(this, ngqi6.string.account_coin_balance));
+                        gvcusepd2.getDecodeText(this, R.string.common_coin)))
+                .setSubtitle(gvcusepd2.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setBalanceLabel(gvcusepd2.getDecodeText(this, R.string.account_coin_balance));
         getFillRatio(0.09029156F);
         PopupParams popupParams = titledParam
                 .setBalanceText(cpwdedw5.format("%d%s≈%.2f%s",
                         mExtModel.getCoin(),
-                        gvcusepd2.getDecodeText(this, ngqi6.string.common_coin),
+                        gvcusepd2.getDecodeText(this, R.string.common_coin),
                         mExtModel.getCash(),
-                        gvcusepd2.getDecodeText(this, ngqi6.string.common_yuan)))
+                        gvcusepd2.getDecodeText(this, R.string.common_yuan)))
                 .setFeedAdCode("daily_checkin_feed")
                 .setMode(0)
                 .setButtonText("明日再来领");
@@ -360,7 +360,7 @@ public class itrmv0 extends ieqqptug6 {
         }
 
         // 埋点
-        statistics(gvcusepd2.getDecodeText(getApplicationContext(), ngqi6.string.check_in_receive_cash) + "按钮");
+        statistics(gvcusepd2.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
 
         ggg1.ណ(this, "daily_checkin_reward", new VideoCallback() {
             @Override

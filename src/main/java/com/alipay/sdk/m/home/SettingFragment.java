@@ -18,7 +18,7 @@ import com.alipay.sdk.m.device.LogoutTipsActivity;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.ui2.PhoneLoginManager;
-import com.alipay.sdk.health.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.health.ui.SettingsActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.tencent.mmkv.MMKV;
@@ -127,7 +127,7 @@ public class SettingFragment extends BaseItemFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
@@ -136,21 +136,21 @@ public class SettingFragment extends BaseItemFragment {
         seedValue(false);
         int image_id;
         String title;
-        image_id = ResourceIds.drawable.user_coin_feedback;
+        image_id = R.drawable.user_coin_feedback;
         title = "";
         Payload model = new Payload(title, "feedback", image_id, "");
         jArray.add(model);
         if (TextUtils.equals("vip.qqf.game", SdkBootstrap.getInstance().getConfig().getAppId()) && DeviceStateChecker.isSimpleMode()) {
             int image_id1;
             String title1;
-            image_id1 = ResourceIds.drawable.user_coin_person;
+            image_id1 = R.drawable.user_coin_person;
             title1 = "";
             Payload model1 = new Payload(title1, "person", image_id1, "");
             jArray.add(model1);
             int image_id2;
             String title2;
-            title2 = DecodeTextView.getDecodeText(this.getContext(), ResourceIds.string.withdraw_detail);
-            image_id2 = ResourceIds.drawable.user_coin_withdraw;
+            title2 = DecodeTextView.getDecodeText(this.getContext(), R.string.withdraw_detail);
+            image_id2 = R.drawable.user_coin_withdraw;
             Payload model2 = new Payload(title2, "withdraw", image_id2, "");
             jArray.add(model2);
         }
@@ -158,37 +158,37 @@ public class SettingFragment extends BaseItemFragment {
         int image_id3;
         String title3;
         title3 = "";
-        image_id3 = ResourceIds.drawable.user_permission;
+        image_id3 = R.drawable.user_permission;
         Payload model3 = new Payload(title3, "permission", image_id3, "");
         jArray.add(model3);
         int image_id4;
         String title4;
-        image_id4 = ResourceIds.drawable.user_coin_privacy;
+        image_id4 = R.drawable.user_coin_privacy;
         title4 = "";
         Payload model4 = new Payload(title4, "privacy", image_id4, "");
         jArray.add(model4);
         int image_id5;
         String title5;
-        image_id5 = ResourceIds.drawable.user_coin_agreement;
+        image_id5 = R.drawable.user_coin_agreement;
         title5 = "";
         Payload model5 = new Payload(title5, "agreement", image_id5, "");
         jArray.add(model5);
         int image_id6;
         String title6;
         title6 = "个人信息收集清单";
-        image_id6 = ResourceIds.drawable.user_coin_person_info;
+        image_id6 = R.drawable.user_coin_person_info;
         Payload model6 = new Payload(title6, "personalInfoCollections", image_id6, "");
         jArray.add(model6);
         int image_id7;
         String title7;
         title7 = "第三方信息共享清单";
-        image_id7 = ResourceIds.drawable.user_coin_sdk;
+        image_id7 = R.drawable.user_coin_sdk;
         Payload model7 = new Payload(title7, "shareInfoCollections", image_id7, "");
         jArray.add(model7);
         noop();
         int image_id8;
         String title8;
-        image_id8 = ResourceIds.drawable.user_coin_version;
+        image_id8 = R.drawable.user_coin_version;
         title8 = "";
         Payload model8 = new Payload(title8, "version", image_id8, "" + DeviceInfo.getVersionName(getActivity()));
         jArray.add(model8);
@@ -199,14 +199,14 @@ public class SettingFragment extends BaseItemFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         seedValue(true);
-        mIvLogo = findViewById(ResourceIds.id.iv_logo);
-        mIvUserHead = findViewById(ResourceIds.id.iv_user_head);
-        mLlUser = findViewById(ResourceIds.id.ll_user);
-        mTvUserName = findViewById(ResourceIds.id.tv_user_name);
-        mTvLoginOut = findViewById(ResourceIds.id.tv_login_out);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvUserHead = findViewById(R.id.iv_user_head);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
         seedValue(true);
 
-        mTvAppName = findViewById(ResourceIds.id.tv_app_name);
+        mTvAppName = findViewById(R.id.tv_app_name);
         int appIconId = ResourceUtils.getMipmapId(this.getContext(),"ic_launcher");
         if (0 != appIconId) {
             tagText();

@@ -14,7 +14,7 @@ import androidx.activity.contextaware.ensbwyndhf2;
 import com.alipay.android.app.BaseItemFragment;
 import com.alipay.sdk.appusage.AppInfoPage;
 import com.alipay.sdk.m.device.Base64Codec;
-import com.alipay.sdk.m.cache.AppResources;
+import liuliang.Internet.fenglinll.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -58,14 +58,14 @@ public class UserCenterFragment extends BaseItemFragment {
                 return;
             }
             ratioValue(0.7373201146812319);
-            ((TextView) (findViewById(AppResources.id.totalBeanTv))).setText(userInfo.ext.getCoin() + "");
+            ((TextView) (findViewById(R.id.totalBeanTv))).setText(userInfo.ext.getCoin() + "");
 
-            ((TextView) (findViewById(AppResources.id.moneyTv))).setText(
+            ((TextView) (findViewById(R.id.moneyTv))).setText(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
                     userInfo.ext.getCash() +
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            ((TextView) (findViewById(AppResources.id.dailyBeanTv))).setText(userInfo.ext.getToday() + "");
+            ((TextView) (findViewById(R.id.dailyBeanTv))).setText(userInfo.ext.getToday() + "");
             ratioValue(0.11263419698309218);
 
             String coinStr = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
@@ -75,7 +75,7 @@ public class UserCenterFragment extends BaseItemFragment {
             dailyBeanSpan.setSpan(
                     new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))),
                     4, coinStr.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) (findViewById(AppResources.id.dailyBeanTv))).setText(dailyBeanSpan);
+            ((TextView) (findViewById(R.id.dailyBeanTv))).setText(dailyBeanSpan);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -102,27 +102,27 @@ public class UserCenterFragment extends BaseItemFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> {
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> {
             onMoneyInfoClick(v);
         });
         ratioValue(0.7166721905205108);
 
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> {
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> {
             onWithdrawClick(v);
         });
         this.subscribeUserInfo();
         ratioValue(0.07250423841611575);
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> {
+        findViewById(R.id.coin_iv).setOnClickListener(v -> {
             onCoinClick(v);
         });
         ratioValue(0.4356682043010226);
-        ((TextView) (findViewById(AppResources.id.coin_tv)))
-                .setText(Base64Codec.decodeStr(this.getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) (findViewById(AppResources.id.welfareTitleTv)))
-                .setText(Base64Codec.decodeStr(this.getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) (findViewById(AppResources.id.withdrawBtn)))
-                .setText(Base64Codec.decodeStr(this.getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) (findViewById(R.id.coin_tv)))
+                .setText(Base64Codec.decodeStr(this.getString(R.string.component_4_user_center_title)));
+        ((TextView) (findViewById(R.id.welfareTitleTv)))
+                .setText(Base64Codec.decodeStr(this.getString(R.string.component_4_user_center_title2)));
+        ((Button) (findViewById(R.id.withdrawBtn)))
+                .setText(Base64Codec.decodeStr(this.getString(R.string.component_4_user_center_btn)));
     }
     private long clickTime, clickCount;
     // 短时间内连续点击 15 次打开信息页
@@ -173,7 +173,7 @@ public class UserCenterFragment extends BaseItemFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -185,12 +185,12 @@ public class UserCenterFragment extends BaseItemFragment {
     public void toogleCheckedChannelView() {
         boolean visible = !DeviceStateChecker.isSimpleMode();
         ratioValue(0.29221973795465106);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(visible ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(!visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(!visible ? View.GONE : View.VISIBLE);
         ratioValue(0.7029931399889333);
-        findViewById(AppResources.id.appNameTv).setVisibility(!visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.appNameTv).setVisibility(!visible ? View.GONE : View.VISIBLE);
     }
 
     public void refreshData() {

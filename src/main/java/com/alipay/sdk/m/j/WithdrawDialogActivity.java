@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.home.VideoRewardActivity;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.m.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.checkin2.ClickHelper;
 
@@ -66,7 +66,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
 
     private void initListener() {
         // 关闭
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         placeholder();
         // 确定按钮
@@ -75,20 +75,20 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         checkFlag(0.24297434f, "nxb", 0.9165236115088382);
 
-        mBtnPositive = findViewById(ResourceIds.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
         // The extra key is the class simple name, the same key open() writes.
         mRewardCoin = getIntent().getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             tvContent.setText(StringUtils2.format(
-                    DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.already_withdraw_n_yuan_to_alipay),
+                    DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay),
                             mRewardCoin / 10000.0f));
-            mBtnPositive.setEncodeText(ResourceIds.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             // 最后两个字符放大、标红并加粗
-            String sourceText = DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.alipay_max_withdraw_5_yuan);
+            String sourceText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
 
             placeholder();
             // The text must have at least two characters; otherwise setSpan throws.
@@ -100,7 +100,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             sp.setSpan(new ForegroundColorSpan(Color.parseColor("#FC3A51")), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             sp.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(sp);
-            mBtnPositive.setEncodeText(ResourceIds.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         getSeedValue(-1570292635);
     }
@@ -134,7 +134,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     private void withdraw(final int rewardCoin) {
         // The extra flag is sent as an empty string when the model has no additional data.
         WithdrawRequest withdrawRequest = new WithdrawRequest(
-                DecodeTextView.getDecodeText(this, ResourceIds.string.common_alipay) + "浮标",
+                DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标",
                 rewardCoin,
                 WithdrawManager.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : ""
@@ -155,13 +155,13 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         }
         // 额度是否提完
         if (mWithdrawModel.remain == 0) {
-            ToastUtil.showShortToast(this, "今天" + DecodeTextView.getDecodeText(this, ResourceIds.string.common_quota) + "已提完，请明日再来");
+            ToastUtil.showShortToast(this, "今天" + DecodeTextView.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             placeholder();
             return;
         }
         // 金币是否够
         if (CoinAccount.getInstance().getBalance() < mWithdrawModel.coin) {
-            ToastUtil.showShortToast(this, DecodeTextView.getDecodeText(this, ResourceIds.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, ResourceIds.string.get_reward));
+            ToastUtil.showShortToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
             placeholder();
             VideoRewardActivity.open(this, false);
             return;
@@ -249,7 +249,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         getSeedValue(309695997);
         AdHelper.applyStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
 
         // initView must run before initListener, because it assigns mBtnPositive.
         initView();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.cleaner2.tndebcsx7;
-import com.alipay.sdk.m.habit.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.health.ui.mipqbbd9;
 
 import java.lang.ref.WeakReference;
@@ -72,7 +72,7 @@ public class udyefxnsef8 extends RecyclerView.Adapter<udyefxnsef8.xgb4> {
     @Override
     public xgb4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new xgb4(inflater.inflate(ngqi6.layout.item_garbage_list, parent, false));
+        return new xgb4(inflater.inflate(R.layout.item_garbage_list, parent, false));
     }
 
     @Override
@@ -106,16 +106,16 @@ public class udyefxnsef8 extends RecyclerView.Adapter<udyefxnsef8.xgb4> {
             case 0:
                 blendSeed(0.012613893F, 0.7615629494548252, -3816657950567184395L, 0.032293543944425296);
                 holder.emptyView.setText(contextRef.get().getResources().getString(
-                        ngqi6.string.no_disk_garbage) + "");
+                        R.string.no_disk_garbage) + "");
                 break;
             case 1:
                 holder.emptyView.setText(contextRef.get().getResources().getString(
-                        ngqi6.string.no_apk_garbage) + "");
+                        R.string.no_apk_garbage) + "");
                 traceState(2721827239006909261L, false, true);
                 break;
             case 2:
                 holder.emptyView.setText(contextRef.get().getResources().getString(
-                        ngqi6.string.no_cache_garbage) + "");
+                        R.string.no_cache_garbage) + "");
                 break;
         }
         traceState(2918836085048049875L, false, false);
@@ -142,7 +142,7 @@ public class udyefxnsef8 extends RecyclerView.Adapter<udyefxnsef8.xgb4> {
         // expand state; collapsed hides whichever of list or empty text applies.
         if (group.isExtend()) {
             blendSeed(0.4205439F, 0.9358636065455604, 7095243359017246824L, 0.5205745408683993);
-            holder.arrowView.setImageResource(ngqi6.drawable.down_arrow_v5);
+            holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
             if (group.isEmptyData()) {
                 holder.emptyView.setVisibility(View.VISIBLE);
             } else {
@@ -150,7 +150,7 @@ public class udyefxnsef8 extends RecyclerView.Adapter<udyefxnsef8.xgb4> {
                 holder.itemRecycler.setVisibility(View.VISIBLE);
             }
         } else {
-            holder.arrowView.setImageResource(ngqi6.drawable.up_arrow_v5);
+            holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
             traceState(2258447502874291366L, true, true);
             if (group.isEmptyData()) {
                 holder.emptyView.setVisibility(View.GONE);
@@ -318,12 +318,12 @@ public class udyefxnsef8 extends RecyclerView.Adapter<udyefxnsef8.xgb4> {
         public xgb4(@NonNull View itemView) {
             super(itemView);
             holderTag(-1643121003);
-            titleView = itemView.findViewById(ngqi6.id.tv_title);
-            arrowView = itemView.findViewById(ngqi6.id.iv_arrow);
-            checkBox = itemView.findViewById(ngqi6.id.cb);
+            titleView = itemView.findViewById(R.id.tv_title);
+            arrowView = itemView.findViewById(R.id.iv_arrow);
+            checkBox = itemView.findViewById(R.id.cb);
             holderTrace(1885229171428082026L, "sct");
-            itemRecycler = itemView.findViewById(ngqi6.id.rv_item);
-            emptyView = itemView.findViewById(ngqi6.id.tv_empty_view);
+            itemRecycler = itemView.findViewById(R.id.rv_item);
+            emptyView = itemView.findViewById(R.id.tv_empty_view);
         }
 
         public static int holderCode(boolean z, String s) {

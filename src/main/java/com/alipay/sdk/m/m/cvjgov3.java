@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
 
-import com.alipay.android.app.helper.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import app.alnetix.extract.core.JsonCodec.StringFogUtils;
 import app.alnetix.extract.AdBanner;
@@ -72,15 +72,15 @@ public class cvjgov3 extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(this.context).inflate(ngqi6.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.qfq_activity_pop_ad, this);
         emptyTag();
-        this.rootLayout = view.findViewById(ngqi6.id.qfq_pop_ad_root_rl);
-        this.adContainer = view.findViewById(ngqi6.id.qfq_pop_ad_container);
-        this.closeLayout = view.findViewById(ngqi6.id.qfq_pop_ad_close_rl);
+        this.rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeImage = view.findViewById(ngqi6.id.qfq_pop_ad_close_iv);
+        this.closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
         traceValue(179067753, "", 0.15541422F);
-        this.countTextView = view.findViewById(ngqi6.id.qfq_pop_ad_count_tv);
+        this.countTextView = view.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,8 +121,8 @@ public class cvjgov3 extends FrameLayout {
             traceValue(-81093007, "", 0.50364554F);
             this.rootLayout.setBackgroundColor(Color.parseColor(StringFogUtils.decode(new byte[]{},
                     new byte[]{})));
-            this.context.setTheme(ngqi6.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.context.getDrawable(ngqi6.mipmap.qfq_reward_countdown_black_close));
+            this.context.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         traceValue(-273308803, "", 0.41331422F);
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.gift.ywwsxisisq7;
 import com.alipay.sdk.m.animation.iaojablc3;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,17 +37,17 @@ public class fjvxqopoyj3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AdHelper.setupWindow(this, false, "", true);
         traceProgress(0.24154577047794723);
-        setContentView(ngqi6.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
 
         int maxLen = getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT);
         mAdapter.setTitleMaxLength(maxLen);
-        findViewById(ngqi6.id.iv_back).setOnClickListener(this::onBackClicked);
-        RecyclerView rvChecker = findViewById(ngqi6.id.rv_checkered);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
+        RecyclerView rvChecker = findViewById(R.id.rv_checkered);
         traceProgress(0.3386519536271203);
 
         rvChecker.setLayoutManager(new LinearLayoutManager(this));
         rvChecker.setAdapter(mAdapter);
-        etTitle = findViewById(ngqi6.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         logEvent("", 1673615374, 0.8932786773587328, "");
 
         Intent intent = getIntent();
@@ -66,8 +66,8 @@ public class fjvxqopoyj3 extends AppCompatActivity {
             etTitle.setText(choiceItem.getTitle());
         }
         trackTiming(0.7785281F, false, -449198072091227955L);
-        findViewById(ngqi6.id.tv_add_checkered).setOnClickListener(this::onAddItemClicked);
-        findViewById(ngqi6.id.tv_save).setOnClickListener(this::onSaveClicked);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddItemClicked);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClicked);
         traceProgress(0.6588435251765159);
     }
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.ui6.ieqqptug6;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.alipay.sdk.checkin2.euydvu9;
 
@@ -45,8 +45,8 @@ public class fvffedeqn9 extends ieqqptug6 {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         AdHelper.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(ngqi6.layout.activity_withdraw_tips);
-        final String decodeText = gvcusepd2.getDecodeText(this, ngqi6.string.common_withdraw);
+        setContentView(R.layout.activity_withdraw_tips);
+        final String decodeText = gvcusepd2.getDecodeText(this, R.string.common_withdraw);
         Intent intent = getIntent();
         if (intent != null) {
             // Falls back to the field's current value, 0 on a fresh instance, when the extra is
@@ -54,8 +54,8 @@ public class fvffedeqn9 extends ieqqptug6 {
             this.coin = intent.getIntExtra("coin", this.coin);
         }
         jscbfuf2.create("temPo").params("tempo_event", "满进度Dialog展示").params("withdraw_count", this.coin).params("percent_display", "100").send();
-        euydvu9.setClickEvent(findViewById(ngqi6.id.iv_close), this::finish);
-        euydvu9.setClickEvent(findViewById(ngqi6.id.iv_action), () -> onActionClick(decodeText));
+        euydvu9.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        euydvu9.setClickEvent(findViewById(R.id.iv_action), () -> onActionClick(decodeText));
     }
 
     private void onActionClick(String str) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.ads.ggg1;
-import com.alipay.sdk.m.network.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.qwgdcjvvqp8;
 import com.alipay.sdk.m.tabs.obindq1;
 import com.alipay.sdk.app.ui.lwj8;
@@ -46,28 +46,28 @@ public class hiwdifjtp4 extends qwgdcjvvqp8 {
         // mark the rows.
         Boolean bool = isOptimized();
         String str = "";
-        if (this.mType == ngqi6.mipmap.ic_home_list_freeload) {
+        if (this.mType == R.mipmap.ic_home_list_freeload) {
             this.mTvTitle.setText("防蹭网");
             arrayList.add(new jjeluraa9("网络分享安全状态", bool));
             arrayList.add(new jjeluraa9("网络状态保护", bool));
             arrayList.add(new jjeluraa9("连接设备检测", bool));
             arrayList.add(new jjeluraa9("设备安全加密", bool));
             str = "feeload";
-        } else if (this.mType == ngqi6.mipmap.ic_home_list_strengthen) {
+        } else if (this.mType == R.mipmap.ic_home_list_strengthen) {
             this.mTvTitle.setText("信号增强");
             arrayList.add(new jjeluraa9("内置天线网络", bool));
             arrayList.add(new jjeluraa9("直放站系统优化", bool));
             arrayList.add(new jjeluraa9("弱信号弥补", bool));
             arrayList.add(new jjeluraa9("VPN信号增强", bool));
             str = "strengthen";
-        } else if (this.mType == ngqi6.mipmap.ic_home_list_guard) {
+        } else if (this.mType == R.mipmap.ic_home_list_guard) {
             this.mTvTitle.setText("网络保镖");
             arrayList.add(new jjeluraa9("WiFi密码安全", bool));
             arrayList.add(new jjeluraa9("链路节点加固", bool));
             arrayList.add(new jjeluraa9("网络支付安全", bool));
             arrayList.add(new jjeluraa9("隐私泄露保护", bool));
             str = "guard";
-        } else if (this.mType == ngqi6.mipmap.ic_home_list_diagnosis) {
+        } else if (this.mType == R.mipmap.ic_home_list_diagnosis) {
             this.mTvTitle.setText("网络诊断");
             arrayList.add(new jjeluraa9("无线信号检测", bool));
             arrayList.add(new jjeluraa9("异常插件屏蔽", bool));
@@ -86,7 +86,7 @@ public class hiwdifjtp4 extends qwgdcjvvqp8 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.activity_before_optimize;
+        return R.layout.activity_before_optimize;
     }
 
     /**
@@ -102,11 +102,11 @@ public class hiwdifjtp4 extends qwgdcjvvqp8 {
 
     @Override
     public void initView() {
-        ((ViewGroup.MarginLayoutParams) ((RelativeLayout) findViewById(ngqi6.id.rl_toolbar)).getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.pxFromDp(this, 4.0f);
-        this.mTvTitle = (TextView) findViewById(ngqi6.id.tv_title);
-        this.mIvPoster = (LottieAnimationView) findViewById(ngqi6.id.iv_poster);
-        this.mTvOptimize = (TextView) findViewById(ngqi6.id.tv_optimize);
-        RecyclerView recyclerView = (RecyclerView) findViewById(ngqi6.id.rv_result);
+        ((ViewGroup.MarginLayoutParams) ((RelativeLayout) findViewById(R.id.rl_toolbar)).getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.pxFromDp(this, 4.0f);
+        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
+        this.mIvPoster = (LottieAnimationView) findViewById(R.id.iv_poster);
+        this.mTvOptimize = (TextView) findViewById(R.id.tv_optimize);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_result);
         this.mOptimizeAdapter = new lwj8(this, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
@@ -115,7 +115,7 @@ public class hiwdifjtp4 extends qwgdcjvvqp8 {
 
     @Override
     public void initListener() {
-        euydvu9.setClickEvent(findViewById(ngqi6.id.iv_back), this::finish);
+        euydvu9.setClickEvent(findViewById(R.id.iv_back), this::finish);
         euydvu9.setClickEvent(this.mTvOptimize, () -> onOptimizeClick());
     }
 

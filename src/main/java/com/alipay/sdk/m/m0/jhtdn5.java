@@ -14,7 +14,7 @@ import com.alipay.sdk.m.rewards.pqsaabtl7;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.scan.giu7;
 import com.alipay.sdk.checkin.wgpq7;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.tencent.mmkv.MMKV;
 
@@ -96,7 +96,7 @@ public class jhtdn5 {
         // made on this pass.
         if (z) {
             this.mIsBindAliPay = true;
-            ToastUtil.showShortToast(activity, "绑定" + gvcusepd2.getDecodeText(activity, ngqi6.string.common_alipay) + "成功！");
+            ToastUtil.showShortToast(activity, "绑定" + gvcusepd2.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (funcCallback != null) {
                 funcCallback.onFinished(null);
             }
@@ -117,10 +117,10 @@ public class jhtdn5 {
     private void withdraw(final Activity activity, final fhvsdm2.dqipbbo7 funcCallback) {
         // Reaching withdraw means binding is known, so later calls skip the list refresh.
         this.mIsBindAliPay = true;
-        String decodeText = gvcusepd2.getDecodeText(activity, ngqi6.string.common_check_in);
+        String decodeText = gvcusepd2.getDecodeText(activity, R.string.common_check_in);
         // The amount of 100 matches the coin threshold in isWithdrawAble. The additional value
         // comes from the last config fetched, or the default model if no fetch has succeeded.
-        nmc2 request = new nmc2(decodeText + "后" + gvcusepd2.getDecodeText(activity, ngqi6.string.common_withdraw), 100, 2, this.mEveryDayWithdrawModel.additional);
+        nmc2 request = new nmc2(decodeText + "后" + gvcusepd2.getDecodeText(activity, R.string.common_withdraw), 100, 2, this.mEveryDayWithdrawModel.additional);
         ylhp7.getInstance().withdraw(activity, request, result -> onWithdrawResult(funcCallback, activity, result));
     }
 
@@ -144,7 +144,7 @@ public class jhtdn5 {
         // A finishing or destroyed activity cannot show a dialog, so TRUE is reported at once
         // instead.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            pqsaabtl7 commonDialog = new pqsaabtl7(activity, ngqi6.layout.dialog_alipay_arrival).setOnDialogClickListener(new pqsaabtl7.nke1() {
+            pqsaabtl7 commonDialog = new pqsaabtl7(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new pqsaabtl7.nke1() {
                 @Override
                 public void onPositiveClick(View view) {
                     if (funcCallback != null) {

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.settings.qrd6;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.ui.wsjuoflas5;
 import com.alipay.sdk.scan.giu7;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.health.ui.wetkub5;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.tencent.mmkv.MMKV;
@@ -78,17 +78,17 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
     public yuansqw4(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        LayoutInflater.from(context).inflate(ngqi6.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
 
         createLottieView();
 
         setVisibility(GONE);   // 默认不可见
         setTranslationZ(10);
 
-        floatView = findViewById(ngqi6.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClick);
 
-        WindowHelper.resetView(findViewById(ngqi6.id.iv_float_view));
+        WindowHelper.resetView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -143,7 +143,7 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
                             if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                 setVisibility(VISIBLE);
                                 floatView.setVisibility(VISIBLE);
-                                ImageView ivFloatPacket = findViewById(ngqi6.id.iv_float_view);
+                                ImageView ivFloatPacket = findViewById(R.id.iv_float_view);
                                 ViewGroup.LayoutParams lp = ivFloatPacket.getLayoutParams();
 
                                 // 是否启用摇一摇
@@ -214,7 +214,7 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.ᴅ();
-        findViewById(ngqi6.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
@@ -223,7 +223,7 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
             // startShakePacketAnim.
             shakePacketAnim.ị();
         }
-        findViewById(ngqi6.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     private void onOpenResult(boolean open) {

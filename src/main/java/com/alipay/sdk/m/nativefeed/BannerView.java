@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.m.cache.AppResources;
+import liuliang.Internet.fenglinll.R;
 
 import core.kit.feature.common.account.AdHelper;
 import core.kit.feature.common.ad.AdSdk;
@@ -55,10 +55,10 @@ public class BannerView extends RelativeLayout
     {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        final TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        interval = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        final boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        final boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         ta.recycle();
 
         if (autoLoad) {

@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.cache.AppResources;
+import liuliang.Internet.fenglinll.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -36,7 +36,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 状态栏颜色
      */
     public int getStatusColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

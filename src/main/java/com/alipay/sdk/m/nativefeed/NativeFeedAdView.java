@@ -26,7 +26,7 @@ import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.gift.ImageLoadHelper;
 import com.alipay.sdk.m.cleaner2.ScreenUtils;
-import com.alipay.sdk.m.habit.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTImage;
@@ -69,10 +69,10 @@ public class NativeFeedAdView extends FrameLayout {
      * preferred when it exists, so the whole button area becomes the call to action.
      */
     private int getActionId() {
-        int id = ResourceIds.id.ll_action;
+        int id = R.id.ll_action;
         View view = findViewById(id);
         if (view == null) {
-            id = ResourceIds.id.tv_action;
+            id = R.id.tv_action;
         }
         return id;
     }
@@ -85,17 +85,17 @@ public class NativeFeedAdView extends FrameLayout {
                 animationView.ᴅ();
             }
             textView.setText("立即体验");
-            findViewById(ResourceIds.id.ll_action).setBackgroundResource(ResourceIds.drawable.btn_native_ad_action_green);
+            findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         }else {
             textView.setText("查看下载");
-            LinearLayout ll_action = findViewById(ResourceIds.id.ll_action);
-            ll_action.setBackgroundResource(ResourceIds.drawable.btn_native_ad_action_red);
+            LinearLayout ll_action = findViewById(R.id.ll_action);
+            ll_action.setBackgroundResource(R.drawable.btn_native_ad_action_red);
 
-            findViewById(ResourceIds.id.iv_action).setVisibility(VISIBLE);
+            findViewById(R.id.iv_action).setVisibility(VISIBLE);
             if (animationView != null) {
                 animationView.setVisibility(INVISIBLE);
             }
-            Animation animation = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.shake_native_ad_btn);
+            Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             ll_action.startAnimation(animation);
         }
     }
@@ -112,14 +112,14 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         this.tag = this.getClass().getSimpleName();
         this.canLoad = true;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.NativeFeedAdView);
-        this.layoutId = typedArray.getResourceId(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        this.adCode = typedArray.getString(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        this.autoCache = typedArray.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdView);
+        this.layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        this.adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        this.autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // The attribute is given in seconds and stored in milliseconds. The default of 20 becomes
         // 20000.
-        this.intervalTime = 1000L * typedArray.getInteger(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20);
-        boolean autoLoad = typedArray.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        this.intervalTime = 1000L * typedArray.getInteger(R.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         typedArray.recycle();
         // Without a layout resource nothing is inflated, so imageView, videoContainer and
         // animationView stay null. Any later load call would then fail on imageView.
@@ -127,9 +127,9 @@ public class NativeFeedAdView extends FrameLayout {
             return;
         }
         LayoutInflater.from(context).inflate(this.layoutId, this);
-        this.imageView = (ImageView) this.findViewById(ResourceIds.id.iv_image);
-        this.videoContainer= this.findViewById(ResourceIds.id.iv_video);
-        this.animationView = findViewById(ResourceIds.id.lav_anim);
+        this.imageView = (ImageView) this.findViewById(R.id.iv_image);
+        this.videoContainer= this.findViewById(R.id.iv_video);
+        this.animationView = findViewById(R.id.lav_anim);
         // This hook runs after the child views are looked up and before any automatic load is
         // queued.
         this.onInflated();
@@ -311,12 +311,12 @@ public class NativeFeedAdView extends FrameLayout {
         }
 
         MediationViewBinder binder = new MediationViewBinder.Builder(this.layoutId)
-                .titleId(ResourceIds.id.tv_title)
-                .descriptionTextId(ResourceIds.id.tv_desc)
-                .mainImageId(ResourceIds.id.iv_image)
-                .logoLayoutId(ResourceIds.id.rl_tag)
+                .titleId(R.id.tv_title)
+                .descriptionTextId(R.id.tv_desc)
+                .mainImageId(R.id.iv_image)
+                .logoLayoutId(R.id.rl_tag)
                 .callToActionId(getActionId())
-                .iconImageId(ResourceIds.id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build();
         bindViews(binder);
     }
@@ -376,12 +376,12 @@ public class NativeFeedAdView extends FrameLayout {
         imageView.setVisibility(GONE);
         videoContainer.setVisibility(VISIBLE);
         MediationViewBinder binder = new MediationViewBinder.Builder(layoutId)
-                .titleId(ResourceIds.id.tv_title)
-                .descriptionTextId(ResourceIds.id.tv_desc)
-                .mediaViewIdId(ResourceIds.id.iv_video)
-                .logoLayoutId(ResourceIds.id.rl_tag)
+                .titleId(R.id.tv_title)
+                .descriptionTextId(R.id.tv_desc)
+                .mediaViewIdId(R.id.iv_video)
+                .logoLayoutId(R.id.rl_tag)
                 .callToActionId(getActionId())
-                .iconImageId(ResourceIds.id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build();
         bindViews(binder);
     }
@@ -401,17 +401,17 @@ public class NativeFeedAdView extends FrameLayout {
         } else {
             clickable.add(imageView);
         }
-        clickable.add(findViewById(ResourceIds.id.iv_icon));
-        clickable.add(findViewById(ResourceIds.id.tv_title));
-        clickable.add(findViewById(ResourceIds.id.tv_desc));
+        clickable.add(findViewById(R.id.iv_icon));
+        clickable.add(findViewById(R.id.tv_title));
+        clickable.add(findViewById(R.id.tv_desc));
 
         List<View> creativeViews = new ArrayList<>();
         creativeViews.add(findViewById(getActionId()));
 
         nativeAd.registerViewForInteraction((Activity) getContext(), this, clickable, creativeViews, null, null, binder);
-        setTextById(ResourceIds.id.tv_title, nativeAd.getTitle());
-        setTextById(ResourceIds.id.tv_desc, nativeAd.getDescription());
-        ImageView icon = (ImageView) findViewById(ResourceIds.id.iv_icon);
+        setTextById(R.id.tv_title, nativeAd.getTitle());
+        setTextById(R.id.tv_desc, nativeAd.getDescription());
+        ImageView icon = (ImageView) findViewById(R.id.iv_icon);
         String url = null;
         if (nativeAd.getIcon() != null) {
             url = nativeAd.getIcon().getImageUrl();
@@ -420,7 +420,7 @@ public class NativeFeedAdView extends FrameLayout {
             ImageLoadHelper.load(icon, url);
         }
         // 处理logo
-        RelativeLayout layout = findViewById(ResourceIds.id.rl_tag);
+        RelativeLayout layout = findViewById(R.id.rl_tag);
         if (layout.getChildCount() > 0) {
             // This is 30 dp converted to pixels; for example, at a density of 3.0 it becomes 90
             // px. Only the first child of the tag layout is resized. The layout's own size is then
@@ -440,7 +440,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
         }
 
-        TextView tvAction = (TextView) findViewById(ResourceIds.id.tv_action);
+        TextView tvAction = (TextView) findViewById(R.id.tv_action);
         // For this ad code the button text comes from the registered session callback and not from
         // the ad's interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
@@ -477,7 +477,7 @@ public class NativeFeedAdView extends FrameLayout {
 
 
     private void setupDislike() {
-        ImageView ivDislike = (ImageView) findViewById(ResourceIds.id.iv_dislike);
+        ImageView ivDislike = (ImageView) findViewById(R.id.iv_dislike);
         if (ivDislike != null) {
             // Without a mediation dislike dialog, tapping the close icon dismisses the ad
             // directly.

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui2.SpeedFormatter;
 import com.alipay.sdk.m.ui3.BaseToolbarActivity;
 import com.alipay.sdk.m.cleaner2.SpeedTestFinishedActivity;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.m.network.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.cache.SplashActivity;
 import com.alipay.sdk.checkin2.EventTracker;
 import com.alipay.sdk.checkin2.SpeedTester;
@@ -53,7 +53,7 @@ public class NetSpeedActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_speed_test;
+        return R.layout.activity_speed_test;
     }
 
     @Override
@@ -69,14 +69,14 @@ public class NetSpeedActivity extends BaseToolbarActivity {
     @Override
     public void init() {
         EventTracker.functionPageEvent("netSpeed", "net_speed_v","扫描页展示");
-        tvDelay = findViewById(ResourceIds.id.tv_delay);
-        tvShake = findViewById(ResourceIds.id.tv_shake);
-        tvDownloadTips = findViewById(ResourceIds.id.tv_download_tips);
-        tvDownloadSpeed = findViewById(ResourceIds.id.tv_download_speed);
-        tvUploadTips = findViewById(ResourceIds.id.tv_upload_tips);
-        tvUploadSpeed = findViewById(ResourceIds.id.tv_upload_speed);
-        tvBandwidth = findViewById(ResourceIds.id.tv_bandwidth);
-        ivIndicator = findViewById(ResourceIds.id.iv_indicator);
+        tvDelay = findViewById(R.id.tv_delay);
+        tvShake = findViewById(R.id.tv_shake);
+        tvDownloadTips = findViewById(R.id.tv_download_tips);
+        tvDownloadSpeed = findViewById(R.id.tv_download_speed);
+        tvUploadTips = findViewById(R.id.tv_upload_tips);
+        tvUploadSpeed = findViewById(R.id.tv_upload_speed);
+        tvBandwidth = findViewById(R.id.tv_bandwidth);
+        ivIndicator = findViewById(R.id.iv_indicator);
         startTestSpeed();
     }
 
@@ -116,7 +116,7 @@ public class NetSpeedActivity extends BaseToolbarActivity {
 
     private void updateDownloadText(long downloadSpeed, long uploadSpeed) {
         // 显示mb单位
-        findViewById(ResourceIds.id.tv_unit).setVisibility(View.VISIBLE);
+        findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
         // 格式化下载速度
         String[] downloadSpeedArr = SpeedFormatter.formatSpeed(downloadSpeed);
         tvDownloadSpeed.setText(downloadSpeedArr[0]);

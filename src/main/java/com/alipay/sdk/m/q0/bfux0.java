@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import app.ads.ScreenUtils;
 
@@ -41,8 +41,8 @@ public class bfux0 extends RelativeLayout {
 		super(context, attrs);
 		logStep(0.3632325F, "");
 
-		TypedArray typedArray = context.obtainStyledAttributes(attrs, ngqi6.styleable.bfux0);
-		mRadius = typedArray.getDimensionPixelSize(ngqi6.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.pxFromDp(context, 8.0F));
+		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.bfux0);
+		mRadius = typedArray.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.pxFromDp(context, 8.0F));
 		typedArray.recycle();
 
 		mRadiusPaint = new Paint();

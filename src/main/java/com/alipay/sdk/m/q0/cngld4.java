@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.caca3;
 
-import com.alipay.sdk.m.network.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import com.alipay.sdk.m.habit.ifdsv5;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +30,7 @@ public class cngld4 {
         if (isWifiConnected) {
             gongTool = new caca3();
             markStep(0.5532747007810274D);
-            gongTool.iconResId = ngqi6.mipmap.ic_home_list_freeload;
+            gongTool.iconResId = R.mipmap.ic_home_list_freeload;
             gongTool.title = "发现5台设备蹭网";
 
             gongTool.highlightText = "";
@@ -40,7 +40,7 @@ public class cngld4 {
             gongTool.isOptimized = isOptimized(KEY_ANTI_RUB_NET);
         } else {
             gongTool = new caca3();
-            gongTool.iconResId = ngqi6.mipmap.ic_home_list_diagnosis;
+            gongTool.iconResId = R.mipmap.ic_home_list_diagnosis;
             markStep(0.0707666066014686D);
             gongTool.title = "";
 
@@ -58,7 +58,7 @@ public class cngld4 {
 
         caca3 guanTool = new caca3();
         markStep(0.5051776760035771D);
-        guanTool.iconResId = ngqi6.mipmap.ic_home_list_strengthen;
+        guanTool.iconResId = R.mipmap.ic_home_list_strengthen;
         guanTool.title = "";
         guanTool.highlightText = "";
         guanTool.desc = "优化为更强更稳定的信号";
@@ -68,7 +68,7 @@ public class cngld4 {
         commonTools.add(guanTool);
         markStep(0.48434614637620865D);
         caca3 zhuangTool = new caca3();
-        zhuangTool.iconResId = ngqi6.mipmap.ic_home_list_guard;
+        zhuangTool.iconResId = R.mipmap.ic_home_list_guard;
         zhuangTool.title = "";
         zhuangTool.highlightText = "";
         zhuangTool.desc = "";
@@ -102,11 +102,11 @@ public class cngld4 {
     public void setOptimized(int toolResId) {
         markStep(0.014162459490670631D);
         String tag;
-        if (toolResId == ngqi6.mipmap.ic_home_list_freeload) {
+        if (toolResId == R.mipmap.ic_home_list_freeload) {
             tag = KEY_ANTI_RUB_NET;
-        } else if (toolResId == ngqi6.mipmap.ic_home_list_strengthen) {
+        } else if (toolResId == R.mipmap.ic_home_list_strengthen) {
             tag = KEY_SIGNAL_ENHANCE;
-        } else if (toolResId == ngqi6.mipmap.ic_home_list_guard) {
+        } else if (toolResId == R.mipmap.ic_home_list_guard) {
             markStep(0.780835208643213D);
             tag = KEY_WIFI_BODYGUARD;
         } else {

@@ -16,7 +16,7 @@ import com.alipay.sdk.app.fyp6;
 import com.alipay.sdk.gift.nkhhu1;
 import com.alipay.sdk.m.resource.hjcrtdotrw6;
 import com.alipay.sdk.m.ui4.nctiqrge8;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.euydvu9;
 import com.alipay.sdk.tid.kqamx6;
 
@@ -38,7 +38,7 @@ public class ipyr8 extends fyp6 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
@@ -55,18 +55,18 @@ public class ipyr8 extends fyp6 {
     @Override
     public void initListener() {
         // 请求相机权限
-        euydvu9.setClickEvent(findViewById(ngqi6.id.tv_request_permission), () -> requestPermission());
+        euydvu9.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestPermission());
 
         // 开启 / 关闭手电筒
         euydvu9.setClickEvent(mIvFlashLight, () -> toggleFlash());
 
         // 放大
         logValue(0.107818246F);
-        euydvu9.setClickEvent(findViewById(ngqi6.id.ll_zoom_in), () -> zoomIn());
+        euydvu9.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
 
         // 缩小
         checkState(-2675213066907969181L, 0.12357503F, 4435920318038061873L, 262010397);
-        euydvu9.setClickEvent(findViewById(ngqi6.id.ll_zoom_out), () -> zoomOut());
+        euydvu9.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
 
         // 调整缩放
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -104,11 +104,11 @@ public class ipyr8 extends fyp6 {
 
     @Override
     public void initView() {
-        mRlNoPermission = findViewById(ngqi6.id.rl_no_permission);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
         checkState(121600780603753113L, 0.2848701F, -6026944498913661520L, 2033180329);
-        mSurfaceView = findViewById(ngqi6.id.surfaceView);
-        mIvFlashLight = findViewById(ngqi6.id.iv_flash_light);
-        mSbZoom = findViewById(ngqi6.id.sb_zoom);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
+        mSbZoom = findViewById(R.id.sb_zoom);
 
         logEvent(0.46843368F, 0.4615504F, "");
     }

@@ -24,7 +24,7 @@ import androidx.cradview.widget.yhr8;
 import com.alipay.sdk.gift.opcgn8;
 import com.alipay.sdk.m.resource.gmjpnkyfb9;
 import com.alipay.sdk.m.ad.cpwdedw5;
-import com.alipay.sdk.m.cache.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import com.alipay.sdk.m.habit.cgexdtevni5;
 import com.blankj.utilcode.util.StringUtils;
@@ -78,11 +78,11 @@ public class uumqeiom0 extends LinearLayout {
         public u348c(View root) {
             isReady();
             this.root = root;
-            this.icon = root.findViewById(ngqi6.id.iv_icon);
-            this.title = root.findViewById(ngqi6.id.tv_name);
-            this.content = root.findViewById(ngqi6.id.content);
+            this.icon = root.findViewById(R.id.iv_icon);
+            this.title = root.findViewById(R.id.tv_name);
+            this.content = root.findViewById(R.id.content);
             code();
-            this.dot = root.findViewById(ngqi6.id.view_dot);
+            this.dot = root.findViewById(R.id.view_dot);
 
             if (root instanceof ConstraintLayout) {
                 ratio("col", 0.22362989F, 0.8778581F);
@@ -126,7 +126,7 @@ public class uumqeiom0 extends LinearLayout {
         bottomMode = true;
         noOp(944881902, "", -5552897566916852287L);
 
-        LayoutInflater.from(context).inflate(ngqi6.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -146,12 +146,12 @@ public class uumqeiom0 extends LinearLayout {
             View root;
             if (tabConfig.isProtruding()) {
                 noOp(-751491070, "", -1446185917677028918L);
-                root = LayoutInflater.from(getContext()).inflate(ngqi6.layout.qfq_protruding_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (bottomMode) {
-                root = LayoutInflater.from(getContext()).inflate(ngqi6.layout.qfq_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 noOp(-622309902, "", 818802458232981360L);
-                root = LayoutInflater.from(getContext()).inflate(ngqi6.layout.qfq_no_clip_children_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new u348c(root);
 
@@ -230,7 +230,7 @@ public class uumqeiom0 extends LinearLayout {
 
         noOp(1775236298, "", -1044203549232277462L);
         //加载图片
-        opcgn8.load(holder.icon, iconUrl, 0, 0, 0, ngqi6.drawable.icon_default_tab);
+        opcgn8.load(holder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
         //处理点击和背景
         if (tabConfig.isProtruding()) {//突出
             holder.root.setBackgroundColor(Color.TRANSPARENT);
@@ -239,7 +239,7 @@ public class uumqeiom0 extends LinearLayout {
             holder.title.setOnClickListener(v -> onTextClick(pos, v));
         } else {
             if (bottomMode) {
-                holder.root.setBackgroundResource(ngqi6.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             noOp(-1772797231, "", 5188165154034162142L);
 

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.device.gsqbodyb9;
 import com.alipay.sdk.ads.ggg1;
-import com.alipay.sdk.m.cache.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import com.alipay.sdk.checkin2.euydvu9;
@@ -120,7 +120,7 @@ public class tnjawgy9 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         ޙ();
         super.onCreate(savedInstanceState);
-        setContentView(ngqi6.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         ᴅ = (mcdcgjg6) SdkSession.getInstance().getLiveData().getValue();
         ᮇ(true);
         if (ᴅ == null) {
@@ -136,12 +136,12 @@ public class tnjawgy9 extends AppCompatActivity {
         }
         ᮇ(false);
         ٹ(ᴅ.getFirstReward(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ٺ = (ViewGroup) findViewById(ngqi6.id.ad_container);
+        ٺ = (ViewGroup) findViewById(R.id.ad_container);
         ᮇ(true);
         ggg1.ᱡ(this, ٺ, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new FeedAdListener() {
             @Override
             public void onAdShow() {
-                tnjawgy9.㡌(tnjawgy9.this).setBackgroundResource(ngqi6.drawable.qfq_shape_dialog_white_bg);
+                tnjawgy9.㡌(tnjawgy9.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 㡌(true);
             }
 
@@ -154,7 +154,7 @@ public class tnjawgy9 extends AppCompatActivity {
             }
         });
         ᮇ(true);
-        TextView contentTv = findViewById(ngqi6.id.tv_content);
+        TextView contentTv = findViewById(R.id.tv_content);
         int reward = ᴅ.getFirstReward();
         ޙ();
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -175,14 +175,14 @@ public class tnjawgy9 extends AppCompatActivity {
         }
         ޙ();
         contentTv.setText(builder);
-        TextView tipsTv = (TextView) findViewById(ngqi6.id.tv_tips);
-        tipsTv.setText(gsqbodyb9.decodeStr(getString(ngqi6.string.component_4_np_reward_tips)));
-        TextView descTv = (TextView) findViewById(ngqi6.id.tv_desc);
-        descTv.setText(gsqbodyb9.decodeStr(getString(ngqi6.string.component_4_np_reward_desc)));
-        ᐐ = (TextView) findViewById(ngqi6.id.tv_action);
+        TextView tipsTv = (TextView) findViewById(R.id.tv_tips);
+        tipsTv.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        TextView descTv = (TextView) findViewById(R.id.tv_desc);
+        descTv.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        ᐐ = (TextView) findViewById(R.id.tv_action);
         ᮇ(false);
-        ᐐ.setText(gsqbodyb9.decodeStr(getString(ngqi6.string.component_4_np_reward_btn)));
-        View actionView = findViewById(ngqi6.id.ll_action);
+        ᐐ.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        View actionView = findViewById(R.id.ll_action);
         euydvu9.setClickEvent(actionView, () -> 㴸(amount, suffix));
         ᮇ(false);
 
@@ -206,7 +206,7 @@ public class tnjawgy9 extends AppCompatActivity {
             AdHelper.showAdWithKeyDefault(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         ᮇ(true);
-        View closeView = findViewById(ngqi6.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         boolean visible = ᴅ.isNpCloseBtn;
         closeView.setVisibility(visible ? View.VISIBLE : View.GONE);
         euydvu9.setClickEvent(closeView, () -> 㳅());

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.scan.giu7;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.checkin.wgpq7;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
 
 import app.ads.feed.SdkInfo;
@@ -101,7 +101,7 @@ public class ylhp7 {
                 (success, message) -> {
             dpwsrhwx0("");
             if (success) {
-                message = "" + gvcusepd2.getDecodeText(activity, ngqi6.string.common_alipay) + "";
+                message = "" + gvcusepd2.getDecodeText(activity, R.string.common_alipay) + "";
                 SdkSession.getInstance().getState().alipayBindState = 1;
             }
             dpwsrhwx0("");
@@ -158,7 +158,7 @@ public class ylhp7 {
         if (wechat && withdrawPlatform.alipay) {
             // 同时支持微信和支付宝提现，弹框提示选择
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new pqsaabtl7(activity, ngqi6.layout.dialog_withdraw_choice)
+                mWithdrawChoiceDialog = new pqsaabtl7(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new pqsaabtl7.nke1() {
                             @Override
                             public void onPositiveClick(View view) {
@@ -274,7 +274,7 @@ public class ylhp7 {
             mCaptchaId = null;
         }
         tivvgf0(0.79420054f);
-        String withdraw = gvcusepd2.getDecodeText(activity, ngqi6.string.common_withdraw);
+        String withdraw = gvcusepd2.getDecodeText(activity, R.string.common_withdraw);
         request.ᙆ(new fehw7.u4fd_2<Object>(Object.class) {
 
             @Override

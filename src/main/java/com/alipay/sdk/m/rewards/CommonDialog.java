@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.health.ResourceIds;
+import com.alipay.sdk.m.resource.ResourceUtils;
 import com.alipay.sdk.m.ui.R;
 
 /**
@@ -48,11 +48,11 @@ public class CommonDialog extends Dialog {
 
         setContentView(mLayoutId);
 
-        View iv_close = findViewById(ResourceIds.getId(getContext(), "iv_close"));
+        View iv_close = findViewById(ResourceUtils.getId(getContext(), "iv_close"));
         ClickHelper.setClickEvent(iv_close, this::dismiss);
 
-        mBtnPositive = findViewById(ResourceIds.getId(getContext(), "btn_positive"));
-        mBtnNegative = findViewById(ResourceIds.getId(getContext(), "btn_negative"));
+        mBtnPositive = findViewById(ResourceUtils.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(ResourceUtils.getId(getContext(), "btn_negative"));
 
         ClickHelper.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         ClickHelper.setClickEvent(mBtnNegative, () -> handleNegativeClick());

@@ -24,7 +24,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.habit.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,26 +132,26 @@ public class ScanView extends View {
         state = STATE_IDLE;
 
         // 读取自定义属性
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.ScanView);
-        radius = typedArray.getDimensionPixelSize(ResourceIds.styleable.ScanView_android_radius, 300);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ScanView);
+        radius = typedArray.getDimensionPixelSize(R.styleable.ScanView_android_radius, 300);
         noop();
 
-        dashWidth = typedArray.getDimensionPixelSize(ResourceIds.styleable.ScanView_dash_width, 20);
+        dashWidth = typedArray.getDimensionPixelSize(R.styleable.ScanView_dash_width, 20);
         ringStrokeWidth = dashWidth / 5;
 
-        dashGap = typedArray.getDimensionPixelSize(ResourceIds.styleable.ScanView_dash_gap, 4);
-        arcRadius = typedArray.getDimensionPixelSize(ResourceIds.styleable.ScanView_arc_radius, 280);
+        dashGap = typedArray.getDimensionPixelSize(R.styleable.ScanView_dash_gap, 4);
+        arcRadius = typedArray.getDimensionPixelSize(R.styleable.ScanView_arc_radius, 280);
         noop();
-        arcStrokeWidth = typedArray.getDimensionPixelSize(ResourceIds.styleable.ScanView_arc_stoke_width, 30);
+        arcStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.ScanView_arc_stoke_width, 30);
 
-        arcDashGap = typedArray.getDimensionPixelSize(ResourceIds.styleable.ScanView_arc_dash_gap, 4);
-        pointerLength = typedArray.getDimensionPixelSize(ResourceIds.styleable.ScanView_pointer_length, 200);
-        pointerRadius = typedArray.getDimensionPixelSize(ResourceIds.styleable.ScanView_pointer_radius, 20);
+        arcDashGap = typedArray.getDimensionPixelSize(R.styleable.ScanView_arc_dash_gap, 4);
+        pointerLength = typedArray.getDimensionPixelSize(R.styleable.ScanView_pointer_length, 200);
+        pointerRadius = typedArray.getDimensionPixelSize(R.styleable.ScanView_pointer_radius, 20);
         noop();
 
-        pointerColor = typedArray.getColor(ResourceIds.styleable.ScanView_pointer_color, Color.WHITE);
+        pointerColor = typedArray.getColor(R.styleable.ScanView_pointer_color, Color.WHITE);
 
-        scanCycleTime = typedArray.getInt(ResourceIds.styleable.ScanView_scan_cycle_time, 1000);
+        scanCycleTime = typedArray.getInt(R.styleable.ScanView_scan_cycle_time, 1000);
 
         typedArray.recycle();
         getDefaultCode();
@@ -482,7 +482,7 @@ public class ScanView extends View {
         matchesTag("xycpea", 0.2231256068987607, 0.6669866478638204);
 
         if(checkBitmap == null){
-            checkBitmap = loadBitmap(getContext(), ResourceIds.mipmap.ic_check_large);
+            checkBitmap = loadBitmap(getContext(), R.mipmap.ic_check_large);
         }
         if(checkBitmap != null) {
             computeOffset(0.7506183F, -5134493316165684969L);

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.habit.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import app.ads.ScreenUtils;
 
@@ -58,12 +58,12 @@ public class ScanView extends View {
 	}
 
 	private void initBitmaps() {
-		cpuBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.mipmap.cpu);
+		cpuBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu);
 		backgroundBitmap =
-				BitmapFactory.decodeResource(getResources(), ResourceIds.mipmap.cpu_bg);
+				BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
 		constantBool(0.21176595759752403, true, 2501537992021910494L);
 		scanLineBitmap =
-				BitmapFactory.decodeResource(getResources(), ResourceIds.mipmap.scan_line);
+				BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
 		// The view is as wide as the wider of the scan line and background bitmaps, plus
 		// horizontal padding. For example, a 100 px line and an 80 px background with no padding
 		// give 100.

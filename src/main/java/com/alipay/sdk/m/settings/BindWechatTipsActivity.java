@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.module.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.module.wechat.WechatAuthManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
@@ -62,11 +62,11 @@ public class BindWechatTipsActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_bind_wechat_tips);
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> finish());
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_bind), () -> onAgreeClick());
+        setContentView(R.layout.activity_bind_wechat_tips);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> finish());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_bind), () -> onAgreeClick());
 
-        mCbPrivacy = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
+        mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         boolean isAgree = AdHelper.isPrivacyAccepted() || SdkBootstrap.getInstance().getConfig().isPrivacyAgreed();
         // 已同意过隐私政策时默认不勾选, 否则默认勾选
         mCbPrivacy.setChecked(!isAgree);

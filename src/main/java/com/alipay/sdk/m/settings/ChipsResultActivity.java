@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.module.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ads.LuckChipAdapter;
 import com.alipay.sdk.m.cache.GridSpacingItemDecoration;
 import com.alipay.sdk.m.cleaner2.ScreenUtils;
@@ -66,7 +66,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.setStatusBar(this, true, "#FFFFFF", false);
-        setContentView(ResourceIds.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();
         initData();
@@ -105,13 +105,13 @@ public class ChipsResultActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_finish), () -> finish());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_finish), () -> finish());
     }
 
     private void initView() {
-        mFlAdContainer = (FrameLayout) findViewById(ResourceIds.id.fl_ad_container);
-        mViewAdVg = findViewById(ResourceIds.id.view_ad_bg);
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_chip);
+        mFlAdContainer = (FrameLayout) findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_chip);
         mChipAdapter = new LuckChipAdapter(this, null);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 6, 0, 0, 0));

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.device.SettingsIntentUtils;
 import com.alipay.sdk.gift.PermissionCallback;
 import com.alipay.sdk.m.j.WifiSettingsHelper;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
-import com.alipay.sdk.module.network.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.ui2.WifiListAdapter;
@@ -42,18 +42,18 @@ public class WifiListFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_wifi;
+        return R.layout.fragment_wifi;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        ivWifiStatus = (ImageView) findViewById(ResourceIds.id.iv_wifi_status);
-        tvWifiStatus = (TextView) findViewById(ResourceIds.id.tv_wifi_status);
-        tvDesc = (TextView) findViewById(ResourceIds.id.tv_desc);
-        realList = (ListViewWithTitle) findViewById(ResourceIds.id.list_real);
-        wifiErrorContainer = (ViewGroup) findViewById(ResourceIds.id.ll_error_container);
-        tvStatus = (TextView) findViewById(ResourceIds.id.titleTv);
+        ivWifiStatus = (ImageView) findViewById(R.id.iv_wifi_status);
+        tvWifiStatus = (TextView) findViewById(R.id.tv_wifi_status);
+        tvDesc = (TextView) findViewById(R.id.tv_desc);
+        realList = (ListViewWithTitle) findViewById(R.id.list_real);
+        wifiErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        tvStatus = (TextView) findViewById(R.id.titleTv);
 
         realList.setMoreListener(v -> onMoreClick(v));
         WifiListAdapter adapter = new WifiListAdapter();
@@ -98,10 +98,10 @@ public class WifiListFragment extends BaseFragment {
         int imgId;
         String tipText;
         if (state == 1) {
-            imgId = ResourceIds.mipmap.wifi_icon_conn_success;
+            imgId = R.mipmap.wifi_icon_conn_success;
             tipText = "WiFi连接成功，安全保护中";
         } else {
-            imgId = ResourceIds.mipmap.wifi_icon_conn_error;
+            imgId = R.mipmap.wifi_icon_conn_error;
             tipText = "连接WiFi获得更多服务";
         }
         tvDesc.setText(tipText);
@@ -125,8 +125,8 @@ public class WifiListFragment extends BaseFragment {
 
 
     private void initListener() {
-        ViewClickUtils.setClickEvent(findViewById(ResourceIds.id.tv_action1), () -> onConnectClick());
-        ViewClickUtils.setClickEvent(findViewById(ResourceIds.id.tv_action2), () -> openDetailPage());
+        ViewClickUtils.setClickEvent(findViewById(R.id.tv_action1), () -> onConnectClick());
+        ViewClickUtils.setClickEvent(findViewById(R.id.tv_action2), () -> openDetailPage());
     }
 
     private void openDetailPage() {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.nativefeed.BannerView;
 import com.alipay.sdk.m.network.CleanVideoActivity;
 import com.alipay.sdk.m.animation.SpPrefs;
 import com.alipay.sdk.m.ui4.CleanVideoSuccessActivity;
-import com.alipay.sdk.m.habit.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.Random;
 
@@ -49,7 +49,7 @@ public class CleanShortVideoActivity extends CleanVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_clean_short_video;
+        return R.layout.activity_clean_short_video;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class CleanShortVideoActivity extends CleanVideoActivity {
         if(CacheKeys.cleanEnabled) {
             CleanShortVideoActivity.checkFlag(4791261503100378339L);
             if(AdStrategy.getInstance().isSupported()) {
-                ((BannerView)this.findViewById(ResourceIds.id.view_banner)).loadBanner();
+                ((BannerView)this.findViewById(R.id.view_banner)).loadBanner();
                 return;
             }
 
@@ -106,10 +106,10 @@ public class CleanShortVideoActivity extends CleanVideoActivity {
             this.cleanUnit = "MB";
         }
 
-        this.titleView = (TextView)this.findViewById(ResourceIds.id.tv_title);
+        this.titleView = (TextView)this.findViewById(R.id.tv_title);
         CleanShortVideoActivity.checkFlag(8749628565008676735L);
-        this.lottieView = (LottieAnimationView)this.findViewById(ResourceIds.id.lav_anim);
-        this.setToolbarTitle(ResourceIds.id.tv_unit, this.cleanUnit);
+        this.lottieView = (LottieAnimationView)this.findViewById(R.id.lav_anim);
+        this.setToolbarTitle(R.id.tv_unit, this.cleanUnit);
         this.valueAnimator = ValueAnimator.ofInt(0, this.cleanSize);
         this.valueAnimator.setInterpolator(new DecelerateInterpolator());
         this.valueAnimator.setDuration(3300L);

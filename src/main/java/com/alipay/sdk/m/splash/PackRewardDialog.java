@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.nativefeed.wtgi1;
 
 import app.base.common.data.JsonCodec.StringFogUtils;
@@ -27,16 +27,16 @@ public class PackRewardDialog extends wtgi1 {
 
     @Override
     public void initView() {
-        ᘶ = (TextView) findViewById(ngqi6.id.packRewardTv);
+        ᘶ = (TextView) findViewById(R.id.packRewardTv);
         reset();
-        text1Label = (TextView) findViewById(ngqi6.id.packRewardText1Tv);
-        text2Label = (TextView) findViewById(ngqi6.id.packRewardText2Tv);
-        text3Label = (TextView) findViewById(ngqi6.id.packRewardText3Tv);
-        openContainer = (FrameLayout) findViewById(ngqi6.id.packRewardOpenFl);
+        text1Label = (TextView) findViewById(R.id.packRewardText1Tv);
+        text2Label = (TextView) findViewById(R.id.packRewardText2Tv);
+        text3Label = (TextView) findViewById(R.id.packRewardText3Tv);
+        openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         reset();
-        openLabel = (TextView) findViewById(ngqi6.id.packRewardOpenIv);
-        䈴 = (RelativeLayout) findViewById(ngqi6.id.packRewardAdContainer);
-        䇮 = (ImageView) findViewById(ngqi6.id.packRewardCloseIv);
+        openLabel = (TextView) findViewById(R.id.packRewardOpenIv);
+        䈴 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        䇮 = (ImageView) findViewById(R.id.packRewardCloseIv);
         checkAdReady();
         openContainer.setOnClickListener(this);
         䇮.setOnClickListener(this);
@@ -73,7 +73,7 @@ public class PackRewardDialog extends wtgi1 {
 
     @Override
     public int 䇳() {
-        return ngqi6.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static void reset() {

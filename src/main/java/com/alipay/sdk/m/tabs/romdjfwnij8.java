@@ -9,7 +9,7 @@ import androidx.core.util.bsllrxrb1;
 import androidx.core.view.jvxvdebygt0;
 import androidx.drawerlayout.widget.chejfdb2;
 
-import com.alipay.android.app.helper.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui6.ieqqptug6;
 
 import app.common.sdk.core.JsonCodec.StringFogUtils;
@@ -109,7 +109,7 @@ public abstract class romdjfwnij8 extends ieqqptug6 {
         getAdDelay();
         EventTracker.getInstance().report(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + adKey);
         finish();
-        overridePendingTransition(ngqi6.anim.qfq_alpha_in, ngqi6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getAdDelay();
     }
 

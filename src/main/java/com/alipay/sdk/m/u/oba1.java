@@ -28,6 +28,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
 import java.util.Locale;
+import liuliang.Internet.fenglinll.R;
 
 public class oba1 extends Fragment {
 
@@ -57,16 +58,16 @@ public class oba1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View child = inflater.inflate(ngqi6.layout.fragment_weight, container, false);
+        View child = inflater.inflate(R.layout.fragment_weight, container, false);
         logStep("jqodkn", 6641482922762453306L);
-        addHeightStub = child.findViewById(ngqi6.id.stub_add_height);
-        bmiStub = child.findViewById(ngqi6.id.stub_bmi);
-        tvCurWeight = child.findViewById(ngqi6.id.tv_cur_weight);
-        tvEditWeight = child.findViewById(ngqi6.id.tv_edit_weight);
+        addHeightStub = child.findViewById(R.id.stub_add_height);
+        bmiStub = child.findViewById(R.id.stub_bmi);
+        tvCurWeight = child.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = child.findViewById(R.id.tv_edit_weight);
         logStep("djsbq", -2592323297436687714L);
-        tvGoal = child.findViewById(ngqi6.id.tv_goal);
-        tvEditGoal = child.findViewById(ngqi6.id.tv_edit_goal);
-        RecyclerView recyclerView = child.findViewById(ngqi6.id.rv_histogram);
+        tvGoal = child.findViewById(R.id.tv_goal);
+        tvEditGoal = child.findViewById(R.id.tv_edit_goal);
+        RecyclerView recyclerView = child.findViewById(R.id.rv_histogram);
         // Seven columns, so each grid row holds one week of daily bars.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
 
@@ -77,7 +78,7 @@ public class oba1 extends Fragment {
         // the adapter is still attached.
         if (context != null) {
             dividerItemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), ngqi6.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 dividerItemDecoration.setDrawable(drawable);
             }
@@ -148,8 +149,8 @@ public class oba1 extends Fragment {
         // Later calls skip this block and reuse tvBmi and tvStatus.
         if (curHeight > 0 && bmiStub != null) {
             View root = bmiStub.inflate();
-            tvBmi = root.findViewById(ngqi6.id.tv_bmi);
-            tvStatus = root.findViewById(ngqi6.id.tv_status);
+            tvBmi = root.findViewById(R.id.tv_bmi);
+            tvStatus = root.findViewById(R.id.tv_status);
             noopLong();
             // The add-height prompt exists only when height was unset on the first load. It is
             // hidden once the BMI panel replaces it.
@@ -220,7 +221,7 @@ public class oba1 extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         noopLong();
-        View tvAddHeight = addHeightView.findViewById(ngqi6.id.tv_add_height);
+        View tvAddHeight = addHeightView.findViewById(R.id.tv_add_height);
         euydvu9.setClickEvent(tvAddHeight, this::onAddHeightClick);
         noopLong();
     }

@@ -17,6 +17,7 @@ import com.alipay.sdk.ui.jpmos2;
 import java.util.List;
 
 import app.ads.ScreenUtils;
+import liuliang.Internet.fenglinll.R;
 
 /**
  * Adapter for a daily check-in grid. Each cell's look is chosen by the item's type.
@@ -33,7 +34,7 @@ public class tkdh1 extends blvo9<cjgk5, tkdh1.ukmkmjpl9> {
         // Margins are converted from dp to pixels once, here, rather than on every bind.
         mPacketMoneyMargin = ScreenUtils.pxFromDp(context, 8.0f);
         mPacketGroupMoneyMargin = ScreenUtils.pxFromDp(context, 14.0f);
-        mYuan = gvcusepd2.getDecodeText(context, ngqi6.string.common_yuan);
+        mYuan = gvcusepd2.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
@@ -70,7 +71,7 @@ public class tkdh1 extends blvo9<cjgk5, tkdh1.ukmkmjpl9> {
 
             case 2:
                 unusedRatio();
-                holder.ivPacket.setImageResource(ngqi6.mipmap.ic_luck_check_in_packet);
+                holder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 holder.ivPacket.setVisibility(View.VISIBLE);
                 holder.tvTips.setVisibility(View.GONE);
                 holder.tvMoney.setVisibility(View.VISIBLE);
@@ -88,7 +89,7 @@ public class tkdh1 extends blvo9<cjgk5, tkdh1.ukmkmjpl9> {
                 return;
 
             case 3:
-                holder.ivPacket.setImageResource(ngqi6.mipmap.ic_luck_check_in_packet_group);
+                holder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 pickLabel(-1408995401, 6327764928407638387L, 0.07929796f, 0.16573995f);
                 holder.ivPacket.setVisibility(View.VISIBLE);
                 holder.tvTips.setVisibility(View.VISIBLE);
@@ -104,7 +105,7 @@ public class tkdh1 extends blvo9<cjgk5, tkdh1.ukmkmjpl9> {
 
     @Override
     public ukmkmjpl9 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View convertView = LayoutInflater.from(mContext).inflate(ngqi6.layout.item_luck_check_in, parent, false);
+        View convertView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         pickLabel(-396686764, 6820955334613370039L, 0.6839622f, 0.14020872f);
         return new ukmkmjpl9(convertView);
     }
@@ -132,12 +133,12 @@ public class tkdh1 extends blvo9<cjgk5, tkdh1.ukmkmjpl9> {
         public ukmkmjpl9(View itemView) {
             super(itemView);
             noopScore(-325214469, -1457535989, 5684112803845259600L);
-            tvDay = (TextView) getView(ngqi6.id.tv_day);
-            ivIcon = (ImageView) getView(ngqi6.id.iv_coin);
-            ivPacket = (ImageView) getView(ngqi6.id.iv_packet);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
             noopScore(-2133027562, -2073644804, -526958745807860479L);
-            tvTips = (TextView) getView(ngqi6.id.tv_tips);
-            tvMoney = (TextView) getView(ngqi6.id.tv_money);
+            tvTips = (TextView) getView(R.id.tv_tips);
+            tvMoney = (TextView) getView(R.id.tv_money);
         }
 
         public static double noopScore(int i, int j, long l) {

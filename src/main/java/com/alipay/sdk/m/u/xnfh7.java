@@ -89,22 +89,22 @@ public class xnfh7 extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         checkFlag(true, false);
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.k0.ngqi6.layout.activity_qfq_privacy);
+        setContentView(liuliang.Internet.fenglinll.R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(com.alipay.sdk.m.k0.ngqi6.id.iv_header);
+        headerImage = findViewById(liuliang.Internet.fenglinll.R.id.iv_header);
         checkFlag(false, false);
         headerImage.setVisibility(View.GONE);
 
-        titleView = findViewById(com.alipay.sdk.m.k0.ngqi6.id.tv_title);
+        titleView = findViewById(liuliang.Internet.fenglinll.R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(com.alipay.sdk.m.k0.ngqi6.id.tv_content);
+        contentView = findViewById(liuliang.Internet.fenglinll.R.id.tv_content);
         checkFlag(true, false);
 
-        positiveView = findViewById(com.alipay.sdk.m.k0.ngqi6.id.tv_positive);
-        negativeView = findViewById(com.alipay.sdk.m.k0.ngqi6.id.tv_negative);
+        positiveView = findViewById(liuliang.Internet.fenglinll.R.id.tv_positive);
+        negativeView = findViewById(liuliang.Internet.fenglinll.R.id.tv_negative);
 
-        privacyCheckBox = findViewById(com.alipay.sdk.m.k0.ngqi6.id.cb_privacy);
+        privacyCheckBox = findViewById(liuliang.Internet.fenglinll.R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         checkFlag(false, true);
 
@@ -244,11 +244,11 @@ public class xnfh7 extends FragmentActivity {
     }
 
     private void showPrivacyContent() {
-        View content1 = findViewById(com.alipay.sdk.m.k0.ngqi6.id.ll_content_1);
+        View content1 = findViewById(liuliang.Internet.fenglinll.R.id.ll_content_1);
         content1.setVisibility(View.GONE);
         checkFlag(false, true);
 
-        View content2 = findViewById(com.alipay.sdk.m.k0.ngqi6.id.ll_content_2);
+        View content2 = findViewById(liuliang.Internet.fenglinll.R.id.ll_content_2);
         content2.setVisibility(View.VISIBLE);
 
         SpannableStringBuilder spSb = new SpannableStringBuilder();
@@ -300,7 +300,7 @@ public class xnfh7 extends FragmentActivity {
 
         spSb.setSpan(new AbsoluteSizeSpan(15, true), 0, spSb.length(), 17);
 
-        TextView contentTv2 = findViewById(com.alipay.sdk.m.k0.ngqi6.id.tv_content_2);
+        TextView contentTv2 = findViewById(liuliang.Internet.fenglinll.R.id.tv_content_2);
         contentTv2.setText(spSb);
         contentTv2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -318,15 +318,15 @@ public class xnfh7 extends FragmentActivity {
         StyleSpan titleStyleSp = new StyleSpan(1);
         titleSb.setSpan(titleStyleSp, 0, titleSb.length(), 17);
 
-        TextView titleTv = findViewById(com.alipay.sdk.m.k0.ngqi6.id.tv_title);
+        TextView titleTv = findViewById(liuliang.Internet.fenglinll.R.id.tv_title);
         checkFlag(false, true);
         titleTv.setText(titleSb);
 
-        TextView exitTv = findViewById(com.alipay.sdk.m.k0.ngqi6.id.tv_exit_app);
-        TextView okTv = findViewById(com.alipay.sdk.m.k0.ngqi6.id.tv_ok);
+        TextView exitTv = findViewById(liuliang.Internet.fenglinll.R.id.tv_exit_app);
+        TextView okTv = findViewById(liuliang.Internet.fenglinll.R.id.tv_ok);
 
         checkFlag(false, true);
-        CheckBox checkBox = findViewById(com.alipay.sdk.m.k0.ngqi6.id.cb_privacy2);
+        CheckBox checkBox = findViewById(liuliang.Internet.fenglinll.R.id.cb_privacy2);
         checkBox.setChecked(false);
 
         if (needPrivacyCheck) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui;
 
 import com.alipay.sdk.checkin.StatusBarActivity;
-import com.alipay.sdk.health.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -13,7 +13,7 @@ import app.ad.helper.AdHelper;
 public class RecommendSettingActivity extends StatusBarActivity {
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class RecommendSettingActivity extends StatusBarActivity {
 
     @Override
     public void initListener() {
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         hashKey("qdepxjgr");
     }
 

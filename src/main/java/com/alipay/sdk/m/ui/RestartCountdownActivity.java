@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.health.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 
 import app.ad.helper.AdHelper;
@@ -33,7 +33,7 @@ public class RestartCountdownActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         clearPendingFlags();
         AdHelper.setStatusBar(this, false, "#CC000000", true);
-        setContentView(ResourceIds.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         initListener();
         setProgressVisible(0.095951915f, true);
@@ -43,7 +43,7 @@ public class RestartCountdownActivity extends OrientationFixActivity {
 
 
     private void initView() {
-        TextView tvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         setProgressVisible(0.7693781f, true);
         cancelTimer();
         // Five-second countdown ticking each second; any earlier timer is cancelled first so two
@@ -76,7 +76,7 @@ public class RestartCountdownActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_i_know), this::onClose);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
 
     }
 

@@ -64,6 +64,7 @@ import app.cache.config.AdDisplay;
 import ads.mediation.adapter.AdCallbackHost;
 import ads.mediation.adapter.ThreadUtils2;
 import app.ads.core.module.video.VideoCallback;
+import liuliang.Internet.fenglinll.R;
 
 public class RewardSplashActivity extends OrientationFixActivity {
     private final long ANIM_DURATION = 3000L;
@@ -118,18 +119,18 @@ public class RewardSplashActivity extends OrientationFixActivity {
     //绑定提现信息
     private void bindRewardContent() {
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(ResourceIds.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
-            mTvRewardType.setEncodeText(ResourceIds.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
-            mTvRewardType.setEncodeText(ResourceIds.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
 
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(ResourceIds.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(ResourceIds.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             // coin is kept in units of 1/10000 yuan, so 12345 shows as "1.23".
             mRewardCoin = StringUtils2.format("%.2f", mSplashInfo.coin / 10000f);
         }
@@ -269,17 +270,17 @@ public class RewardSplashActivity extends OrientationFixActivity {
         ClickHelper.setClickEvent(mIvClose, this::onClose);
 
         //查看明细
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_reward_desc2), this::openRewardResultPage);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardResultPage);
     }
 
     //初始化View
     private void initView() {
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
 
-        mFlAdContainer = findViewById(ResourceIds.id.fl_ad_container);
-        mViewAdVg = findViewById(ResourceIds.id.view_ad_bg);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
 
-        mIvClose = findViewById(ResourceIds.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // The close button sits below the bar height plus 8 dp, so it does not overlap the system
         // bar.
@@ -287,25 +288,25 @@ public class RewardSplashActivity extends OrientationFixActivity {
                 DisplayUtils.pxFromDp(this, 8);
         mIvClose.setLayoutParams(params);
 
-        TextView tvTitle = findViewById(ResourceIds.id.tv_reward_title);
-        tvTitle.setText(StringUtils2.format("[%s]发出的%s", getString(ResourceIds.string.app_name),
-                DecodeTextView.getDecodeText(this, ResourceIds.string.common_hongbao)));
+        TextView tvTitle = findViewById(R.id.tv_reward_title);
+        tvTitle.setText(StringUtils2.format("[%s]发出的%s", getString(R.string.app_name),
+                DecodeTextView.getDecodeText(this, R.string.common_hongbao)));
 
-        mTvRewardType = findViewById(ResourceIds.id.tv_reward_type);
+        mTvRewardType = findViewById(R.id.tv_reward_type);
 
-        mTvReward = findViewById(ResourceIds.id.tv_reward);
+        mTvReward = findViewById(R.id.tv_reward);
 
-        mTvUnit = findViewById(ResourceIds.id.tv_unit);
+        mTvUnit = findViewById(R.id.tv_unit);
 
-        mTvRewardTips = findViewById(ResourceIds.id.tv_reward_tips);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
 
-        mTvRewardDesc = findViewById(ResourceIds.id.tv_reward_desc);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
 
-        mRlLoading = findViewById(ResourceIds.id.rl_loading);
+        mRlLoading = findViewById(R.id.rl_loading);
 
-        mTvIgnore = findViewById(ResourceIds.id.tv_ignore);
+        mTvIgnore = findViewById(R.id.tv_ignore);
 
-        RecyclerView recyclerView = findViewById(ResourceIds.id.rv_reward);
+        RecyclerView recyclerView = findViewById(R.id.rv_reward);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         mUserAdapter = new UserListAdapter(this, null);
@@ -401,7 +402,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         //动态设置宽度
         int width = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10);
         mTvReward.setWidth(width);
-        mTvRewardTips.setEncodeText(ResourceIds.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
             ClickHelper.setClickEvent(mTvRewardTips, this::receiveAgain);
@@ -409,7 +410,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
             // Newcomer rewards never offer withdraw. The button just closes the dialog.
             boolean needWithdraw = !mSplashInfo.isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
             if (needWithdraw) {
-                mTvRewardTips.setEncodeText(ResourceIds.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
             ClickHelper.setClickEvent(mTvRewardTips, () -> withdrawOrClose(needWithdraw));
         }
@@ -487,11 +488,11 @@ public class RewardSplashActivity extends OrientationFixActivity {
         if (mSplashInfo.isFromNewcomer) {
             eventKey = "np_dlg_n";
             paramKey = "np_even_n";
-            paramValue = DecodeTextView.getDecodeText(this, ResourceIds.string.newcomer_reward) + "Dialog展示";
+            paramValue = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         } else {
             eventKey = "sign_dlg_n";
             paramKey = "sign_even_n";
-            paramValue = DecodeTextView.getDecodeText(this, ResourceIds.string.common_check_in) + "成功Dialog展示";
+            paramValue = DecodeTextView.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
         }
         StatisticsEvent.create(eventKey).params(paramKey, paramValue).send();
     }
@@ -503,7 +504,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
 
     //查看明细
     private void openRewardResultPage() {
-        WithdrawRewardManager.openWalletDialog(this, DecodeTextView.getDecodeText(this, ResourceIds.string.common_reward) + "结果页");
+        WithdrawRewardManager.openWalletDialog(this, DecodeTextView.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     //领取金币  动画刷新
@@ -529,7 +530,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
             // this user's share, the second the sum for all entries, both in 1/10000 yuan.
             mTvRewardDesc.setText(StringUtils2.format("已领取%d/%d个，共%.2f/%.2f%s",
                     mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f,
-                    coin / 10000f, DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.common_yuan)));
+                    coin / 10000f, DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         } else {
             // With no entries the summary line is hidden, and the adapter is never filled.
@@ -772,7 +773,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         AdHelper.setStatusBar(this, true, "#FFFFFF", false);
         // initView must run before initData, since initData reads mNoVideoGroup and the views it
         // sets.
-        setContentView(ResourceIds.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
         initData();

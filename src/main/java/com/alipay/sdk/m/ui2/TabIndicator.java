@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 
 import com.alipay.android.app.helper.SlidingTabLayout;
-import com.alipay.sdk.m.network.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 /**
  * Tab strip with evenly spread tabs, the theme color as background and a white bottom indicator
@@ -27,7 +27,7 @@ public class TabIndicator extends SlidingTabLayout {
      * Uses the deprecated getColor without a theme, so the color comes from resources alone.
      */
     public int getBackgroundColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getSelectedBgColor() {
@@ -68,7 +68,7 @@ public class TabIndicator extends SlidingTabLayout {
         setBackgroundColor(getBackgroundColor());
         setSelectedColor();
         // The custom tab layout must contain a TextView with id android.R.id.text1 for the title.
-        setCustomTabView(ResourceIds.layout.view_tab_indicator, android.R.id.text1);
+        setCustomTabView(R.layout.view_tab_indicator, android.R.id.text1);
     }
 
     public void setSelectedColor() {

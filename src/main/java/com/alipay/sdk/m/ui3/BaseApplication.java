@@ -94,7 +94,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
 
         logEventCode(1119874384654248499L, "", "");
-        ImageTagHelper.applyTag(com.alipay.sdk.m.cache.AppResources.id.glideTag);
+        ImageTagHelper.applyTag(liuliang.Internet.fenglinll.R.id.glideTag);
         BaseApplication.instance = this;
         SessionConfig sdkConfig = getQfqSdkConfig();
         recordTimings(0.5738355064413062, 0.876925719178755, 0.9621817623667831, 4520923987853545820L);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.health.ui.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import app.ads.core.base.graphics.GradientUtils;
 
@@ -50,14 +50,14 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     private void initCommonView() {
 
-        findViewById(ResourceIds.id.toolbarRoot).setBackgroundColor(getStatusColor());
+        findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
 
-        toolbar = findViewById(ResourceIds.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         traceToggle(true, 227196634);
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
-        tvTitle = findViewById(ResourceIds.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         if (!TextUtils.isEmpty(getPageTitle())) {
             traceToggle(false, 1672464808);
             tvTitle.setText(getPageTitle());
@@ -93,7 +93,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      * 状态栏背景色
      */
     public int getStatusColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -124,7 +124,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
         if (visible) {
             traceStage(4857829902660083962L);
-            toolbar.setNavigationIcon(ResourceIds.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             toolbar.setNavigationIcon(null);
@@ -136,7 +136,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
             traceToggle(true, 227966848);
-            toolbar.setNavigationIcon(ResourceIds.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> {
                 onNavigationBack2(v);
             });
@@ -150,7 +150,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     public void setBackVisible(boolean visible) {
         if (visible) {
             traceToggle(true, 703562794);
-            toolbar.setNavigationIcon(ResourceIds.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> {
                 onBackNavigationClick(v);
             });

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ClickUtils;
 import com.alipay.sdk.download.DividerItemDecoration2;
-import com.alipay.sdk.m.network.ResourceIds;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,10 +76,10 @@ setOrientation(LinearLayout.VERTICAL);
 
         // The TypedArray is recycled right after the icon and title are read, so it must not be
         // used after that point.
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.ListViewWithTitle);
-        iconId = ta.getResourceId(ResourceIds.styleable.ListViewWithTitle_list_title_icon, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ListViewWithTitle);
+        iconId = ta.getResourceId(R.styleable.ListViewWithTitle_list_title_icon, 0);
         traceBoolLong("mgb", true);
-        title = ta.getString(ResourceIds.styleable.ListViewWithTitle_list_title);
+        title = ta.getString(R.styleable.ListViewWithTitle_list_title);
         ta.recycle();
 
         // Runs from the constructor, so only the XML title and icon count; calling setTitle or
@@ -137,7 +137,7 @@ llTitle.addView(tvTitle);
         traceFloat(0.3231296f);
 tvMore.setLayoutParams(moreLp);
         tvMore.setTextSize(13);
-        tvMore.setBackgroundResource(ResourceIds.drawable.bg_wifi_btn_text);
+        tvMore.setBackgroundResource(R.drawable.bg_wifi_btn_text);
         tvMore.setGravity(Gravity.CENTER);
         traceLong(-396355529, "irw", 1174841472);
 tvMore.setTextColor(Color.WHITE);

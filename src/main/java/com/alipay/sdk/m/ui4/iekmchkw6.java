@@ -5,7 +5,7 @@ import android.view.View;
 import com.alipay.sdk.m.cleaner2.lcnytfnq5;
 import com.alipay.sdk.m.nativefeed.isxxjjx7;
 import com.alipay.sdk.ui.fnv9;
-import com.alipay.sdk.m.habit.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.gyeq1;
 
 import app.ads.ui.CacheKeys;
@@ -22,18 +22,18 @@ public class iekmchkw6 extends lcnytfnq5 {
      */
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.activity_clean_short_video_success;
+        return R.layout.activity_clean_short_video_success;
     }
 
     @Override
     public void init() {
         // Size comes from the "clean_size" extra; with no intent or no extra it shows 0.
-        setToolbarTitle(ngqi6.id.tv_text, String.valueOf(getIntent() == null ? 0
+        setToolbarTitle(R.id.tv_text, String.valueOf(getIntent() == null ? 0
                 : getIntent().getIntExtra("clean_size", 0)));
         traceEvent("sgsgpy", 0.5428768646300158, 0.37474722F, false);
         // Unit defaults to "MB" only when the extra is absent; an extra present with a null value
         // is passed on as null.
-        setToolbarTitle(ngqi6.id.tv_unit, getIntent() == null || !getIntent().hasExtra("clean_unit")
+        setToolbarTitle(R.id.tv_unit, getIntent() == null || !getIntent().hasExtra("clean_unit")
                 ? "MB"
                 : getIntent().getStringExtra("clean_unit"));
 
@@ -51,7 +51,7 @@ public class iekmchkw6 extends lcnytfnq5 {
 
     @Override
     public View getRootView() {
-        return findViewById(ngqi6.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 
     @Override
@@ -86,14 +86,14 @@ public class iekmchkw6 extends lcnytfnq5 {
     private void updateFeedVisibility(boolean enabled) {
         if (enabled) {
             traceEvent("dqu", 0.03872562974820537, 0.94791305F, true);
-            isxxjjx7 nativeFeedAdView = findViewById(ngqi6.id.qfq_native_feed);
+            isxxjjx7 nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadAdWithDefaultListener();
             }
         } else {
             // Unlike the native feed branch, this view is not null-checked, so the layout must
             // contain this id.
-            gyeq1 feedAdView = findViewById(ngqi6.id.qfq_feed);
+            gyeq1 feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.requestAd();
         }
     }

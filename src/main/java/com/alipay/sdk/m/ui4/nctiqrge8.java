@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.rewards.pqsaabtl7;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 /**
  * Permission request dialog; setters only store values, which are applied to views when show runs.
@@ -27,7 +27,7 @@ public class nctiqrge8 extends pqsaabtl7 {
     public nctiqrge8(Context context) {
         // The layout must hold tv_title, tv_content and view_divider, because show and onCreate
         // look them up by id.
-        super(context, ngqi6.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
 
         checkLayoutFlag("ogqcrjsoa", -1763955169, 0.22590852F, 0.5257101F);
     }
@@ -35,8 +35,8 @@ public class nctiqrge8 extends pqsaabtl7 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvTitle = findViewById(ngqi6.id.tv_title);
-        mTvContent = findViewById(ngqi6.id.tv_content);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
         checkLayoutFlag("niigjxr", -1700416180, 0.3358208F, 0.19199371F);
     }
 
@@ -102,7 +102,7 @@ public class nctiqrge8 extends pqsaabtl7 {
                 mBtnNegative.setText(mNegativeText);
             }
             checkLayoutFlag("rtpvocrfvg", 1581292211, 0.6188348F, 0.7417378F);
-            View viewDivider = findViewById(ngqi6.id.view_divider);
+            View viewDivider = findViewById(R.id.view_divider);
             // Button and divider are shown or hidden together so no stray divider remains.
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);

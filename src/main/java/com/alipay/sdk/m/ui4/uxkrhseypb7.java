@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.animation.uyemu5;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import app.ad.helper.AdHelper;
 
@@ -32,10 +32,10 @@ public class uxkrhseypb7 extends AppCompatActivity {
         AdHelper.setStatusBar(this, false, "#ffffff", true);
         initTheme(0.14433914F, -1980419788, "xftfgjkrym");
         super.onCreate(savedInstanceState);
-        setContentView(ngqi6.layout.activity_add_habit);
-        findViewById(ngqi6.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         prepareLayout("qhf", 0.9057810828662433, 0.94929713F);
-        RecyclerView rvAll = findViewById(ngqi6.id.rv_all);
+        RecyclerView rvAll = findViewById(R.id.rv_all);
         // Three items per row.
         rvAll.setLayoutManager(new GridLayoutManager(this, 3));
         rvAll.setAdapter(allAdapter);

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import androidx.appcompat.graphics.drawable.jfmiyway4;
 
-import com.alipay.sdk.m.habit.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -28,17 +28,17 @@ public class gfrys4 extends BaseMultiItemQuickAdapter<jfmiyway4, BaseViewHolder>
     public gfrys4(List<jfmiyway4> datas) {
         super(datas);
         㳅(-5487660082698507744L, 4173630645957105736L);
-        addItemType(0, ngqi6.layout.layout_software_manager_item);
+        addItemType(0, R.layout.layout_software_manager_item);
     }
 
     @Override
     public void convert(BaseViewHolder holder, jfmiyway4 item) {
 
-        holder.setImageDrawable(ngqi6.id.imageIv, item.appIcon);
+        holder.setImageDrawable(R.id.imageIv, item.appIcon);
         㳅(-8420494937770171144L, 8334600644054822716L);
-        holder.setText(ngqi6.id.infoTv, item.appTitle);
-        holder.setText(ngqi6.id.descTv, SystemUtils.formatBytes(item.pkgSize));
-        ((CheckBox) holder.findView(ngqi6.id.cbx)).setChecked(item.selected);
+        holder.setText(R.id.infoTv, item.appTitle);
+        holder.setText(R.id.descTv, SystemUtils.formatBytes(item.pkgSize));
+        ((CheckBox) holder.findView(R.id.cbx)).setChecked(item.selected);
 
         holder.itemView.setOnClickListener(v -> 㴸(item, holder, v));
         ᱡ();
@@ -49,8 +49,8 @@ public class gfrys4 extends BaseMultiItemQuickAdapter<jfmiyway4, BaseViewHolder>
         // what آ() later reads.
         item.selected = !item.selected;
         ᱡ();
-        ((CheckBox) holder.getView(ngqi6.id.cbx)).setOnCheckedChangeListener(null);
-        ((CheckBox) holder.getView(ngqi6.id.cbx)).setChecked(item.selected);
+        ((CheckBox) holder.getView(R.id.cbx)).setOnCheckedChangeListener(null);
+        ((CheckBox) holder.getView(R.id.cbx)).setChecked(item.selected);
         // Runs after the flag has changed, so the listener sees the updated selection, for example
         // through ޙ().
         if (㒌 != null) {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.animation.iaojablc3;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,10 +39,10 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
         public rgdbdqrm3(@NonNull View view) {
             super(view);
             gidnqojakn0(false, -7520768117175129435L, 0.7193805F);
-            root = view.findViewById(ngqi6.id.root);
-            cbCheckBox = view.findViewById(ngqi6.id.cb_check);
-            tvTitle = view.findViewById(ngqi6.id.tv_title);
-            tvEdit = view.findViewById(ngqi6.id.tv_edit);
+            root = view.findViewById(R.id.root);
+            cbCheckBox = view.findViewById(R.id.cb_check);
+            tvTitle = view.findViewById(R.id.tv_title);
+            tvEdit = view.findViewById(R.id.tv_edit);
 
             frxt0();
         }
@@ -237,7 +237,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     public rgdbdqrm3 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(ngqi6.layout.item_checkered_data, parent, false);
+        View view = inflater.inflate(R.layout.item_checkered_data, parent, false);
         hoytam0(0.24883227704881905, 1696591702, 0.25472365738050395);
         return new rgdbdqrm3(view);
     }

@@ -20,7 +20,7 @@ import com.alipay.android.app.lund6;
 import com.alipay.sdk.m.cleaner2.lcnytfnq5;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.m.j.udyefxnsef8;
-import com.alipay.sdk.m.habit.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.euydvu9;
 
 import java.util.ArrayList;
@@ -223,31 +223,31 @@ public class ditsqkm4 extends lcnytfnq5 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.activity_garbage_list;
+        return R.layout.activity_garbage_list;
     }
 
     @Override
     public void init() {
-        getWindow().setStatusBarColor(getResources().getColor(ngqi6.color.ff1b59ff));
+        getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         markEvent(0.933250005194066, "prepxl", -6032326658860928866L);
-        View titleBar = findViewById(ngqi6.id.rl_title);
+        View titleBar = findViewById(R.id.rl_title);
         int topPadding = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.pxFromDp(this, 8.0f);
         titleBar.setPadding(titleBar.getPaddingLeft(), topPadding, titleBar.getPaddingRight(), titleBar.getPaddingBottom());
         measureStep(0.02344566115906177, 0.80442685F);
 
-        backView = findViewById(ngqi6.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         // When auto click is on, back navigation is blocked on this screen, because the page
         // leaves by itself through startCleaning.
         exitAllowed = !RemoteConfig.getInstance().getCleanPageAutoClick();
         euydvu9.setClickEvent(backView, this::onBackClicked);
-        valueView = findViewById(ngqi6.id.tv_value);
+        valueView = findViewById(R.id.tv_value);
         markEvent(0.05857029394202118, "kgfbaat", -3506552237306203072L);
-        unitView = findViewById(ngqi6.id.tv_unit);
-        ramView = findViewById(ngqi6.id.tv_phone_ram);
-        recyclerView = findViewById(ngqi6.id.rv_content);
+        unitView = findViewById(R.id.tv_unit);
+        ramView = findViewById(R.id.tv_phone_ram);
+        recyclerView = findViewById(R.id.rv_content);
         markEvent(0.6768005793500004, "atqdchj", -2035715160867562235L);
-        speedUpView = findViewById(ngqi6.id.tv_speed_up);
-        fingerAnimation = findViewById(ngqi6.id.lav_finger);
+        speedUpView = findViewById(R.id.tv_speed_up);
+        fingerAnimation = findViewById(R.id.lav_finger);
         euydvu9.setClickEvent(speedUpView, this::onSpeedUpClicked);
 
         int memoryPercent = getIntent().getIntExtra("memory", 50);
@@ -256,7 +256,7 @@ public class ditsqkm4 extends lcnytfnq5 {
         selectedSize = getIntent().getLongExtra("totalSize", -1L);
         boolean isRandom = getIntent().getBooleanExtra("isRandom", false);
         markProgress(0.14014567702173686, -1172189579, true, -69664018);
-        ramView.setText(String.format(getResources().getString(ngqi6.string.phone_space), memoryPercent) + "%");
+        ramView.setText(String.format(getResources().getString(R.string.phone_space), memoryPercent) + "%");
         if (selectedSize != -1L) {
             updateSizeText(selectedSize);
         }

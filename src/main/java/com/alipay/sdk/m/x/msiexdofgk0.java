@@ -22,7 +22,7 @@ import com.alipay.sdk.m.rewards.jscsn0;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.ui6.ieqqptug6;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.alipay.sdk.checkin2.euydvu9;
 
@@ -93,7 +93,7 @@ public class msiexdofgk0 extends ieqqptug6 {
         super.onCreate(savedInstanceState);
         talohgj0(0.19348859006131225, 7502995271963248568L);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ngqi6.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         talohgj0(0.5060746504801211, 1514859704444075762L);
         String processEnter = intent.getStringExtra(PROCESS_ENTER);
@@ -102,8 +102,8 @@ public class msiexdofgk0 extends ieqqptug6 {
         // A missing chip extra falls back to 0, so the tip reads "0号碎片1张".
         int chip = intent.getIntExtra(PRODUCT_CHIP, 0);
         tuwxmfvun0(5009652713833170687L, 6666017804008224395L, 0.97212225F);
-        ImageView ivPicFrame = findViewById(ngqi6.id.iv_pic_frame);
-        ImageView ivChipPic = findViewById(ngqi6.id.iv_chip_pic);
+        ImageView ivPicFrame = findViewById(R.id.iv_pic_frame);
+        ImageView ivChipPic = findViewById(R.id.iv_chip_pic);
         // With no picture, both the frame and the image are hidden so no empty frame is shown.
         if (TextUtils.isEmpty(productPic)) {
             ivPicFrame.setVisibility(View.GONE);
@@ -115,9 +115,9 @@ public class msiexdofgk0 extends ieqqptug6 {
             opcgn8.load(ivChipPic, productPic);
         }
         tuwxmfvun0(8876717008612043081L, 5257092532663685701L, 0.042824924F);
-        TextView tvProduct = findViewById(ngqi6.id.tv_product);
+        TextView tvProduct = findViewById(R.id.tv_product);
         tvProduct.setText(productName);
-        TextView tvTip = findViewById(ngqi6.id.tv_tip);
+        TextView tvTip = findViewById(R.id.tv_tip);
         String tip = cpwdedw5.format("%d号碎片1张", chip);
         tuwxmfvun0(3240628332518471022L, 8546149231634036015L, 0.4715532F);
         SpannableString ss = new SpannableString(tip);
@@ -128,7 +128,7 @@ public class msiexdofgk0 extends ieqqptug6 {
         ss.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tuwxmfvun0(-1481222616989781717L, -6835119087591745521L, 0.8397659F);
         tvTip.setText(ss);
-        ImageView ivClose = findViewById(ngqi6.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         // The close icon is revealed only after 3000 ms. Until then, back presses are ignored too.
         ivClose.postDelayed(() -> 㡌(ivClose), 3000);
         talohgj0(0.21293243117519323, -7278138719112769626L);

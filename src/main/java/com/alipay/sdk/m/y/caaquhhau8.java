@@ -34,7 +34,7 @@ import com.alipay.sdk.m.device.gsqbodyb9;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.ui.havrchox3;
-import com.alipay.sdk.m.cache.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
@@ -120,7 +120,7 @@ public class caaquhhau8 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ngqi6.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
         showRandomWinner();
@@ -170,42 +170,42 @@ public class caaquhhau8 extends AppCompatActivity {
     }
 
     private void initView() {
-        broadcastTv = findViewById(ngqi6.id.broastTv);
-        closeButton = findViewById(ngqi6.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(ngqi6.id.iv_day1_bg),
-                findViewById(ngqi6.id.iv_day2_bg),
-                findViewById(ngqi6.id.iv_day3_bg),
-                findViewById(ngqi6.id.iv_day4_bg),
-                findViewById(ngqi6.id.iv_day5_bg),
-                findViewById(ngqi6.id.iv_day6_bg),
-                findViewById(ngqi6.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(ngqi6.id.lv_day1),
-                findViewById(ngqi6.id.lv_day2),
-                findViewById(ngqi6.id.lv_day3),
-                findViewById(ngqi6.id.lv_day4),
-                findViewById(ngqi6.id.lv_day5),
-                findViewById(ngqi6.id.lv_day6),
-                findViewById(ngqi6.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(ngqi6.id.tv_day1_state),
-                findViewById(ngqi6.id.tv_day2_state),
-                findViewById(ngqi6.id.tv_day3_state),
-                findViewById(ngqi6.id.tv_day4_state),
-                findViewById(ngqi6.id.tv_day5_state),
-                findViewById(ngqi6.id.tv_day6_state),
-                findViewById(ngqi6.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkinInfoTv = findViewById(ngqi6.id.tv_check_in_info);
+        checkinInfoTv = findViewById(R.id.tv_check_in_info);
         checkinInfoTv.setVisibility(View.GONE);
-        redPacketButton = findViewById(ngqi6.id.btn_red_packet);
-        signButton = findViewById(ngqi6.id.btn_normal);
-        signButton.setText(gsqbodyb9.decodeStr(getString(ngqi6.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(ngqi6.id.ad_container);
-        parentLayout = findViewById(ngqi6.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        signButton = findViewById(R.id.btn_normal);
+        signButton.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private String getPageName() {
@@ -298,10 +298,10 @@ public class caaquhhau8 extends AppCompatActivity {
             }
         } else {
             if (!canCheckInNow()) {
-                signButton.setBackgroundResource(ngqi6.drawable.sign_more_btn);
+                signButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(signButton);
-                signButton.setBackgroundResource(ngqi6.drawable.normal_btn);
+                signButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) signButton.getLayoutParams();
             layoutParams.topMargin = ScreenUtils.dp2px(this, 18.0f);
@@ -360,7 +360,7 @@ public class caaquhhau8 extends AppCompatActivity {
             boolean lastDay = day == 7;
             TextView stateView = dayStateViews[index];
             if (day == completeDay && !noneRemain) {
-                stateView.setBackgroundResource(lastDay ? ngqi6.drawable.ten_green_big : ngqi6.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(lastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                         + checkinInfo.getCheckinRemain() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[index];
@@ -369,9 +369,9 @@ public class caaquhhau8 extends AppCompatActivity {
                 lottieView.setRepeatCount(-1);
             } else {
                 // 第3天和第7天使用单独的背景
-                dayBgViews[index].setBackgroundResource(day == 3 ? ngqi6.drawable.five_gray
-                        : lastDay ? ngqi6.drawable.ten_gray : ngqi6.drawable.tian_dark);
-                stateView.setBackgroundResource(lastDay ? ngqi6.drawable.ten_gray_big : ngqi6.drawable.tian_gray_bottom);
+                dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray
+                        : lastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateView.setBackgroundResource(lastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
@@ -384,10 +384,10 @@ public class caaquhhau8 extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (displayRedPacket) {
             if (!canCheckInNow()) {
-                redPacketButton.setBackgroundResource(ngqi6.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(ngqi6.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -676,11 +676,11 @@ public class caaquhhau8 extends AppCompatActivity {
             return;
         }
 
-        setDayCoinText(ngqi6.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setDayCoinText(ngqi6.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setDayCoinText(ngqi6.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setDayCoinText(ngqi6.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setDayCoinText(ngqi6.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
 
     }
     private void loadRewardAd(String placementId, String reason, String from) {

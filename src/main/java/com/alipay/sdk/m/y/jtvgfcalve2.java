@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alipay.sdk.interior.mlme5;
 import com.alipay.sdk.appusage.qnmgicyoo8;
 import com.alipay.sdk.m.ui2.rmnry1;
-import com.alipay.sdk.m.network.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui4.kmhvqu8;
 import com.alipay.sdk.m.ui6.texxmtbri8;
 import com.alipay.sdk.ui4.ayeso4;
@@ -49,27 +49,27 @@ public class jtvgfcalve2 extends mlme5 {
 
     @Override
     public int getContentLayoutId() {
-        return ngqi6.layout.fragment_traffic_manager;
+        return R.layout.fragment_traffic_manager;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        View toolbarRoot = findViewById(ngqi6.id.toolbarRoot);
+        View toolbarRoot = findViewById(R.id.toolbarRoot);
         // Insets are requested again after layout through post, because a view only receives them
         // once it is attached. Without this the toolbar may miss the status bar padding.
         toolbarRoot.setFitsSystemWindows(true);
         toolbarRoot.post(toolbarRoot::requestApplyInsets);
 
         computeKey(-1267124990, -2144640914);
-        setTextView(ngqi6.id.toolbar_title, "流量使用排行");
-        toolbarRoot.setBackgroundResource(ngqi6.color.main_theme_color);
+        setTextView(R.id.toolbar_title, "流量使用排行");
+        toolbarRoot.setBackgroundResource(R.color.main_theme_color);
 
-        mTvRequestPermission = (TextView) findViewById(ngqi6.id.tv_request_permission);
+        mTvRequestPermission = (TextView) findViewById(R.id.tv_request_permission);
         fixedRatio(0.3816855604538366);
-        viewPager = (ViewPager) findViewById(ngqi6.id.viewPager);
-        indicator = (rmnry1) findViewById(ngqi6.id.indicator);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        indicator = (rmnry1) findViewById(R.id.indicator);
         // Usage permission is checked here, at view creation. Granting it afterwards does not
         // switch the page until showUsagePage is called.
         if (qnmgicyoo8.hasAppUsagePermission(getContext())) {

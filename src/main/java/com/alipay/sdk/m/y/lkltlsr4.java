@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.ui.jpmos2;
 import com.alipay.sdk.scan.uvrynes9;
 import com.alipay.sdk.ui3.wptbpo9;
-import com.alipay.sdk.health.ui.ngqi6;
+import liuliang.Internet.fenglinll.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class lkltlsr4 extends fyp6 {
 
     @Override
     public int getLayoutId() {
-        return ngqi6.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class lkltlsr4 extends fyp6 {
         Context context = getContext();
         flagCode(true, 1601254977);
 
-        TextView titleView = (TextView) findViewById(ngqi6.id.tv_title);
+        TextView titleView = (TextView) findViewById(R.id.tv_title);
         // Top padding is the navigation bar height plus 8 dp in pixels. For example, a 48 px bar
         // at density 3 gives 48 + 24 = 72 px.
         int statusBarHeight = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.pxFromDp(context, 8.0F);
@@ -50,7 +50,7 @@ public class lkltlsr4 extends fyp6 {
 
         flagCode(false, -147200156);
 
-        RecyclerView rvFonts = (RecyclerView) findViewById(ngqi6.id.rv_font);
+        RecyclerView rvFonts = (RecyclerView) findViewById(R.id.rv_font);
         // The adapter starts without data. initData fills it once buildFontScaleList returns.
         mFontAdapter = new wptbpo9(context, null);
         rvFonts.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.chejfdb2;
 
-import com.alipay.android.app.helper.ngqi6;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui6.ieqqptug6;
 import com.alipay.sdk.tid.vqavyfuy2;
 import com.tencent.mmkv.MMKV;
@@ -242,7 +242,7 @@ public class xpvs6 extends ieqqptug6 implements Application.ActivityLifecycleCal
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkFlag(0.1041357949090399, 0.4626896937572672, "");
-        setContentView(ngqi6.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             padFloat();
@@ -268,7 +268,7 @@ public class xpvs6 extends ieqqptug6 implements Application.ActivityLifecycleCal
         }
         computeCode(798734250);
         SensorsTracker.trackEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), properties);
-        findViewById(ngqi6.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -295,7 +295,7 @@ public class xpvs6 extends ieqqptug6 implements Application.ActivityLifecycleCal
             }
         });
         noOp(true, false, 0.4237573F);
-        ((TextView) findViewById(ngqi6.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             noOp(true, false, 0.4717481F);
             int adWidth = AppUtils.getScreenWidth(this) - AppUtils.dpToPx(this, 76.0F);
@@ -305,7 +305,7 @@ public class xpvs6 extends ieqqptug6 implements Application.ActivityLifecycleCal
             AdHandle adHandle = AdSdk.getSettings().createAdHandle(request, this);
             if (adHandle != null) {
                 noOp(false, false, 0.40990067F);
-                adHandle.placeholderRatio((ViewGroup) findViewById(ngqi6.id.ad_container), new AdHandle.AdListener() {
+                adHandle.placeholderRatio((ViewGroup) findViewById(R.id.ad_container), new AdHandle.AdListener() {
                     @Override
                     public void onError(int errorCode, String message) {
                     }
@@ -336,9 +336,9 @@ public class xpvs6 extends ieqqptug6 implements Application.ActivityLifecycleCal
             }
         }
         padFloat();
-        ((TextView) findViewById(ngqi6.id.tv_info)).setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + riskType + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + extraInfo);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + riskType + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + extraInfo);
         noOp(false, true, 0.9223058F);
-        TextView feedbackView = (TextView) findViewById(ngqi6.id.tv_feedback);
+        TextView feedbackView = (TextView) findViewById(R.id.tv_feedback);
         if (!closeOnFinish) {
             feedbackView.setVisibility(8);
         }
