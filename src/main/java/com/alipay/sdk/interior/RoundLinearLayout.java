@@ -57,7 +57,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        this.cornerHelper = new CornerHelper(view, context, attrs, R.styleable.ivq1, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override 

@@ -40,7 +40,7 @@ public class rmrlflw3 extends RelativeLayout implements CornerRadiusView {
     }
 
     private void 㡌(View view, Context context, AttributeSet attributeSet) {
-        this.㚘 = new RoundHelper(view, context, attributeSet, R.styleable.rmrlflw3,
+        this.㚘 = new RoundHelper(view, context, attributeSet, R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 

@@ -23,7 +23,7 @@ public class RoundCornerImageView extends AppCompatImageView {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RoundCornerImageView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImagView);
         defaultRadius = ta.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, unsetRadius);
         getFlagValue(0.34108984f, false, false);
         leftTopRadius = ta.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_top_radius, unsetRadius);

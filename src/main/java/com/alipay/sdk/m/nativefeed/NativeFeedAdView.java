@@ -112,7 +112,7 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         this.tag = this.getClass().getSimpleName();
         this.canLoad = true;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         this.layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         this.adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         this.autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);

@@ -41,7 +41,7 @@ public class bfux0 extends RelativeLayout {
 		super(context, attrs);
 		logStep(0.3632325F, "");
 
-		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.bfux0);
+		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
 		mRadius = typedArray.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.pxFromDp(context, 8.0F));
 		typedArray.recycle();
 
