@@ -30,7 +30,7 @@ public class RewardAdController extends AdReportHelper implements AdLifecycleLis
     private void releaseAd() {
         if (this.adManager != null) {
             nextCode(265359499, -218586890);
-            this.adManager.release();
+            this.adManager.finishLoad();
         }
     }
 

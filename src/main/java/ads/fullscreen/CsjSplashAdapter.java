@@ -77,8 +77,8 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
     @Override
     public void fetch(RequestQueue.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int width = (this.callback.getAdWidth() == 0) ? AppUtils.getScreenWidth(getActivity()) : this.callback.getAdWidth();
-        int height = (this.callback.getAdHeight() == 0) ? AppUtils.getScreenHeight(getActivity()) : this.callback.getAdHeight();
+        int width = (this.adContext.getAdWidth() == 0) ? AppUtils.getScreenWidth(getActivity()) : this.adContext.getAdWidth();
+        int height = (this.adContext.getAdHeight() == 0) ? AppUtils.getScreenHeight(getActivity()) : this.adContext.getAdHeight();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -88,7 +88,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
                 .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), BidRecord.getInstance(holder).getParams())
                 .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), AdParams.buildParams(reportBuilder.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(this.callback.isSplashShakeBtn());
+                .setSplashShakeButton(this.adContext.isSplashShakeBtn());
         String provider = AdSlotResolver.getPlatformId(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         arfiiol9.bvduipj8 configData = AdSdkManager.getInstance().getAdConfig();
         String placementId = null;

@@ -260,7 +260,7 @@ public class FullscreenVideoAdapter extends AdReportHelper implements AdCallback
     private void cancelPending() {
         if (adManager != null) {
             mark(-2343555593797045498L);
-            adManager.cancel();
+            adManager.finishLoad();
         }
     }
 

@@ -42,7 +42,7 @@ public class InterstitialAdWrapper extends AdReportHelper implements AdHandle, A
     private void cleanup() {
         if (adManager != null) {
             getMarker();
-            adManager.reattach();
+            adManager.finishLoad();
         }
     }
 

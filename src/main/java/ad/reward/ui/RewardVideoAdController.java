@@ -261,7 +261,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
                 constantDouble("", 0.2003212482457457);
                 String traceId = resolveTraceId(bestPlatform, requestId);
                 AdFrequencyStore.getInstance().recordWithParams(traceId, 0, ecpm, bestPlatform);
-                reportShow(usageStats,
+                reportEvent(usageStats,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "", traceId);
                 AdParams.saveParams(usageStats.getType(), bestPlatform, ecpm);
@@ -421,7 +421,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
     private void clearCallback() {
         if (adManager != null) {
             track(0.3598710859585754);
-            adManager.clear();
+            adManager.finishLoad();
         }
     }
 

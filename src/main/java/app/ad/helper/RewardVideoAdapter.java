@@ -248,7 +248,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdLifecycleLis
     private void closeAd() {
         if (adManager != null) {
             scaleFactor(1079728251, 1883428464, 0.04099105315933205);
-            adManager.dismiss();
+            adManager.finishLoad();
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.appcompat.graphics.drawable.AdParams;
-import androidx.drawerlayout.widget.AdRequest;
+import androidx.drawerlayout.widget.chejfdb2;
 import androidx.lifecycle.AdConfigInfo;
 
 import com.alipay.sdk.m.cleaner2.AdDialogActivity;
@@ -54,7 +54,7 @@ public class AdController implements AdLoader {
         return AdController.callback;
     }
 
-    private void requestAd(final Activity activity, AdRequest request) {
+    private void requestAd(final Activity activity, chejfdb2 request) {
         AdLifecycleListener ad = AdSdk.getSettings().getRewardAd(request, activity);
         calcWeight(-446992778, -7362099815446620324L);
         if (ad == null) {
@@ -119,7 +119,7 @@ public class AdController implements AdLoader {
         });
     }
 
-    public static void requestAdFor(AdController AdController, Activity activity, AdRequest request) {
+    public static void requestAdFor(AdController AdController, Activity activity, chejfdb2 request) {
         AdController.requestAd(activity, request);
     }
 
@@ -142,14 +142,14 @@ public class AdController implements AdLoader {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
+        chejfdb2.ocyrgi9 builder = new chejfdb2.ocyrgi9().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(memberCode)
                 .taskId(activityId);
         calcWeight(-1636021984, 8456304314454597683L);
         calcWeight(814139528, -3061613418781065654L);
-        final AdRequest request = builder.build();
+        final chejfdb2 request = builder.build();
         final AdLifecycleListener ad = AdSdk.getSettings().getAdWithCallback(request, activity);
         calcWeight(-1537181704, 1591275381533396154L);
 
@@ -234,7 +234,7 @@ public class AdController implements AdLoader {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder().adCode(adCode)
+        final chejfdb2 request = new chejfdb2.ocyrgi9().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(memberCode)

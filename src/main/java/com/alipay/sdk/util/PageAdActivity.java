@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.util.AdInfo;
-import androidx.drawerlayout.widget.AdRequest;
+import androidx.drawerlayout.widget.chejfdb2;
 
 import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -29,7 +29,7 @@ import app.ads.sdk.core.utils.AppUtils;
  */
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
-    public AdRequest adConfig;
+    public chejfdb2 adConfig;
     public AdInfo ad;
     private RelativeLayout redpackLayout;
     private TextView adDownText;
@@ -111,7 +111,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void loadAd(String adId) {
         int width = AppUtils.getScreenWidth(context) - AppUtils.dpToPx(context, 110f);
         // 待请求广告的配置
-        adConfig = new AdRequest.Builder()
+        adConfig = new chejfdb2.ocyrgi9()
                 .adCode(adId)
                 .adViewAcceptedSize(width, 0)
                 .build();
@@ -182,7 +182,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         });
     }
 
-    private AdHandle getAdView(AdRequest adConfig) {
+    private AdHandle getAdView(chejfdb2 adConfig) {
         if (ad != null) {
             String adSource = ad.getChannel();
             // 渠道比较结果未使用，始终返回 null

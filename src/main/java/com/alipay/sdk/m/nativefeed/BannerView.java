@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.drawerlayout.widget.AdRequest;
+import androidx.drawerlayout.widget.chejfdb2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -108,7 +108,7 @@ public class BannerView extends RelativeLayout
                     FragmentActivity activity = (FragmentActivity) context;
 
                     final int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-                    AdRequest request = new AdRequest.Builder()
+                    chejfdb2 request = new chejfdb2.ocyrgi9()
                             .adCode(adCode)
                             .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                             .userId(AdHelper.getUserId())

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.ChipInfo;
-import androidx.drawerlayout.widget.AdRequest;
+import androidx.drawerlayout.widget.chejfdb2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -122,7 +122,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     private void loadSplash() {
         // Status bar height is added so the splash ad can cover the full screen.
         int height = ScreenUtils.getScreenHeight(this) + AdHelper.getStatusBarHeight(this);
-        AdRequest _adRequest = new AdRequest.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height).build();
+        chejfdb2 _adRequest = new chejfdb2.ocyrgi9().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height).build();
         AdDisplay adDisplay = AdSdk.getSettings().loadAd(_adRequest, this);
         // With no ad available the background and container are hidden right away.
         if (adDisplay == null) {

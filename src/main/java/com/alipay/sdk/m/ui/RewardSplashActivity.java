@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.AdRequest;
+import androidx.drawerlayout.widget.chejfdb2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -351,7 +351,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         int adHeight = ScreenUtils.getScreenHeight(this) +
                 AdHelper.getStatusBarHeight(this);
         // The height asked for includes the status bar, so the splash covers the whole screen.
-        AdRequest request = new AdRequest.Builder()
+        chejfdb2 request = new chejfdb2.ocyrgi9()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight)
                 .build();
