@@ -7,15 +7,14 @@ import androidx.drawerlayout.widget.chejfdb2;
 
 import ad.api.AdHandle;
 import app.lib.core.common.platform.ApiClient;
-import ad.banner.BannerAdView;
+import app.ads.splash.SplashAdAdapter;
 import ad.bridge.AdLifecycleListener;
 import ad.bridge.RewardAdController;
 import ad.bridge.WebLauncher;
-import ad.channel.ChannelAdHandle;
-import ad.express.ExpressFeedAd;
-import ad.feed.FeedAd;
-import ad.mediation.bidding.BiddingBannerAd;
-import ad.partner.PartnerBannerAd;
+import ads.interstitial.InterstitialAdWrapper;
+import ads.init.NativeAdAdapter;
+import ad.mediation.bidding.SplashAd2;
+import ad.splash.HuaweiSplashAd;
 import ad.reward.ui.RewardVideoAdController;
 import ad.waterfall.AdSlotResolver;
 import ad.waterfall.WaterfallAdLoader;
@@ -31,12 +30,11 @@ import app.ads.webbridge.SplashAdView;
 import app.cache.config.AdDisplay;
 import app.cache.support.AdCallbackHost;
 import app.deviceinfo.DeviceInfoUtils;
-import app.mediation.MediationFeedAd;
+import ad.gdt.impl.FeedAdLoader;
 import app.permission.launch.StringFogUtils;
 import app.sysui.VideoAdLoader;
-import ads.fullscreen.FullscreenBannerAdapter;
+import ads.fullscreen.CsjSplashAdapter;
 import ads.fullscreen.FullscreenVideoAdapter;
-import ads.mediation.adapter.VideoAd;
 import ads.support.AdController;
 
 /**
@@ -57,12 +55,12 @@ public class AdFactory {
             return new VideoAdLoader(adRequest, adInfo, activity);
         }
         if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-            return new ChannelAdHandle(adRequest, adInfo, activity);
+            return new InterstitialAdWrapper(adRequest, adInfo, activity);
         }
         return null;
     }
 
-    public static VideoAd createVideoAd(bsllrxrb1 adInfo, chejfdb2 adRequest, Activity activity) {
+    public static ads.mediation.adapter.AdCallbackHost createVideoAd(bsllrxrb1 adInfo, chejfdb2 adRequest, Activity activity) {
         if (activity == null) return null;
         if (!isInitialized()) return null;
         if (AdSdk.getLogger().isBlocked(true)) return null;
@@ -102,17 +100,17 @@ public class AdFactory {
         return createAd(adInfo, adRequest, activity);
     }
 
-    public static FeedAd createFeedAd(chejfdb2 adRequest,  Activity activity) {
+    public static ad.handle.AdHandle createFeedAd(chejfdb2 adRequest,  Activity activity) {
         bsllrxrb1 adInfo = AdSlotResolver.pickPlatformAd(0);
         return createFeedAdFromChannel(adRequest,  adInfo, activity);
     }
 
-    public static FeedAd createFeedAdDefault(chejfdb2 adRequest,  Activity activity) {
+    public static ad.handle.AdHandle createFeedAdDefault(chejfdb2 adRequest,  Activity activity) {
         bsllrxrb1 adInfo = AdSlotResolver.findAdInfo(adRequest.getAdCode(),0);
         return createFeedAdFromChannel(adRequest, adInfo, activity);
     }
 
-    public static FeedAd createFeedAdFromChannel(chejfdb2 adRequest, bsllrxrb1 adInfo, Activity activity) {
+    public static ad.handle.AdHandle createFeedAdFromChannel(chejfdb2 adRequest, bsllrxrb1 adInfo, Activity activity) {
         if (activity == null) return null;
         if (!isInitialized()) return null;
         if (AdSdk.getLogger().isBlocked(true)) return null;
@@ -122,10 +120,10 @@ public class AdFactory {
 
         String channel = adInfo.getChannel();
         if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-            return new MediationFeedAd(adRequest, adInfo, activity);
+            return new FeedAdLoader(adRequest, adInfo, activity);
         }
         if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-            return new ExpressFeedAd(adRequest, adInfo, activity);
+            return new NativeAdAdapter(adRequest, adInfo, activity);
         }
         return null;
     }
@@ -173,16 +171,16 @@ public class AdFactory {
 
         String channel = adInfo.getChannel();
         if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-            return new FullscreenBannerAdapter(adRequest, adInfo, activity);
+            return new CsjSplashAdapter(adRequest, adInfo, activity);
         }
         if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-            return new BannerAdView(adRequest, adInfo, activity);
+            return new SplashAdAdapter(adRequest, adInfo, activity);
         }
         if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-            return new BiddingBannerAd(adRequest, adInfo, activity);
+            return new SplashAd2(adRequest, adInfo, activity);
         }
         if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-            return new PartnerBannerAd(adRequest, adInfo, activity);
+            return new HuaweiSplashAd(adRequest, adInfo, activity);
         }
         return null;
     }
@@ -220,7 +218,7 @@ public class AdFactory {
         return DeviceInfoUtils.hasAdId(adInfo) ? new FeedAdAdapter(adRequest, adInfo, activity) : null;
     }
 
-    public static VideoAd createPreloadAd(chejfdb2 adRequest, Activity activity) {
+    public static ads.mediation.adapter.AdCallbackHost createPreloadAd(chejfdb2 adRequest, Activity activity) {
         bsllrxrb1 adInfo = AdSlotResolver.pickPlatformAd(3);
         return createVideoAd(adInfo, adRequest, activity);
     }
@@ -257,7 +255,7 @@ public class AdFactory {
         return createExpressAdFromChannel(adInfo, adRequest, null, activity);
     }
 
-    public static VideoAd createTypedVideoAd(chejfdb2 adRequest, Activity activity) {
+    public static ads.mediation.adapter.AdCallbackHost createTypedVideoAd(chejfdb2 adRequest, Activity activity) {
         bsllrxrb1 adInfo = AdSlotResolver.findAdInfo(adRequest.getAdCode(),3);
         return createVideoAd(adInfo, adRequest, activity);
     }

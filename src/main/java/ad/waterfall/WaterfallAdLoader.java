@@ -21,10 +21,9 @@ import ad.bridge.AdLifecycleListener;
 import ad.loader.AdFactory;
 import ads.support.AdController;
 import app.permission.launch.StringFogUtils;
-import app.ads.core.mediation.interstitial.InterstitialAdHost;
-import app.ads.core.mediation.reward.AdCallbackHost;
+import app.cache.support.AdCallbackHost;
 import app.ads.core3.AdSdk;
-import app.ads.core.mediation.stream.AdHandle;
+import ad.api.AdHandle;
 import app.lib.core.common.platform.ApiClient;
 import app.net.filter.SensorsTracker;
 import app.ad.helper.AdHelper;
@@ -390,12 +389,12 @@ public class WaterfallAdLoader implements AdController {
     private void loadInterstitialAd(ohwetqoxr3 bestAdResult, AdController.AdListener2 appCallback) {
         isEnabled();
         chejfdb2 request = new chejfdb2.ocyrgi9().adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserId()).build();
-        InterstitialAdHost createInterstitialHost = AdSdk.getSettings().createInterstitialHost(request, this.activity);
+        ads.mediation.adapter.AdCallbackHost createInterstitialHost = AdSdk.getSettings().createInterstitialHost(request, this.activity);
         if (createInterstitialHost == null) {
             appCallback.onError(-1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        createInterstitialHost.setCallback(new InterstitialAdHost.AdCallback() {
+        createInterstitialHost.setCallback(new ads.mediation.adapter.AdCallbackHost.AdCallback() {
             @Override
             public void onDismiss() {
                 dispatchResult(3, null, bestAdResult, appCallback);
@@ -433,7 +432,7 @@ public class WaterfallAdLoader implements AdController {
             return;
         }
         mark(true);
-        createVideoHandle.showVideoAd(new AdHandle.AdCallback() {
+        createVideoHandle.load(new AdHandle.AdCallback() {
             @Override
             public void onAdVideoBarClick() {
                 appCallback.onClick();
@@ -450,7 +449,7 @@ public class WaterfallAdLoader implements AdController {
             }
 
             @Override
-            public void onAdReady(String str) {
+            public void onAdClose(String str) {
                 dispatchResult(5, str, result, appCallback);
             }
 

@@ -42,7 +42,7 @@ import ad.mediation.bidding.AdParams;
 import ad.mediation.bidding.BidRecord;
 import ad.waterfall.AdSlotResolver;
 import ads.interstitial.RequestQueue;
-import app.ads.sdk.lib.base.AdCapability;
+import ad.capability.AdCapability;
 
 public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCapability, RequestQueue.RequestHandler<ValueHolder<CSJSplashAd>, AdDisplay.AdListener2> {
     private boolean adShown = false;
@@ -70,7 +70,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
     }
 
     @Override
-    public void loadAd(@NonNull ScanCallback callback) {
+    public void setCallback(@NonNull ScanCallback callback) {
         adRequester.enqueueWithListener(this, callback);
     }
 

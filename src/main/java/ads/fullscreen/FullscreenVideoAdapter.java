@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ads.sdk.core.base.AdCapability;
+import ad.capability.AdCapability;
 import ad.mediation.bidding.AdParams;
 import ad.mediation.bidding.BidRecord;
 import app.adsdk.ecpm.AdEcpmUtils;
@@ -285,7 +285,7 @@ public class FullscreenVideoAdapter extends AdReportHelper implements AdCallback
     }
 
     @Override
-    public void attachListener(@NonNull ScanCallback scanCallback) {
+    public void setCallback(@NonNull ScanCallback scanCallback) {
         loader.enqueueWithListener(this, scanCallback);
         mark(2835086217337342464L);
     }

@@ -27,8 +27,8 @@ import app.cache.support.ScanCallback;
 import app.permission.launch.StringFogUtils;
 import ad.frequency.AdFrequencyStore;
 import ads.interstitial.RequestQueue;
-import app.sdk.ads.core.api.AdHandle;
-import app.sdk.ads.core.capability.AdCapability;
+import ad.handle.AdHandle;
+import ad.capability.AdCapability;
 import app.sdk.ads.core.util.AppUtils;
 
 /**
@@ -179,7 +179,7 @@ public class NativeAdAdapter extends AdReportHelper implements AdHandle, AdCapab
     }
 
     @Override
-    public void loadAd(@NonNull ScanCallback callback) {
+    public void setCallback(@NonNull ScanCallback callback) {
         adLoadManager.enqueueWithListener(this, callback);
         noOp(-187977608, 0.58620316F);
     }
@@ -271,7 +271,7 @@ public class NativeAdAdapter extends AdReportHelper implements AdHandle, AdCapab
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull AdListener2 listener2) {
+    public void showInContainer(ViewGroup container, @NonNull AdListener2 listener2) {
         showAd(container, listener2, false);
         constantDouble(0.2697495583316287, 1343156183);
     }

@@ -1,9 +1,9 @@
 package ads.interstitial;
 
-import ads.feed.FeedAd;
+import ad.handle.AdHandle;
 import ads.listener.FeedAdListener;
 
-public class AdEventListener implements FeedAd.AdListener2 {
+public class AdEventListener implements AdHandle.AdListener2 {
     private final FeedAdListener listener;
 
     public AdEventListener(FeedAdListener l) {

@@ -14,13 +14,13 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.api.AdHandle;
+import ad.api.AdHandle;
 import app.cache.support.ScanCallback;
 import app.deviceinfo.AdReportHelper;
 import app.deviceinfo.DeviceInfoUtils;
 import ad.frequency.AdFrequencyStore;
 import app.permission.launch.StringFogUtils;
-import ads.support.AdCapability;
+import ad.capability.AdCapability;
 import ads.support.AdLogger;
 import ad.waterfall.AdSlotResolver;
 
@@ -183,7 +183,7 @@ public class InterstitialAdWrapper extends AdReportHelper implements AdHandle, A
     }
 
     @Override
-    public void loadAd(@NonNull ScanCallback listener) {
+    public void setCallback(@NonNull ScanCallback listener) {
         adManager3.enqueueWithListener(this, listener);
     }
 

@@ -119,7 +119,7 @@ public class FeedAdLoader extends AdReportHelper implements AdHandle, AdCapabili
     }
 
     @Override
-    public void bindAdView(@NonNull ScanCallback callback) {
+    public void setCallback(@NonNull ScanCallback callback) {
         adManager2.enqueueWithListener(this, callback);
     }
 

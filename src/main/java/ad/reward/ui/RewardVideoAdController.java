@@ -30,7 +30,7 @@ import app.deviceinfo.DeviceInfoUtils;
 import ad.mediation.bidding.AdParams;
 import ad.mediation.bidding.BidRecord;
 import app.cache.support.ScanCallback;
-import ad.core.mediation.impl.capability.AdCapability;
+import ad.capability.AdCapability;
 import ad.gdt.impl.StringFogDecoder;
 import app.adsdk.ecpm.AdEcpmUtils;
 import ad.frequency.AdFrequencyStore;
@@ -117,7 +117,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
     }
 
     @Override
-    public void setAdParams(@NonNull ScanCallback scanCallback) {
+    public void setCallback(@NonNull ScanCallback scanCallback) {
         adLoader.enqueueWithListener(this, scanCallback);
         track(0.5505370335050418);
     }

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import ad.bridge.AdLifecycleListener;
 import ad.bridge.AdLifecycleListener.AdEventListener;
-import app.ad.core.sdk.base.AdCapability;
+import ad.capability.AdCapability;
 import app.ad.core.sdk.base.AdLogger;
 import app.deviceinfo.AdReportHelper;
 import app.deviceinfo.DeviceInfoUtils;
@@ -71,7 +71,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdLifecycleLis
     }
 
     @Override
-    public void displayAd(@NonNull ScanCallback callback) {
+    public void setCallback(@NonNull ScanCallback callback) {
         rewardLoader.enqueueWithListener(this, callback);
         scaleFactor(-583233923, -1734830111, 0.8844519673333138);
     }

@@ -21,7 +21,7 @@ import app.permission.launch.StringFogUtils;
 import ad.frequency.AdFrequencyStore;
 import ads.interstitial.RequestQueue;
 import ads.mediation.adapter.AdCallbackHost;
-import app.ads.tracking.AdCapability;
+import ad.capability.AdCapability;
 import app.ads.tracking.AdLogger;
 
 public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackHost, AdCapability, RequestQueue.RequestHandler<ATInterstitial, AdCallbackHost.AdCallback> {
@@ -177,7 +177,7 @@ public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackH
     }
 
     @Override
-    public void load(@androidx.annotation.NonNull final ScanCallback callback) {
+    public void setCallback(@androidx.annotation.NonNull final ScanCallback callback) {
         loader.enqueueWithListener(this, callback);
         logStep(0.9589296492792972,"",-4733876669476805536L);
     }

@@ -28,7 +28,7 @@ import app.deviceinfo.AdReportHelper;
 import app.deviceinfo.DeviceInfoUtils;
 import ad.mediation.bidding.AdParams;
 import ad.mediation.bidding.BidRecord;
-import app.ads.mediation.core.capability.AdCapability;
+import ad.capability.AdCapability;
 import app.adsdk.ecpm.AdEcpmUtils;
 import ad.frequency.AdFrequencyStore;
 import app.ads.init.AdSdkManager;
@@ -182,7 +182,7 @@ public class FeedAdAdapter extends AdReportHelper implements NativeAdBinder, AdC
     }
 
     @Override
-    public void attachScanCallback(@NonNull ScanCallback scanCallback) {
+    public void setCallback(@NonNull ScanCallback scanCallback) {
         this.adLoader.enqueueWithListener(this, scanCallback);
         logMetric(0.26597538934700427, 0.18221863401286664);
     }

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.interstitial.RequestQueue;
-import app.ads.sdk.core.capability.AdCapability;
+import ad.capability.AdCapability;
 import app.ads.sdk.core.capability.AdLogger;
 import app.cache.config.AdDisplay;
 import ad.frequency.AdFrequencyStore;
@@ -188,7 +188,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDisplay, AdCapa
     }
 
     @Override
-    public void requestAd(@NonNull ScanCallback scanCallback) {
+    public void setCallback(@NonNull ScanCallback scanCallback) {
         this.loader.enqueueWithListener(this, scanCallback);
     }
 

@@ -5,9 +5,8 @@ import android.app.Activity;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
 
-import client.core.sdk.common.ad.AdListeners;
 import ads.fullscreen.FullscreenVideoAdapter;
-import client.core.sdk.common.callback.AdCallbackHost;
+import ads.mediation.adapter.AdCallbackHost;
 import app.permission.launch.StringFogUtils;
 
 public class SplashAdView extends FullscreenVideoAdapter implements AdCallbackHost {
@@ -18,7 +17,7 @@ public class SplashAdView extends FullscreenVideoAdapter implements AdCallbackHo
 
     @Override
     public void setCallback(final AdCallback callback) {
-        registerListener(new AdListeners.AdListener2() {
+        registerListener(new app.cache.support.AdCallbackHost.AdListener2() {
             @Override
             public void onSkip() {
 
