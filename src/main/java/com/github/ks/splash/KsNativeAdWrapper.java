@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads.mediation.core.thread.TaskExecutor;
-import app.ads.mediation.core.bidding.KsBiddingHelper;
+import ad.mediation.bidding.KsBiddingHelper;
 
 /**
  * Adapts one KsNativeAd to the mediation native ad. All metadata is copied once in the

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.ads.mediation.core.thread.TaskExecutor;
 import app.ads.mediation.core.util.NumberParser;
-import app.ads.mediation.core.bidding.KsBiddingHelper;
+import ad.mediation.bidding.KsBiddingHelper;
 
 /**
  * Bridges Kuaishou native ads into the mediation SDK. Each load asks for one ad, either a

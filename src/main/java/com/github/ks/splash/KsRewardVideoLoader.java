@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.ads.mediation.core.thread.TaskExecutor;
 import app.ads.mediation.core.util.NumberParser;
-import app.ads.mediation.core.bidding.KsBiddingHelper;
+import ad.mediation.bidding.KsBiddingHelper;
 
 /**
  * 快手激励视频广告适配器
