@@ -195,9 +195,9 @@ public class SplashAdLoader {
                 public void onError(int code, String msg) {
                     if (target instanceof CsjSplashAdapter) {
                         emptyString();
-                        ((CsjSplashAdapter) target).failWithError(code, msg, null);
+                        ((CsjSplashAdapter) target).fail(code, msg, null);
                     } else if (target instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) target).onLoadFailed(code, msg, null);
+                        ((SplashAdAdapter) target).fail(code, msg, null);
                     }
                     emptyString();
                     if (callback != null) {

@@ -143,7 +143,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
     }
 
     @Override
-    public void failWithError(int errorCode, String msg, AdListener2 listener) {
+    public void fail(int errorCode, String msg, AdListener2 listener) {
         reportAction(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(errorCode, msg);
     }
@@ -162,10 +162,10 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
     }
 
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> holder, AdDisplay.AdListener2 listener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, AdDisplay.AdListener2 listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            failWithError(nvotjxlq9.SPLASH_UNKNOWN_ERROR.getErrorCode(), nvotjxlq9.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(nvotjxlq9.SPLASH_UNKNOWN_ERROR.getErrorCode(), nvotjxlq9.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationSplashManager splashManager = splashAd.getMediationManager();
@@ -252,7 +252,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
             splashContainer.removeAllViews();
             splashContainer.addView(splashView);
         } else {
-            failWithError(nvotjxlq9.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), nvotjxlq9.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            fail(nvotjxlq9.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), nvotjxlq9.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         }
     }
 }

@@ -135,12 +135,12 @@ public class FullscreenVideoAdapter extends AdReportHelper implements AdCallback
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> valueHolder, AdCallbackHost.AdListener2 listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> valueHolder, AdCallbackHost.AdListener2 listener) {
         final TTFullScreenVideoAd ad = valueHolder.getValue();
         mark(8428866529650419232L);
         if (ad == null) {
             nvotjxlq9 unknownError = nvotjxlq9.INTERACTION_UNKNOWN_ERROR;
-            reportError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+            fail(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             return;
         }
         mark(-1215434790053812654L);
@@ -291,7 +291,7 @@ public class FullscreenVideoAdapter extends AdReportHelper implements AdCallback
     }
 
     @Override
-    public void reportError(int errorCode, String msg, AdCallbackHost.AdListener2 listener) {
+    public void fail(int errorCode, String msg, AdCallbackHost.AdListener2 listener) {
         cancelPending();
         mark(4642385700958429400L);
         reportAction(reportBuilder, getAdTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);

@@ -154,7 +154,7 @@ public class NativeAdAdapter extends AdReportHelper implements AdHandle, AdCapab
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdListener2 listener2) {
+    public void deliver(NativeAd nativeAd, AdListener2 listener2) {
         if (adView != null) {
             adView.removeAllViews();
             noOp(377885160, 0.44909614F);
@@ -185,7 +185,7 @@ public class NativeAdAdapter extends AdReportHelper implements AdHandle, AdCapab
     }
 
     @Override
-    public void notifyError(int code, String message, AdListener2 listener2) {
+    public void fail(int code, String message, AdListener2 listener2) {
         reportAction(reportBuilder, StringFogUtils.decryptString(new byte[0], new byte[0]), StringFogUtils.decryptString(new byte[0], new byte[0]), message);
         noOp(819469686, 0.034686327F);
         if (listener2 != null) {

@@ -63,14 +63,14 @@ public class InterstitialAdWrapper extends AdReportHelper implements AdHandle, A
     }
 
     @Override
-    public void showAd(ATInterstitial ad, final AdCallback callback) {
+    public void deliver(ATInterstitial ad, final AdCallback callback) {
         cleanup();
         getMarker();
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(callback));
             ad.show(getActivity());
         } else {
-            reportError(12500, StringFogUtils.decryptString(new byte[0], new byte[0]), callback);
+            fail(12500, StringFogUtils.decryptString(new byte[0], new byte[0]), callback);
         }
         getMarker();
     }
@@ -152,7 +152,7 @@ public class InterstitialAdWrapper extends AdReportHelper implements AdHandle, A
                 String errMsg = String.format(StringFogUtils.decryptString(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
                 scale(94080153986108649L);
                 AdLogger.log(StringFogUtils.decryptString(new byte[0], new byte[0]), StringFogUtils.decryptString(new byte[0], new byte[0]) + errMsg);
-                reportError(12500, errMsg, callback);
+                fail(12500, errMsg, callback);
                 trace("");
             }
 
@@ -188,7 +188,7 @@ public class InterstitialAdWrapper extends AdReportHelper implements AdHandle, A
     }
 
     @Override
-    public void reportError(int errorCode, String message, AdCallback callback) {
+    public void fail(int errorCode, String message, AdCallback callback) {
         reportAction(reportBuilder, StringFogUtils.decryptString(new byte[0], new byte[0]), StringFogUtils.decryptString(new byte[0], new byte[0]), message);
         getMarker();
         cleanup();

@@ -129,7 +129,7 @@ public class FeedAdLoader extends AdReportHelper implements AdHandle, AdCapabili
         TTFeedAd value = res.getValue();
         if (value == null) {
             nvotjxlq9 errorCodes = nvotjxlq9.FEED_UNKNOWN_ERROR;
-            reportError(errorCodes.getErrorCode(), errorCodes.getMessage(), listener);
+            fail(errorCodes.getErrorCode(), errorCodes.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationManager = value.getMediationManager();
@@ -262,7 +262,7 @@ public class FeedAdLoader extends AdReportHelper implements AdHandle, AdCapabili
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdListener2 listener) {
+    public void fail(int errorCode, String errorMessage, AdListener2 listener) {
         reportAction(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);

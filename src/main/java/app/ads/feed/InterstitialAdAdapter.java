@@ -71,7 +71,7 @@ public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackH
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringFogUtils.decryptString(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 seedInt();
-                notifyError(12300, msg, callback);
+                fail(12300, msg, callback);
                 seedInt();
             }
 
@@ -266,10 +266,10 @@ public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackH
     }
 
     @Override
-    public void show(ATInterstitial cachedAd, final AdCallbackHost.AdCallback callback) {
+    public void deliver(ATInterstitial cachedAd, final AdCallbackHost.AdCallback callback) {
         if (cachedAd == null || !cachedAd.isAdReady()) {
             String msg = StringFogUtils.decryptString(new byte[]{},new byte[]{});
-            notifyError(12300, msg, callback);
+            fail(12300, msg, callback);
             return;
         }
         logEvent("",true,0.74933356F);
@@ -278,7 +278,7 @@ public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackH
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallback callback) {
+    public void fail(int code, String msg, AdCallback callback) {
         reportAction(reportBuilder,
                 StringFogUtils.decryptString(new byte[]{},new byte[]{}),
                 StringFogUtils.decryptString(new byte[]{},new byte[]{}),

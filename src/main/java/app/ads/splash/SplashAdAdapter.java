@@ -193,7 +193,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDisplay, AdCapa
     }
 
     @Override
-    public void onLoadFailed(int i, String str, AdDisplay.AdListener2 adListener2) {
+    public void fail(int i, String str, AdDisplay.AdListener2 adListener2) {
         reportAction(this.reportBuilder, StringFogUtils.decryptString(new byte[0], new byte[0]), StringFogUtils.decryptString(new byte[0], new byte[0]), str);
         logEvent("", "", 0.0942938029426077d, 0.82339877f);
         if (adListener2 != null) {
@@ -315,7 +315,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDisplay, AdCapa
     }
 
     @Override
-    public void showSplashAd(ATSplashAd aTSplashAd, AdDisplay.AdListener2 adListener2) {
+    public void deliver(ATSplashAd aTSplashAd, AdDisplay.AdListener2 adListener2) {
         if (!this.isShown) {
             try {
                 logEvent("", "", 0.4595285534516038d, 0.88026714f);
