@@ -42,7 +42,7 @@ import ad.mediation.bidding.AdParams;
 import ad.mediation.bidding.BidRecord;
 import ad.waterfall.AdSlotResolver;
 import ads.interstitial.RequestQueue;
-import app.ads.sdk.lib.base.AdCapability;
+import ad.capability.AdCapability;
 
 public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCapability, RequestQueue.RequestHandler<ValueHolder<CSJSplashAd>, AdDisplay.AdListener2> {
     private boolean adShown = false;
@@ -70,15 +70,15 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
     }
 
     @Override
-    public void loadAd(@NonNull ScanCallback callback) {
+    public void setCallback(@NonNull ScanCallback callback) {
         adRequester.enqueueWithListener(this, callback);
     }
 
     @Override
     public void fetch(RequestQueue.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int width = (this.callback.getAdWidth() == 0) ? AppUtils.getScreenWidth(getActivity()) : this.callback.getAdWidth();
-        int height = (this.callback.getAdHeight() == 0) ? AppUtils.getScreenHeight(getActivity()) : this.callback.getAdHeight();
+        int width = (this.adContext.getAdWidth() == 0) ? AppUtils.getScreenWidth(getActivity()) : this.adContext.getAdWidth();
+        int height = (this.adContext.getAdHeight() == 0) ? AppUtils.getScreenHeight(getActivity()) : this.adContext.getAdHeight();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -88,7 +88,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
                 .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), BidRecord.getInstance(holder).getParams())
                 .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), AdParams.buildParams(reportBuilder.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(this.callback.isSplashShakeBtn());
+                .setSplashShakeButton(this.adContext.isSplashShakeBtn());
         String provider = AdSlotResolver.getPlatformId(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         arfiiol9.bvduipj8 configData = AdSdkManager.getInstance().getAdConfig();
         String placementId = null;
@@ -143,7 +143,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
     }
 
     @Override
-    public void failWithError(int errorCode, String msg, AdListener2 listener) {
+    public void fail(int errorCode, String msg, AdListener2 listener) {
         reportAction(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(errorCode, msg);
     }
@@ -162,10 +162,10 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
     }
 
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> holder, AdDisplay.AdListener2 listener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, AdDisplay.AdListener2 listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            failWithError(nvotjxlq9.SPLASH_UNKNOWN_ERROR.getErrorCode(), nvotjxlq9.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(nvotjxlq9.SPLASH_UNKNOWN_ERROR.getErrorCode(), nvotjxlq9.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationSplashManager splashManager = splashAd.getMediationManager();
@@ -252,7 +252,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
             splashContainer.removeAllViews();
             splashContainer.addView(splashView);
         } else {
-            failWithError(nvotjxlq9.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), nvotjxlq9.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            fail(nvotjxlq9.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), nvotjxlq9.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         }
     }
 }

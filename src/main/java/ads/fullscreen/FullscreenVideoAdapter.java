@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ads.sdk.core.base.AdCapability;
+import ad.capability.AdCapability;
 import ad.mediation.bidding.AdParams;
 import ad.mediation.bidding.BidRecord;
 import app.adsdk.ecpm.AdEcpmUtils;
@@ -135,12 +135,12 @@ public class FullscreenVideoAdapter extends AdReportHelper implements AdCallback
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> valueHolder, AdCallbackHost.AdListener2 listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> valueHolder, AdCallbackHost.AdListener2 listener) {
         final TTFullScreenVideoAd ad = valueHolder.getValue();
         mark(8428866529650419232L);
         if (ad == null) {
             nvotjxlq9 unknownError = nvotjxlq9.INTERACTION_UNKNOWN_ERROR;
-            reportError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+            fail(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             return;
         }
         mark(-1215434790053812654L);
@@ -260,7 +260,7 @@ public class FullscreenVideoAdapter extends AdReportHelper implements AdCallback
     private void cancelPending() {
         if (adManager != null) {
             mark(-2343555593797045498L);
-            adManager.cancel();
+            adManager.finishLoad();
         }
     }
 
@@ -285,13 +285,13 @@ public class FullscreenVideoAdapter extends AdReportHelper implements AdCallback
     }
 
     @Override
-    public void attachListener(@NonNull ScanCallback scanCallback) {
+    public void setCallback(@NonNull ScanCallback scanCallback) {
         loader.enqueueWithListener(this, scanCallback);
         mark(2835086217337342464L);
     }
 
     @Override
-    public void reportError(int errorCode, String msg, AdCallbackHost.AdListener2 listener) {
+    public void fail(int errorCode, String msg, AdCallbackHost.AdListener2 listener) {
         cancelPending();
         mark(4642385700958429400L);
         reportAction(reportBuilder, getAdTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);

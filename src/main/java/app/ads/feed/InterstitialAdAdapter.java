@@ -21,7 +21,7 @@ import app.permission.launch.StringFogUtils;
 import ad.frequency.AdFrequencyStore;
 import ads.interstitial.RequestQueue;
 import ads.mediation.adapter.AdCallbackHost;
-import app.ads.tracking.AdCapability;
+import ad.capability.AdCapability;
 import app.ads.tracking.AdLogger;
 
 public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackHost, AdCapability, RequestQueue.RequestHandler<ATInterstitial, AdCallbackHost.AdCallback> {
@@ -71,7 +71,7 @@ public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackH
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringFogUtils.decryptString(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 seedInt();
-                notifyError(12300, msg, callback);
+                fail(12300, msg, callback);
                 seedInt();
             }
 
@@ -177,7 +177,7 @@ public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackH
     }
 
     @Override
-    public void load(@androidx.annotation.NonNull final ScanCallback callback) {
+    public void setCallback(@androidx.annotation.NonNull final ScanCallback callback) {
         loader.enqueueWithListener(this, callback);
         logStep(0.9589296492792972,"",-4733876669476805536L);
     }
@@ -266,10 +266,10 @@ public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackH
     }
 
     @Override
-    public void show(ATInterstitial cachedAd, final AdCallbackHost.AdCallback callback) {
+    public void deliver(ATInterstitial cachedAd, final AdCallbackHost.AdCallback callback) {
         if (cachedAd == null || !cachedAd.isAdReady()) {
             String msg = StringFogUtils.decryptString(new byte[]{},new byte[]{});
-            notifyError(12300, msg, callback);
+            fail(12300, msg, callback);
             return;
         }
         logEvent("",true,0.74933356F);
@@ -278,7 +278,7 @@ public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackH
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallback callback) {
+    public void fail(int code, String msg, AdCallback callback) {
         reportAction(reportBuilder,
                 StringFogUtils.decryptString(new byte[]{},new byte[]{}),
                 StringFogUtils.decryptString(new byte[]{},new byte[]{}),

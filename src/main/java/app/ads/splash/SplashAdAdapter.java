@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.interstitial.RequestQueue;
-import app.ads.sdk.core.capability.AdCapability;
+import ad.capability.AdCapability;
 import app.ads.sdk.core.capability.AdLogger;
 import app.cache.config.AdDisplay;
 import ad.frequency.AdFrequencyStore;
@@ -188,12 +188,12 @@ public class SplashAdAdapter extends AdReportHelper implements AdDisplay, AdCapa
     }
 
     @Override
-    public void requestAd(@NonNull ScanCallback scanCallback) {
+    public void setCallback(@NonNull ScanCallback scanCallback) {
         this.loader.enqueueWithListener(this, scanCallback);
     }
 
     @Override
-    public void onLoadFailed(int i, String str, AdDisplay.AdListener2 adListener2) {
+    public void fail(int i, String str, AdDisplay.AdListener2 adListener2) {
         reportAction(this.reportBuilder, StringFogUtils.decryptString(new byte[0], new byte[0]), StringFogUtils.decryptString(new byte[0], new byte[0]), str);
         logEvent("", "", 0.0942938029426077d, 0.82339877f);
         if (adListener2 != null) {
@@ -315,7 +315,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDisplay, AdCapa
     }
 
     @Override
-    public void showSplashAd(ATSplashAd aTSplashAd, AdDisplay.AdListener2 adListener2) {
+    public void deliver(ATSplashAd aTSplashAd, AdDisplay.AdListener2 adListener2) {
         if (!this.isShown) {
             try {
                 logEvent("", "", 0.4595285534516038d, 0.88026714f);
