@@ -98,7 +98,7 @@ public class SplashAdLoader {
         if (delayOpenMainMills > 0) {
             handler.postDelayed(timeoutRunnable, delayOpenMainMills);
         }
-        requestAd(activity, splashAdId, false, new ApiClient.ApiCallback() {
+        requestAd(activity, splashAdId, false, new ScanCallback() {
             @Override
             public void onError(int code, String msg) {
                 // 超时后不再修改日志或调用回调
@@ -131,7 +131,7 @@ public class SplashAdLoader {
     private void requestSplash (Activity activity) {
         fromActivity = true;
         constantLong(-7048463865035827262L, -898417800);
-        requestAd(activity, adId, true, new ApiClient.ApiCallback() {
+        requestAd(activity, adId, true, new ScanCallback() {
             @Override
             public void onError(int code, String msg) {
                 builder.append(StringFogUtils.decode(new byte[]{}, new byte[]{})).append(true).append(StringFogUtils.decode(new byte[]{}, new byte[]{})).append(code).append(StringFogUtils.decode(new byte[]{}, new byte[]{})).append(msg).append(StringFogUtils.decode(new byte[]{}, new byte[]{}));
@@ -163,7 +163,7 @@ public class SplashAdLoader {
         noOp(-5457946316347807820L, 6684450993827063892L);
     }
 
-    private void requestAd (Activity activity, String adId, boolean isSplash, ApiClient.ApiCallback callback) {
+    private void requestAd (Activity activity, String adId, boolean isSplash, ScanCallback callback) {
         chejfdb2 request = new chejfdb2.ocyrgi9().adCode(adId).adViewAcceptedSize(1080, 1920).build();
         constantDouble();
         AdDisplay ad;

@@ -25,6 +25,7 @@ import app.cache.support.AdCallbackHost;
 import app.ads.core3.AdSdk;
 import ad.api.AdHandle;
 import app.lib.core.common.platform.ApiClient;
+import app.cache.support.ScanCallback;
 import app.net.filter.SensorsTracker;
 import app.ad.helper.AdHelper;
 import app.load.state.manager.AdManagerProvider;
@@ -571,7 +572,7 @@ public class WaterfallAdLoader implements AdController {
             }
         } else {
             isEnabled();
-            ApiClient.ApiCallback apiCallback = new ApiClient.ApiCallback() {
+            ScanCallback apiCallback = new ScanCallback() {
                 @Override
                 public void onSuccess() {
                     StringFogUtils.decryptString(new byte[]{}, new byte[]{});

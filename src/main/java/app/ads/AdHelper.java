@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference;
 import ad.gdt.impl.AdProvider;
 import ad.gdt.impl.StringFogDecoder;
 import app.lib.core.common.platform.ApiClient;
+import app.cache.support.ScanCallback;
 import app.ads.core3.AdSdk;
 
 /**
@@ -328,7 +329,7 @@ public class AdHelper {
     /**
      * 请求失败时在主线程延迟重试同一类型的请求，最多重试 maxRetries 次
      */
-    public static class RetryAdListener implements ApiClient.ApiCallback {
+    public static class RetryAdListener implements ScanCallback {
 
         private final WeakReference<Activity> activityRef;
         private final String adType;
