@@ -7,7 +7,7 @@ import androidx.drawerlayout.widget.chejfdb2;
 
 import ad.gdt.impl.FeedAdLoader;
 import app.check.SdkChecks;
-import app.handle.AdHandle;
+import ad.handle.AdHandle;
 import ads.init.NativeAdAdapter;
 import app.permission.launch.StringFogUtils;
 

@@ -92,6 +92,11 @@ public class AdSdk {
             return AdFactory.createBannerAd(request, activity);
         }
 
+        /** Banner for the request's code. */
+        public BannerAd createBanner(chejfdb2 request, Activity activity) {
+            return AdFactory.createNativeAd(request, activity);
+        }
+
         /** Splash ad of the fixed platform, else of the given source. */
         public AdDisplay createSplashDisplay(chejfdb2 request, String source, Activity activity) {
             return AdFactory.createBannerAdWithSource(request, source, activity);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.cache.AppResources;
 
-import adsdk.open.core.ad.handle.AdHandle;
+import ad.handle.AdHandle;
 import adsdk.open.core.ad.state.DeviceStateChecker;
 import app.cache.support.ConfigBuilder;
 import adsdk.open.core.ad.listener.FeedAdListener;

@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import app.permission.launch.StringFogUtils;
-import app.ads.sdk.core.view.AdHandle;
+import ad.handle.AdHandle;
 import ad.waterfall.AdSlotResolver;
 import app.ads.sdk.core.utils.AppUtils;
 
@@ -160,7 +160,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        adView.show(container, new AdHandle.AdListener2() {
+        adView.showInContainer(container, new AdHandle.AdListener2() {
             @Override
             public void onAdShow() {
                 // 广告展示回调

@@ -17,8 +17,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import com.alipay.sdk.m.cache.AppResources;
 
 import core.kit.feature.common.account.AdHelper;
-import core.kit.feature.common.ad.AdSdk;
-import core.kit.feature.common.ad.BannerAd;
+import app.ads.core3.AdSdk;
+import app.ads.core3.BannerAd;
 import app.ads.ScreenUtils;
 
 public class BannerView extends RelativeLayout
