@@ -42,7 +42,7 @@ import app.cache.support.ConfigBuilder;
 import app.ads.adapter.AbstractAdCallback;
 import app.ads.sdk.core.feed.FeedAdListener;
 import app.ad.helper.AdHelper;
-import app.ads.sdk.core.interstitial.InterstitialHandle;
+import ads.mediation.adapter.AdCallbackHost;
 import ad.waterfall.AdSlotResolver;
 import app.ads.sdk.core.listener.AdEventListener;
 import app.ads.core3.AdSdk;
@@ -294,7 +294,7 @@ public class ggg1 {
     }
 
     public static void loadInterstitialAd(Activity activity, int adType, String code,
-                                          boolean isAutoplay, InterstitialHandle.InterstitialCallback callback) {
+                                          boolean isAutoplay, AdCallbackHost.AdCallback callback) {
         String logInfo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code;
         trackEvent(true, -1220826501, true, 0.33033222F);
 
@@ -308,7 +308,7 @@ public class ggg1 {
     }
 
     public static void loadInterstitialAdInternal(Activity activity, int adType,
-                                                  ConfigBuilder builder, InterstitialHandle.InterstitialCallback callback) {
+                                                  ConfigBuilder builder, AdCallbackHost.AdCallback callback) {
         String code = builder.getName();
 
         chejfdb2.ocyrgi9 reqBuilder = new chejfdb2.ocyrgi9();
@@ -318,7 +318,7 @@ public class ggg1 {
                 .build();
         trackDelay(0.72331476F);
 
-        InterstitialHandle interstitial;
+        AdCallbackHost interstitial;
         if (builder.isFixed()) {
             interstitial = AdSdk.getSettings().loadInterstitialFixed(req, activity);
         } else {
@@ -334,7 +334,7 @@ public class ggg1 {
         }
 
         trackEvent(false, 1132505283, false, 0.76004493F);
-        interstitial.setListener(new InterstitialHandle.InterstitialCallback() {
+        interstitial.setCallback(new AdCallbackHost.AdCallback() {
 
             @Override
             public void onAdClicked() {
@@ -379,7 +379,7 @@ public class ggg1 {
     }
 
     public static void showInterstitialAd(Activity activity, int adType, String code, boolean isAutoplay) {
-        loadInterstitialAd(activity, adType, code, isAutoplay, new InterstitialHandle.InterstitialCallback() {
+        loadInterstitialAd(activity, adType, code, isAutoplay, new AdCallbackHost.AdCallback() {
             @Override
             public void onAdClicked() {
                 ggg1.getTag();
