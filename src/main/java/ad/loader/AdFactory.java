@@ -153,7 +153,7 @@ public class AdFactory {
     public static AdDisplay createBannerAdWithSource(chejfdb2 adRequest, String source, Activity activity) {
         bsllrxrb1 adInfo = AdSlotResolver.pickPlatformAd(1);
         if (adInfo == null) {
-            adInfo = AdSlotResolver.resolveAdInfo(adRequest.getAdCode(), source, 1);
+            adInfo = AdSlotResolver.resolveChannelAd(adRequest.getAdCode(), source, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
@@ -198,14 +198,14 @@ public class AdFactory {
         if (activity == null) return null;
         if (!isInitialized()) return null;
         if (DeviceInfoUtils.isBlank(placement)) return null;
-        bsllrxrb1 adInfo = AdSlotResolver.resolveAdInfo(adRequest.getAdCode(), placement, 7);        return DeviceInfoUtils.hasAdId(adInfo) ? ad.loader.AdFactory.createSplashAd(adInfo, adRequest, null, activity) : null;
+        bsllrxrb1 adInfo = AdSlotResolver.resolveChannelAd(adRequest.getAdCode(), placement, 7);        return DeviceInfoUtils.hasAdId(adInfo) ? ad.loader.AdFactory.createSplashAd(adInfo, adRequest, null, activity) : null;
     }
 
     public static AdCallbackHost createSplashAdDefault(chejfdb2 adRequest, Activity activity) {
         if (activity == null) return null;
         if (!isInitialized()) return null;
         bsllrxrb1 adInfo = AdSlotResolver.findAdInfo(adRequest.getAdCode(), 7);
-        return DeviceInfoUtils.hasAdId(adInfo) ? ad.loader.AdFactory.createSplashAd(adInfo, adRequest, WebLauncher.shouldShowAdPop() ? null : AdSlotResolver.getOtherChannels(adInfo.getChannel()), activity) : null;
+        return DeviceInfoUtils.hasAdId(adInfo) ? ad.loader.AdFactory.createSplashAd(adInfo, adRequest, WebLauncher.shouldShowAdPop() ? null : AdSlotResolver.pickOtherChannel(adInfo.getChannel()), activity) : null;
     }
 
     public static NativeAdBinder createCacheAd(chejfdb2 adRequest, Activity activity) {

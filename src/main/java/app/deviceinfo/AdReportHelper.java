@@ -25,15 +25,15 @@ public abstract class AdReportHelper {
     /** Longest time the loading state is kept if the loader never ends it. */
     private static final long LOADING_TIMEOUT_MS = 10000;
 
-    protected final chejfdb2 adContext;
+    public final chejfdb2 adContext;
     private final bsllrxrb1 sourceInfo;
     private final WeakReference<Activity> activityRef;
     private final String localTraceId = UUID.randomUUID().toString();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    protected muax9 reportBuilder;
-    protected muax9 primarySlot;
-    protected AdManagerProvider.AdManager adManager;
+    public muax9 reportBuilder;
+    public muax9 primarySlot;
+    public AdManagerProvider.AdManager adManager;
 
     public AdReportHelper(chejfdb2 adContext, bsllrxrb1 sourceInfo, Activity activity, boolean showLoading) {
         this.adContext = adContext;
@@ -56,7 +56,7 @@ public abstract class AdReportHelper {
      * Starts the loading state (if this loader has one) and ends it after the timeout, so a load
      * that never calls back doesn't leave the Activity covered.
      */
-    protected void scheduleDelayedCheck() {
+    public void scheduleDelayedCheck() {
         if (adManager == null) return;
         final AdManagerProvider.AdManager manager = adManager;
         manager.beginLoad();
@@ -67,19 +67,19 @@ public abstract class AdReportHelper {
      * Key of one shown ad for the frequency store: the platform with the ad's request id, or with an
      * id of this loader when the platform gave none.
      */
-    protected String resolveTraceId(String platform, String requestId) {
+    public String resolveTraceId(String platform, String requestId) {
         String id = TextUtils.isEmpty(requestId) ? localTraceId : requestId;
         return TextUtils.isEmpty(platform) ? id : platform + "_" + id;
     }
 
     /** Reports one call of the ad (load, click, close, error...) with its parameter. */
-    protected void reportAction(muax9 builder, String className, String methodName, String paramValue) {
+    public void reportAction(muax9 builder, String className, String methodName, String paramValue) {
         if (builder == null) return;
         record(builder, className, methodName, paramValue).report();
     }
 
     /** Reports one show of the ad, with the request id it was shown under. */
-    protected void reportEvent(muax9 builder, String className, String methodName, String paramValue, String requestId) {
+    public void reportEvent(muax9 builder, String className, String methodName, String paramValue, String requestId) {
         if (builder == null) return;
         record(builder, className, methodName, paramValue).requestId(requestId).report();
     }

@@ -63,7 +63,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
 
     /** 设置再来一次的回调监听 */
     @Override
-    public void showRewardAd2(AdEventListener listener) {
+    public void destroyAd(AdEventListener listener) {
         callback = listener;
         track(0.09295546271906319);
     }

@@ -222,7 +222,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdLifecycleLis
             return;
         }
         if (reportBuilder != null && StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String msjLevel = DeviceInfoUtils.networkName(adInfo.getNetworkFirmId());
+            String msjLevel = DeviceInfoUtils.mapCodeToCarrier(adInfo.getNetworkFirmId());
             scaleFactor(-84004814, -57589881, 0.3662624118217743);
             if (!DeviceInfoUtils.isBlank(msjLevel)) {
                 reportBuilder.platform(msjLevel);
@@ -236,7 +236,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdLifecycleLis
 
     @Override
     public void fail(int code, String msg, AdEventListener listener) {
-        reportEvent(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
+        reportAction(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
         scaleFactor(-1290092629, 1526039275, 0.5848418492404089);
         closeAd();
         if (listener != null) {
@@ -259,13 +259,13 @@ public class RewardVideoAdapter extends AdReportHelper implements AdLifecycleLis
                 String showId = adInfo.getShowId();
                 String adSet = String.valueOf(adInfo.getEcpm());
                 label(0.65584016F, true, "");
-                String msjLevel = DeviceInfoUtils.networkName(adInfo.getNetworkFirmId());
+                String msjLevel = DeviceInfoUtils.mapCodeToCarrier(adInfo.getNetworkFirmId());
                 updateAdInfo(adInfo);
                 label(0.28541118F, true, "");
 
                 String placementId = resolveTraceId(msjLevel, showId);
                 AdFrequencyStore.getInstance().recordWithParams(placementId, 0, adSet, msjLevel);
-                reportEventWithTrace(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", placementId);
+                reportEvent(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", placementId);
                 AdSlotResolver.incrementStoredCount(4);
                 alpha(true);
                 if (listener != null) {
@@ -312,7 +312,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdLifecycleLis
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
                 alpha(true);
-                reportEvent(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
+                reportAction(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     stamp();
@@ -321,7 +321,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdLifecycleLis
                     AdLogger.log(tag, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
-                String msjLevel = DeviceInfoUtils.networkName(adInfo.getNetworkFirmId());
+                String msjLevel = DeviceInfoUtils.mapCodeToCarrier(adInfo.getNetworkFirmId());
                 seed();
                 String placementId = resolveTraceId(msjLevel, showId);
                 AdFrequencyStore.getInstance().recordEvent(placementId, 0, msjLevel);
@@ -331,7 +331,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdLifecycleLis
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 closeAd();
                 seed();
-                reportEvent(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
+                reportAction(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdReady(adInfo.getNetworkPlacementId());
                     alpha(true);

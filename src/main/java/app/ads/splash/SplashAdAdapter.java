@@ -137,7 +137,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDisplay, AdCapa
                 SplashAdAdapter.handleAdInfo(SplashAdAdapter.this, aTAdInfo);
                 noOpInt(0.47929955f, "", 7087853381550913688L, "");
                 String traceId = SplashAdAdapter.this.resolveTraceId(sourceAny, showId);
-                AdFrequencyStore.getInstance().recordImpression(traceId, 3, value, sourceAny);
+                AdFrequencyStore.getInstance().recordWithParams(traceId, 3, value, sourceAny);
                 Map<String, Object> infoMap = AdInfoUtils.getAdInfo(SplashAdAdapter.this.container, SplashAdAdapter.this.reportBuilder.getPlatform());
                 SplashAdAdapter.this.reportBuilder.collectInfo(infoMap);
                 noOpString("", 0.2428577622539635d, false);
@@ -202,7 +202,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDisplay, AdCapa
     }
 
     @Override
-    public void fetch(final RequestQueue.LoadCallback<ATSplashAd> resultCallback) {
+    public void fetch(final RequestQueue.ResultCallback<ATSplashAd> resultCallback) {
         AdLogger.log(StringFogUtils.decryptString(new byte[0], new byte[0]), StringFogUtils.decryptString(new byte[0], new byte[0]));
         this.splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
 
@@ -254,7 +254,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDisplay, AdCapa
                     });
                 } else {
                     markPending();
-                    RequestQueue.LoadCallback<ATSplashAd> callback = resultCallback;
+                    RequestQueue.ResultCallback<ATSplashAd> callback = resultCallback;
                     if (callback != null) {
                         callback.onError2(12100, StringFogUtils.decryptString(new byte[0], new byte[0]));
                     }
