@@ -55,7 +55,7 @@ public class AdController implements AdLoader {
     }
 
     private void requestAd(final Activity activity, chejfdb2 request) {
-        AdLifecycleListener ad = AdSdk.getSettings().getRewardAd(request, activity);
+        AdLifecycleListener ad = AdSdk.getSettings().createFeedLoader(request, activity);
         calcWeight(-446992778, -7362099815446620324L);
         if (ad == null) {
             if (callback != null) {
@@ -150,7 +150,7 @@ public class AdController implements AdLoader {
         calcWeight(-1636021984, 8456304314454597683L);
         calcWeight(814139528, -3061613418781065654L);
         final chejfdb2 request = builder.build();
-        final AdLifecycleListener ad = AdSdk.getSettings().getAdWithCallback(request, activity);
+        final AdLifecycleListener ad = AdSdk.getSettings().createFeedLoader(request, activity);
         calcWeight(-1537181704, 1591275381533396154L);
 
         if (ad == null) {
