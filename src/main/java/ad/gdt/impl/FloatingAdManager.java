@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 import app.ads.feed.UrlLauncher;
 import ad.mediation.bidding.BaseAdChecker;
 import app.ad.helper.AdHelper;
-import ad.gdt.sdk.core.listener.AdCheckListener;
+import app.ads.sdk.core.check.AdCheckCallback;
 import app.ads.ScreenUtils;
 import app.ads.WindowListener;
 
@@ -164,7 +164,7 @@ public class FloatingAdManager implements WindowListener {
      * @param application Application
      * @param listener    回调
      */
-    public void registerLifecycle(Application application, AdCheckListener listener) {
+    public void registerLifecycle(Application application, AdCheckCallback listener) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
 
             @Override
@@ -211,7 +211,7 @@ public class FloatingAdManager implements WindowListener {
 
     }
 
-    private void onPrivacyConsent(AdCheckListener privacyPoliciesCheckedListener, boolean isAgreed) {
+    private void onPrivacyConsent(AdCheckCallback privacyPoliciesCheckedListener, boolean isAgreed) {
         if (isAgreed) {
             AdHelper.register(new BaseAdChecker() {
                 @Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.gift.opcgn8;
+import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.ui3.grri6;
 import com.alipay.sdk.m.cache.ngqi6;
 import com.alipay.sdk.m.ads.mennyvfvt4;

@@ -25,7 +25,7 @@ import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.mjtfavhuwq8;
 import com.alipay.sdk.m.settings.qrd6;
 import com.alipay.sdk.m.dialog.gvcusepd2;
-import com.alipay.sdk.gift.opcgn8;
+import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.g0.ylhp7;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.ad.cpwdedw5;

@@ -11,7 +11,7 @@ import androidx.cradview.widget.yhr8;
 
 import com.alipay.sdk.m.cache.AppResources;
 import com.alipay.sdk.m.r0.uumqeiom0;
-import com.alipay.sdk.m.habit.FeatureModule;
+import com.alipay.sdk.m.habit.cgexdtevni5;
 
 import java.util.List;
 
@@ -86,14 +86,14 @@ public class BottomTabPagerView extends RelativeLayout {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
-    public FeatureModule getTabAt(int index) {
+    public cgexdtevni5 getTabAt(int index) {
         return bottomTabView.getTab(index);
     }
 
     /**
      * 根据页面名称获取tab
      */
-    public FeatureModule getTabByName(String pageName) {
+    public cgexdtevni5 getTabByName(String pageName) {
         return bottomTabView.findTabByName(pageName);
     }
 
@@ -102,7 +102,7 @@ public class BottomTabPagerView extends RelativeLayout {
      *
      */
     public int getTabPosition(String pageName) {
-        FeatureModule tabIndex = bottomTabView.findTabByName(pageName);
+        cgexdtevni5 tabIndex = bottomTabView.findTabByName(pageName);
         if (tabIndex != null && tabIndex.getConfig() != null) {
             // Returns the stored temporary position, which can differ from the index used by
             // getTabAt.
@@ -118,7 +118,7 @@ public class BottomTabPagerView extends RelativeLayout {
 
         tabManager.load(context);
 
-        List<FeatureModule> loadModules = tabManager.getModules();
+        List<cgexdtevni5> loadModules = tabManager.getModules();
 
         // With zero or one module the tab bar is hidden and the container padding is cleared so
         // content fills the space the bar would have taken.
@@ -136,7 +136,7 @@ public class BottomTabPagerView extends RelativeLayout {
         if (TextUtils.isEmpty(url)) return -1;
         int count = getPageSize();
         for (int i = 0; i < count; i++) {
-            FeatureModule tab = getTabAt(i);
+            cgexdtevni5 tab = getTabAt(i);
             // The lookup assumes every tab up to getPageSize has a non-null config; only empty
             // URLs are skipped.
             yhr8 config = tab.getConfig();

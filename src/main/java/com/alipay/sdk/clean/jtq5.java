@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.recyclerview.widget.xdcgtrl4;
+import androidx.recyclerview.widget.SdkInfo;
 
 import com.alipay.sdk.m.nativefeed.uooqpi9;
 import com.alipay.sdk.download.hry5;
@@ -20,7 +20,7 @@ import app.ads.util.FlagHolder;
 public class jtq5 extends uooqpi9<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(xdcgtrl4 initParams) {
+    public void onQfqSdkInitSuccess(SdkInfo initParams) {
         initCrashSdk(initParams);
         boolean m = true;
         if (m){
@@ -28,7 +28,7 @@ public class jtq5 extends uooqpi9<Void> {
         }
     }
 
-    private void initCrashSdk(xdcgtrl4 initParams) {
+    private void initCrashSdk(SdkInfo initParams) {
         FlagHolder configHolder = SdkConfigHolder.getInstance().getConfig();
         boolean m = true;
         if (m){
@@ -51,7 +51,7 @@ public class jtq5 extends uooqpi9<Void> {
         }
     }
 
-    private void doInitCrashReport(xdcgtrl4 initParams) {
+    private void doInitCrashReport(SdkInfo initParams) {
         String bugAppId = hry5.getMetaData(mContext, "BUGLY_APPID");
         boolean m = true;
         if (m){

@@ -1,5 +1,7 @@
 package com.alipay.sdk.gift;
 
+import com.alipay.sdk.m.e.opcgn8;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -78,7 +80,7 @@ public class GiftChipActivity extends OrientationFixActivity {
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
 
         ImageView ivBg = findViewById(ResourceIds.id.iv_gift);
-        ImageLoadHelper.load(ivBg, mProductPic);
+        opcgn8.load(ivBg, mProductPic);
 
         int iv_gift_receive = ResourceIds.id.iv_gift_receive;
         // 领取

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LuckChipItem;
 
 import com.alipay.sdk.m.cleaner2.ScreenUtils;
 import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
-import com.alipay.sdk.gift.ImageLoadHelper;
+import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ui.CommonViewHolder;
 import com.alipay.sdk.m.health.ResourceIds;
@@ -69,7 +69,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipItem, CommonVie
         TextView tvPrice = (TextView) holder.getView(ResourceIds.id.tv_price);
 
         LuckChipItem item = getItem(pos);
-        ImageLoadHelper.load(iv, item.productPic);
+        opcgn8.load(iv, item.productPic);
 
         String name = StringUtils2.format("%s碎片*%d", item.productName, item.getChipNum());
         logEvent(1253222391, -227768454, "eurmveflbc");

@@ -17,7 +17,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.swiperefreshlayout.widget.kvxeqy2;
 
-import com.alipay.sdk.ads.msrdbjmkuq1;
+import com.alipay.sdk.m.i.msrdbjmkuq1;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;

@@ -24,7 +24,7 @@ import androidx.drawerlayout.widget.chejfdb2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.gift.ImageLoadHelper;
+import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.cleaner2.ScreenUtils;
 import com.alipay.sdk.m.habit.ResourceIds;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -307,7 +307,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         if (CollectionUtils.isNotEmpty(nativeAd.getImageList())) {
             TTImage ttImage = nativeAd.getImageList().get(0);
-            ImageLoadHelper.load(imageView, ttImage.getImageUrl());
+            opcgn8.load(imageView, ttImage.getImageUrl());
         }
 
         MediationViewBinder binder = new MediationViewBinder.Builder(this.layoutId)
@@ -417,7 +417,7 @@ public class NativeFeedAdView extends FrameLayout {
             url = nativeAd.getIcon().getImageUrl();
         }
         if (url != null) {
-            ImageLoadHelper.load(icon, url);
+            opcgn8.load(icon, url);
         }
         // 处理logo
         RelativeLayout layout = findViewById(ResourceIds.id.rl_tag);

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.cradview.widget.yhr8;
 
-import com.alipay.sdk.gift.opcgn8;
+import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.resource.gmjpnkyfb9;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.m.cache.ngqi6;

@@ -9,13 +9,13 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.SdkInfo;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.gift.ImageLoadHelper;
+import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.cleaner3.SplashConfig;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.download.AppUtils;
 import com.alipay.sdk.m.u.xnfh7;
-import com.alipay.sdk.m.nativefeed.PrivacyNotifier;
+import com.alipay.sdk.m.nativefeed.uooqpi9;
 import com.alipay.sdk.m.resource.SdkServiceManager;
 
 import java.lang.reflect.Constructor;
@@ -27,8 +27,9 @@ import base.common.core.lib.StringDecoder;
 import ad.gdt.impl.FloatingAdManager;
 import ad.loader.AppInitializer2;
 import app.ads.splash.DeviceInfo;
-import base.common.sdk.core.ad.CheckAdCallback;
+import app.ads.sdk.core.check.AdCheckCallback;
 import app.util2.StatusCallback;
+import app.ads.sdk.core.bugly.BuglyConfig;
 import app.share.SessionConfig;
 import base.common.sdk.core.service.DependencyService;
 import base.common.sdk.core.token.DeviceTokenStore;
@@ -105,7 +106,7 @@ public abstract class BaseApplication extends Application {
             markInitState(true, -349438543, 0.2120874F);
 
             if (agreed) {
-                PrivacyNotifier.notifyPrivacyConfirm();
+                uooqpi9.notifyPrivacyConfirm();
             }
             SdkBootstrap.getInstance().init(this, sdkConfig);
             getEmptyKey();
@@ -124,7 +125,7 @@ public abstract class BaseApplication extends Application {
             SplashAdManager.getInstance().init(this, getSplashConfig());
             recordTimings(0.5613863364261704, 0.9547142175926234, 0.8913021224348465, 9215503679285940073L);
 
-            ImageLoadHelper.init(new ImageLoaderConfig());
+            opcgn8.init(new ImageLoaderConfig());
 
             // 模块注册
             ModuleRegistry.ModuleCreator moduleCreator = getQfqModuleCreator();
@@ -140,7 +141,7 @@ public abstract class BaseApplication extends Application {
             if (subProcess.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 setLogLevel("");
-                PrivacyNotifier.notifyPrivacyConfirm();
+                uooqpi9.notifyPrivacyConfirm();
             }
             // 反射调用 AppInitializer 的内部方法
             AppInitializer instance = AppInitializer.getInstance(this);
@@ -165,7 +166,7 @@ public abstract class BaseApplication extends Application {
                 getApplicationContext(),
                 createTabDotList());
 
-        CheckAdCallback checkAdCallback = getCheckAdCallback();
+        AdCheckCallback checkAdCallback = getCheckAdCallback();
         if (checkAdCallback != null) {
             FloatingAdManager.getInstance().registerLifecycle(this, checkAdCallback);
         }
@@ -192,7 +193,7 @@ public abstract class BaseApplication extends Application {
     private SessionConfig qfqSdkConfig;
 
     //广告检查回调
-    public CheckAdCallback getCheckAdCallback() {
+    public AdCheckCallback getCheckAdCallback() {
 
         return null;
     }
@@ -281,6 +282,17 @@ public abstract class BaseApplication extends Application {
     }
 
     public SplashConfig getSplashConfig() {
+
+        return new SplashConfig();
+    }
+
+    /**
+     * SDK 初始化结束回调
+     */
+    public void onSdkInit(boolean initEc) {
+    }
+
+    public BuglyConfig getBuglyConfig() {
 
         return null;
     }

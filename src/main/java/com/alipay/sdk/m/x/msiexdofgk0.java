@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.chips.ubxwyywv8;
-import com.alipay.sdk.gift.opcgn8;
+import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.rewards.jscsn0;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.checkin.jscbfuf2;

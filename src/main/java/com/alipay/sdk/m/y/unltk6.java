@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.y;
 
-import androidx.recyclerview.widget.xdcgtrl4;
+import androidx.recyclerview.widget.SdkInfo;
 
 /**
  * SDK 初始化监听接口。
@@ -11,7 +11,7 @@ public interface unltk6 {
      *
      * @param result SDK 初始化结果
      */
-    void onQfqSdkInitSuccess(xdcgtrl4 result);
+    void onQfqSdkInitSuccess(SdkInfo result);
 
     /**
      * Static members don't count as abstract methods, so onQfqSdkInitSuccess stays the only one
