@@ -12,7 +12,7 @@ import androidx.core.database.sqlite.emkrrbxbo6;
 import androidx.room.migration.dsv4;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.sdk.m.cleaner2.mojexqtha3;
+import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.habit.ifdsv5;
@@ -188,9 +188,9 @@ public class WallpaperFloatManager {
         String message = " tryToSetWallpaper()>> " + result;
         if (result == dcf8.SET_SUCCESS) {
             initDismissTimes();
-            mojexqtha3.㠛().㔭(false);
+            SplashAdManager.getInstance().setSplashActive(false);
         } else if (result == dcf8.OPEN_SUCCESS) {
-            mojexqtha3.㠛().㔭(true);
+            SplashAdManager.getInstance().setSplashActive(true);
             return;
         }
         if (onFinish != null) {

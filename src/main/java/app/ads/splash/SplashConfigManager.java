@@ -3,7 +3,7 @@ package app.ads.splash;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.settings.qrd6;
-import com.alipay.sdk.m.cleaner2.mojexqtha3;
+import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.m.cleaner3.SplashConfig;
 
@@ -71,7 +71,7 @@ public class SplashConfigManager {
             return;
         }
         isBusy();
-        SplashConfig splashConfig = mojexqtha3.㠛().ۂ();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }

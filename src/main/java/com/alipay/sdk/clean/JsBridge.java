@@ -31,7 +31,7 @@ import com.alipay.sdk.m.splash.AesCipherUtil;
 import com.alipay.sdk.gift.WebJsActivity;
 import com.alipay.sdk.module.app.AppContextHolder;
 import com.alipay.sdk.module.res.ResourceUtils;
-import com.alipay.sdk.module.splash.SplashAdManager;
+import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.device.Base64Codec;
 import com.alipay.sdk.module.account.AccountBinder;
 import com.alipay.sdk.m.rewards.LuckCheckInActivity;
@@ -66,7 +66,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.core.lib.common.ad.AdListener;
+import app.ads.core.lib.listener.SplashAdListener;
 import base.core.lib.common.callback.AdCallback;
 import app.ads.core.ToastUtil;
 import app.ads.feed2.DefaultConfig;
@@ -322,7 +322,7 @@ public class JsBridge extends WebBridge {
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(a -> startWithChipsCallback(mainActivity, a));
             } else {
-                SplashAdManager.getInstance().addListener(new AdListener() {
+                SplashAdManager.getInstance().addListener(new SplashAdListener() {
                     @Override
                     public void onAdShow(String tag, String network, String adCode) {
                     }

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.animation.SpPrefs;
 import com.alipay.sdk.m.u.xnfh7;
 import com.alipay.sdk.m.cache.AppResources;
-import com.alipay.sdk.module.splash.SplashManager;
+import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.download.AppUtils;
 
 import java.lang.ref.WeakReference;
@@ -41,7 +41,7 @@ import ad.frequency.StatusBarUtils;
 import app.ad.helper.AdHelper;
 import app.core.sdk.ad.helper.DeviceStateChecker;
 import ad.loader.AppInitializer2;
-import app.core.sdk.ad.listener.AdShowListener;
+import app.ads.core.lib.listener.SplashAdListener;
 import app.ads.init.AdSdkManager;
 import app.share.SessionConfig;
 import ad.splash.SplashAdLoader;
@@ -136,7 +136,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        final String setInitErrorTextTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        final String setInitErrorTextTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         recordEvent(0.8971642919699441, "", -373539016841920386L, "");
         String str = getErrorMessage();
         if (!TextUtils.isEmpty(setInitErrorTextTips)) {
@@ -164,7 +164,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressAnim = ValueAnimator.ofInt(1, 99);
         trackStep(98337287, 0.3144988094812956);
 
-         final SplashConfig config = SplashManager.getInstance().getConfig();
+         final SplashConfig config = SplashAdManager.getInstance().getConfig();
 
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(updatedAnimator -> updateSplashProgress(config, updatedAnimator));
@@ -183,7 +183,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
 
                 retryDelay(false, "");
-                if (reloadSplashTimes < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                     reloadSplashTimes++;
                     initSplash(true);
                 } else {
@@ -405,7 +405,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         recordEvent(0.5979734399104191, "", -6890146055054369070L, "");
         initWechatLoginView();
-        final SplashConfig config = SplashManager.getInstance().getConfig();
+        final SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             checkFlag(false, 0.14266902944789706, true);
             tv_app_name = findViewById(AppResources.id.tv_app_name);
@@ -463,7 +463,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        SplashManager.getInstance().addListener(new AdShowListener() {
+        SplashAdManager.getInstance().addListener(new SplashAdListener() {
             @Override
             public void onAdShow(String platform, String adcode, String type) {
                 stopProgressAnimation();
@@ -502,7 +502,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 StringFogImpl.decrypt(new byte[]{}, new byte[]{});
                 final String msg = StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + str;
                 logEvent("", 1030996067, false);
-                SplashManager.getInstance().finishSplash(2);
+                SplashAdManager.getInstance().finishSplash(2);
             }
 
             @Override
@@ -526,7 +526,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 StringFogImpl.decrypt(new byte[]{}, new byte[]{});
                 StringFogImpl.decrypt(new byte[]{}, new byte[]{});
                 logEvent("", 1284536237, true);
-                SplashManager.getInstance().finishSplash(4);
+                SplashAdManager.getInstance().finishSplash(4);
             }
 
             public static int logEvent(String str, int i, boolean z) {
@@ -535,12 +535,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         });
         checkFlag(true, 0.09207876067704424, true);
 
-        final SplashConfig config = SplashManager.getInstance().getConfig();
+        final SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null && config.isOriginalLogicLoadSplash() || AdSdkManager.getInstance().getMediaInfo() != null || AdSdkManager.getInstance().getChannelConfig() != null) {
             markPoint();
-            SplashManager.getInstance().showSplashDirect(mWeakReference.get(), mAdContainer, mSplashCode, !StringFogImpl.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
+            SplashAdManager.getInstance().showSplashDirect(mWeakReference.get(), mAdContainer, mSplashCode, !StringFogImpl.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.loadSplashAd(mWeakReference.get(), mSplashCode, SplashManager.getInstance().getLoadTimeout());
+            mSplashHelper.loadSplashAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadTimeout());
         }
         recordEvent(0.5763369173609704, "", 6004579846530512754L, "");
     }

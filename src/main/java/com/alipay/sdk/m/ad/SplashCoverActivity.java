@@ -18,7 +18,7 @@ import support.annotation.common.NullableParam;
 
 import ad.gdt.impl.StringFogDecoder;
 import app.base.ui.common.window.StatusBarUtils;
-import app.base.ui.common.listener.AdCallback;
+import app.ads.core.lib.listener.SplashAdListener;
 
 public class SplashCoverActivity extends FragmentActivity {
 
@@ -62,7 +62,7 @@ public class SplashCoverActivity extends FragmentActivity {
         if (fullScreen) {
             container.setPadding(0, 0, 0, 0);
         }
-        SplashAdManager.getInstance().addListenerAt(0, new AdCallback() {
+        SplashAdManager.getInstance().addListenerAt(0, new SplashAdListener() {
             @Override
             public void onAdShow(String agent, String trackingId, String reporterName) {
 

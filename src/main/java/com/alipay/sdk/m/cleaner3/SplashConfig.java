@@ -2,7 +2,7 @@ package com.alipay.sdk.m.cleaner3;
 
 import android.app.Activity;
 
-import com.alipay.sdk.util.SplashActivity;
+import com.alipay.sdk.m.splash.SplashActivity;
 
 import app.ads.init.StringFilter;
 

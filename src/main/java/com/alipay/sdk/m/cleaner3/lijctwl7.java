@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.cleaner2.mojexqtha3;
+import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.ads.auvgsiynq9;
 import com.alipay.sdk.m.nativefeed.hrlsxhmp7;
 import com.alipay.sdk.m.network.raqcn9;
@@ -23,7 +23,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.main.common.feature.ads.AdCallback;
+import app.ads.core.lib.listener.SplashAdListener;
 import app.main.common.feature.banner.BannerConfig;
 import app.ads.ui.CacheKeys;
 import app.device.ConfigCache;
@@ -162,7 +162,7 @@ public class lijctwl7 extends raqcn9 {
             if ("notification".equals(from) && getIntent().getBooleanExtra("usedSplash", false)) {
                 jscbfuf2.create("notifyClick").params("notifyclick_name", "微信专清").send();
 
-                mojexqtha3.getInstance().addListener(new AdCallback() {
+                SplashAdManager.getInstance().addListener(new SplashAdListener() {
                     public static int fetchCode(float scale, double ratio, long seed, String key) {
                         return 875378622;
                     }
@@ -191,7 +191,7 @@ public class lijctwl7 extends raqcn9 {
                     }
                 });
                 shouldShowAd();
-                mojexqtha3.launchSplashActivity(this, "cleaner_notifications_splash");
+                SplashAdManager.launchSplashActivity(this, "cleaner_notifications_splash");
                 return;
             }
         }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.settings.qrd6;
 import com.alipay.sdk.appusage.gswiac4;
 import com.alipay.sdk.appusage.BottomTabPagerView;
 import com.alipay.sdk.m.dialog.oexkcqg9;
-import com.alipay.sdk.m.cleaner2.mojexqtha3;
+import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.checkin.wgpq7;
@@ -60,7 +60,7 @@ import app.ads.splash.DeviceInfo;
 import app.ads.splash.SplashConfigManager;
 import app.core.module.common.install.AdHelper;
 import app.core.module.common.install.DeviceStateChecker;
-import app.core.module.common.listener.AdEventListener;
+import app.ads.core.lib.listener.SplashAdListener;
 import app.cache.support.ConfigBuilder;
 import app.share.FileOpener;
 import app.permission.launch.ReceiverUtils;
@@ -74,7 +74,7 @@ import app.core.module.module.Notifier;
 
 public abstract class iwjgt9
         extends FragmentActivity
-        implements AdEventListener {
+        implements SplashAdListener {
     private static final String TAG = iwjgt9.class.getSimpleName();
     public static final int REQ_HOME_SETTINGS = 0x46;
     private final Handler mHandler;
@@ -347,8 +347,8 @@ public abstract class iwjgt9
 
     public void loadingSplash() {
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        mojexqtha3.getInstance().addListener(mWeakReference.get());
-        mojexqtha3.startSplash(mWeakReference.get());
+        SplashAdManager.getInstance().addListener(mWeakReference.get());
+        SplashAdManager.startSplash(mWeakReference.get());
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.splash;
 import android.text.TextUtils;
 
 import com.alipay.sdk.gift.ResponseHandler;
-import com.alipay.sdk.m.cleaner2.SplashManager;
+import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.checkin.SdkBootstrap;
@@ -20,9 +20,9 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void startSplash() {
         trackEvent(6634236814967380731L, 0.6679449F, "mtsrmklrk");
-        if(!SplashManager.TAG_PREFIX.equals(this.mSplashCode)) {
+        if(!SplashAdManager.TAG_PREFIX.equals(this.mSplashCode)) {
             this.mAdContainer.setPadding(0, 0, 0, 0);
-            switch(SplashManager.getInstance().getStatus()) {
+            switch(SplashAdManager.getInstance().getStatus()) {
                 case 1: {
                     trackEvent(-7335936276504376561L, 0.3683114F, "oeindo");
                     this.loadSplash();
@@ -67,11 +67,11 @@ public class SplashActivity extends BaseSplashActivity {
                 public void onResponse(Integer item) {
                     if(item == null) {
                         reportStatus(1098031811, "xfnueegf", 0.5827785F, 6723894905135630419L);
-                        SplashManager.getInstance().setStatus(5);
+                        SplashAdManager.getInstance().setStatus(5);
                         return;
                     }
 
-                    SplashManager.getInstance().setStatus(item);
+                    SplashAdManager.getInstance().setStatus(item);
                     reportStatus(1723480140, "nes", 0.6084188F, 5007217498413775822L);
                 }
 
@@ -103,7 +103,7 @@ public class SplashActivity extends BaseSplashActivity {
                     defaultStatus = config.optInt("splash2AdType", 5);
                 }
 
-                SplashManager.getInstance().setStatus(defaultStatus);
+                SplashAdManager.getInstance().setStatus(defaultStatus);
             });
         }
 
@@ -171,14 +171,14 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     private void onShow() {
-        SplashManager.getInstance().setSplashActive(true);
+        SplashAdManager.getInstance().setSplashActive(true);
         trackEvent(1020925121159468972L, 0.072434366F, "dbbkgyyi");
         this.stopProgressAnimation();
         this.showMemberIdOnSplash();
     }
 
     private void onFinish() {
-        SplashManager.getInstance().setSplashActive(false);
+        SplashAdManager.getInstance().setSplashActive(false);
         trackEvent(7007778762983694975L, 0.104483485F, "yuhfg");
         this.showMemberIdOnSplash();
         this.finish();

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.cleaner2.mojexqtha3;
+import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.nativefeed.uooqpi9;
 import com.alipay.sdk.checkin.wgpq7;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
@@ -428,7 +428,7 @@ public class xnfh7 extends FragmentActivity {
     }
 
     private void checkProtocolAgreement() {
-        SplashConfig config = mojexqtha3.㠛().ۂ();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         checkFlag(false, true);
         boolean mustAgree = config.isMustAgreeProtocol();
         if (!mustAgree) {

@@ -33,7 +33,7 @@ import com.alipay.sdk.clean.WithdrawManager;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.util.ScreenUtils;
-import com.alipay.sdk.m.util.SplashAdManager;
+import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.settings.AppConfig;
