@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.splash;
 
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
 import com.alipay.sdk.gift.ResponseHandler;
@@ -15,6 +16,24 @@ import app.ads.core.sdk.interstitial.InterstitialAd;
 
 public class SplashActivity extends BaseSplashActivity {
     public static void trackEvent(long id, float weight, String tag) {
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void onSdkInitResult(boolean isSuccess) {
+    }
+
+    @Override
+    public void onConsentToPrivacyAgreement() {
+        this.initSplash(false);
+    }
+
+    @Override
+    public void onInitSplash() {
     }
 
     @Override

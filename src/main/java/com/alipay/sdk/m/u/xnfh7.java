@@ -211,7 +211,7 @@ public class xnfh7 extends FragmentActivity {
         spSb.setSpan(sizeSp, 0, spSb.length(), 17);
         contentView.setText(spSb);
 
-        LinkMovementMethod movement = LinkMovementMethod.getInstance();
+        LinkMovementMethod movement = (LinkMovementMethod) LinkMovementMethod.getInstance();
         contentView.setMovementMethod(movement);
 
         checkFlag(true, true);
