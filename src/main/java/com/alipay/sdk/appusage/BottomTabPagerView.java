@@ -61,7 +61,7 @@ public class BottomTabPagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public uumqeiom0.OnTabSelectedListener getOnTabSelectedListener() {
+    public uumqeiom0.u4fd_2 getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -82,7 +82,7 @@ public class BottomTabPagerView extends RelativeLayout {
         bottomTabView.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(uumqeiom0.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(uumqeiom0.u4fd_2 listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 

@@ -24,17 +24,17 @@ import androidx.viewpager2.widget.gsesgi9;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.interior.deqjcuawl8;
-import com.alipay.sdk.m.settings.qrd6;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.appusage.gswiac4;
 import com.alipay.sdk.appusage.BottomTabPagerView;
 import com.alipay.sdk.m.dialog.oexkcqg9;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.checkin.wgpq7;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import com.alipay.sdk.m.habit.cgexdtevni5;
-import com.alipay.sdk.checkin2.caaquhhau8;
+import com.alipay.sdk.m.y.caaquhhau8;
 import com.alipay.sdk.tid.BaseSplashActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -58,7 +58,7 @@ import app.ads.feed.UrlLauncher;
 import ad.bridge.VideoCallback;
 import app.ads.splash.DeviceInfo;
 import app.ads.splash.SplashConfigManager;
-import app.core.module.common.install.AdHelper;
+import app.ad.helper.AdHelper;
 import app.core.module.common.install.DeviceStateChecker;
 import app.ads.core.lib.listener.SplashAdListener;
 import app.cache.support.ConfigBuilder;
@@ -66,7 +66,7 @@ import app.share.FileOpener;
 import app.permission.launch.ReceiverUtils;
 import app.ads.core3.AdSdk;
 import app.ads.core.ToastUtil;
-import app.core.module.common.user.ResultCallback;
+import ad.frequency.ResultCallback;
 import ad.frequency.SdkInstanceHolder;
 import app.core.module.common.user.UserManager;
 import ad.mediation.bidding.WindowHelper;
@@ -309,7 +309,7 @@ public abstract class iwjgt9
                                     appInfo.appName = item.Name;
                                     appInfo.path = item.File_Address;
                                     appInfo.pkName = item.Package;
-                                    AdHelper.promptInstall(
+                                    AdHelper.verifyAppInfo(
                                             mWeakReference.get(), appInfo,
                                             this::onInstallPromptResult);
                                 }

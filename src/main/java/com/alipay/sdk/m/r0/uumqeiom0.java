@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.cradview.widget.yhr8;
 
 import com.alipay.sdk.m.e.opcgn8;
-import com.alipay.sdk.m.resource.gmjpnkyfb9;
+import com.alipay.sdk.m.resource.ResourceUtils;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.m.cache.ngqi6;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
@@ -407,7 +407,7 @@ public class uumqeiom0 extends LinearLayout {
             if (!StringUtils.isEmpty(entry.tag)) {
                 try {
                     noOp(-1961964386, "", -6493526330685158449L);
-                    int id = gmjpnkyfb9.getDrawableId(getContext(), entry.tag);
+                    int id = ResourceUtils.getDrawableId(getContext(), entry.tag);
                     if (id != 0) {
                         holder.dot.setBackground(getResources().getDrawable(id));
                     }
@@ -418,7 +418,7 @@ public class uumqeiom0 extends LinearLayout {
             noOp(-1449459348, "", -950514671519899914L);
             if (!StringUtils.isEmpty(entry.label)) {
                 try {
-                    int id = gmjpnkyfb9.getAnimId(getContext(), entry.label);
+                    int id = ResourceUtils.getAnimId(getContext(), entry.label);
                     if (id != 0) {
                         noOp(1953821222, "", -2934863906812838915L);
                         Animation anim = AnimationUtils.loadAnimation(getContext(), id);

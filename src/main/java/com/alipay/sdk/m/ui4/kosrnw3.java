@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.cradview.widget.yhr8;
 
 import com.alipay.sdk.m.e.opcgn8;
-import com.alipay.sdk.m.cleaner2.tndebcsx7;
+import com.alipay.sdk.m.f0.tndebcsx7;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.habit.cgexdtevni5;
 

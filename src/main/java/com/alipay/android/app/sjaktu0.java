@@ -1,0 +1,16 @@
+package com.alipay.android.app;
+
+import com.alipay.sdk.m.m0.iwjgt9;
+
+import liuliang.Internet.fenglinll.R;
+
+/**
+ * 应用主页面：底部 Tab 首页，开屏在其上方展示。
+ */
+public class sjaktu0 extends iwjgt9 {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main;
+    }
+}
