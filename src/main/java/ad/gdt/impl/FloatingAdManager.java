@@ -23,7 +23,7 @@ import app.ads.ScreenUtils;
 import app.ads.WindowListener;
 
 import com.alipay.sdk.gift.upgnkiifwl1;
-import com.alipay.sdk.m.ui3.grri6;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.checkin.wgpq7;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -213,10 +213,10 @@ public class FloatingAdManager implements WindowListener {
 
     private void onPrivacyConsent(AdCheckCallback privacyPoliciesCheckedListener, boolean isAgreed) {
         if (isAgreed) {
-            AdHelper.register(new BaseAdChecker() {
+            AdHelper.runAdChecker(new BaseAdChecker() {
                 @Override
                 public void callback() {
-                    FloatingAdManager.this.onContextAttached(grri6.instance.getApplicationContext());
+                    FloatingAdManager.this.onContextAttached(BaseApplication.instance.getApplicationContext());
                     // 回调
                     FloatingAdManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override

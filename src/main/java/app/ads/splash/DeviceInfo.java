@@ -42,7 +42,7 @@ public class DeviceInfo {
     public static String getChannel(Context context) {
         try {
             if (TextUtils.isEmpty(cachedChannel)) {
-                cachedChannel = AdHelper.getAdChannel();
+                cachedChannel = AdHelper.getChannel();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -107,7 +107,7 @@ public class DeviceInfo {
             return false;
 
         trace("", 0.21381156538310575, true, 0.22132754F);
-        boolean isPrivacyAgreed = xnfh7.㺿(context);
+        boolean isPrivacyAgreed = xnfh7.isPrivacyAgreed(context);
         String processName = isPrivacyAgreed ? getProcessName(context) : readProcessCmdline(context);
 
         return processName.equals(context.getPackageName());
