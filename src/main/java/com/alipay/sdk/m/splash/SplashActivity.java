@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.gift.ResponseHandler;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
-import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.ads.AdConfigManager;
+import com.alipay.sdk.m.i.ggg1;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.tid.BaseSplashActivity;
 
@@ -68,7 +68,7 @@ public class SplashActivity extends BaseSplashActivity {
         this.loadSplash();
         trackEvent(7120421860502795872L, 0.2600054F, "kxqgvuyv");
         int configId = -1;
-        String channel = SdkBootstrap.getInstance().getConfig().getChannel();
+        String channel = SdkBootstrap.getInstance().getConfig().getChannelCode();
         if(TextUtils.equals(channel, "2802059")) {
             configId = 223;
         }
@@ -81,7 +81,7 @@ public class SplashActivity extends BaseSplashActivity {
 
         if(configId > 0) {
             trackEvent(1983992791999217281L, 0.10046017F, "njoenfgvan");
-            AdConfigManager.getInstance().fetchData(configId, new ResponseHandler<Integer>(Integer.class) {
+            mtcngqlvuf6.getInstance().fetchData(configId, new ResponseHandler<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer item) {
                     if(item == null) {
@@ -154,12 +154,12 @@ public class SplashActivity extends BaseSplashActivity {
                 return 7203961455829604607L;
             }
         };
-        AdLoader.loadVideoAdByCode(this.mWeakReference.get(), "substitute_fullscreen", callback);
+        ggg1.loadVideoAdByCode(this.mWeakReference.get(), "substitute_fullscreen", callback);
         trackEvent(-2069142891159532442L, 0.6421036F, "ipmvfcvnj");
     }
 
     private void loadInteraction() {
-        AdLoader.loadInterstitialAd(this.mWeakReference.get(), 0, "substitute_interaction", false, new InterstitialAd.InteractionListener() {
+        ggg1.loadInterstitialAd(this.mWeakReference.get(), 0, "substitute_interaction", false, new InterstitialAd.InteractionListener() {
             @Override
             public void onAdShow() {
                 SplashActivity.this.onShow();
