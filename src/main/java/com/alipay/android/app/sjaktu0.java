@@ -9,8 +9,24 @@ import liuliang.Internet.fenglinll.R;
  */
 public class sjaktu0 extends iwjgt9 {
 
+    private boolean splashAdFinished;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
+    }
+
+    @Override
+    public void onAdFinished(int type) {
+        super.onAdFinished(type);
+        splashAdFinished = true;
+    }
+
+    public boolean isSplashAdFinished() {
+        return splashAdFinished;
+    }
+
+    public boolean hasTabByUrl(String url) {
+        return qfqPager != null && qfqPager.findPageIndexByUrl(url) != -1;
     }
 }

@@ -20,7 +20,7 @@ import androidx.room.paging.DeviceMemoryInfo;
 
 import com.alipay.android.app.ApiRequest;
 import com.alipay.android.app.helper.WithdrawAnimator;
-import com.alipay.android.app.helper.SplashActivity;
+import com.alipay.android.app.sjaktu0;
 import com.alipay.android.app.WebFragment;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.settings.BindWechatTipsActivity;
@@ -317,8 +317,8 @@ public class JsBridge extends WebBridge {
     }
 
     private void showChipsDialog(Activity activity) {
-        if (activity instanceof SplashActivity) {
-            SplashActivity mainActivity = (SplashActivity) activity;
+        if (activity instanceof sjaktu0) {
+            sjaktu0 mainActivity = (sjaktu0) activity;
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(a -> startWithChipsCallback(mainActivity, a));
             } else {
@@ -332,7 +332,7 @@ public class JsBridge extends WebBridge {
                         invokeWithActivity(a -> startChipsAfterSplash(mainActivity, a));
                     }
 
-                    private void startChipsAfterSplash(SplashActivity mainActivity, Activity a) {
+                    private void startChipsAfterSplash(sjaktu0 mainActivity, Activity a) {
                         ChipsManager.start(mainActivity, () -> onChipsClosed());
                     }
 
@@ -352,7 +352,7 @@ public class JsBridge extends WebBridge {
         }
     }
 
-    private void startWithChipsCallback(SplashActivity mainActivity, Activity a) {
+    private void startWithChipsCallback(sjaktu0 mainActivity, Activity a) {
         ChipsManager.start(mainActivity, this::onChipsResultClose);
     }
 
@@ -381,8 +381,8 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
         if (null == activityRef) return false;
-        if (activityRef.get() instanceof SplashActivity) {
-            return ((SplashActivity) activityRef.get()).hasTabByUrl(url);
+        if (activityRef.get() instanceof sjaktu0) {
+            return ((sjaktu0) activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -393,8 +393,8 @@ public class JsBridge extends WebBridge {
     }
 
     private void switchTabByPage(String switchCallback, String url, Activity activity) {
-        if (activity instanceof SplashActivity) {
-            ((SplashActivity) activity).switchTabByUrl(url, switchCallback);
+        if (activity instanceof sjaktu0) {
+            ((sjaktu0) activity).switchTabByUrl(url, switchCallback);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.AlipayEntranceResponse;
 import androidx.viewpager.widget.IsFirstAwardSignResponse;
 
 import com.alipay.android.app.ApiRequest;
-import com.alipay.android.app.helper.SplashActivity;
+import com.alipay.android.app.sjaktu0;
 import com.alipay.sdk.app.WalletWithdrawActivity;
 import com.alipay.sdk.module.response.GetSplashResponse;
 import com.alipay.sdk.m.dialog.DecodeTextView;
@@ -159,8 +159,8 @@ public class WithdrawRewardManager {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
 
-                        if (context instanceof SplashActivity) {
-                            ((SplashActivity) context).showSplashInteraction();
+                        if (context instanceof sjaktu0) {
+                            ((sjaktu0) context).showSplashInteraction();
                         }
 
                         // The check-in screen opens only when support is explicitly true and the
