@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e.opcgn8;
-import com.alipay.sdk.m.ui3.grri6;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.cache.ngqi6;
 import com.alipay.sdk.m.ads.mennyvfvt4;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -99,8 +99,8 @@ public class NativeAdRenderer {
         getHashSeed();
 
         // 视频模板中不显示广告大图，需要将它置为GONE
-        View groupView = adView.findViewWithTag(grri6.instance.getResources().getString(tag));
-        final View img_main = groupView.findViewWithTag(grri6.instance.getResources()
+        View groupView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
+        final View img_main = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_mainImage));
         if (img_main != null) {
             img_main.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public class NativeAdRenderer {
         getHashSeed();
 
         // 视频模板中不显示三图内容区，需要将它置为GONE
-        final View group_css = groupView.findViewWithTag(grri6.instance.getResources()
+        final View group_css = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_group_content));
         if (group_css != null) {
             group_css.setVisibility(View.GONE);
@@ -116,11 +116,11 @@ public class NativeAdRenderer {
         getHashSeed();
 
         // 通用模板中没有视频的容器FrameLayout时，需要添加一个
-        if (ngqi6.string.qfq_tag_gm_native_type_all == tag && groupView.findViewWithTag(grri6.instance.getResources()
+        if (ngqi6.string.qfq_tag_gm_native_type_all == tag && groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_video)) == null) {
-            final ViewGroup adVideoView = (ViewGroup) groupView.findViewWithTag(grri6.instance.getResources()
+            final ViewGroup adVideoView = (ViewGroup) groupView.findViewWithTag(BaseApplication.instance.getResources()
                     .getString(ngqi6.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoFL = (FrameLayout) LayoutInflater.from(grri6.instance).inflate(ngqi6.layout.qfq_ad_tt_video, adVideoView, false);
+            FrameLayout videoFL = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(ngqi6.layout.qfq_ad_tt_video, adVideoView, false);
 
             // 视频高度为（屏幕宽度 - 76dp）的一半
             int videoHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.pxFromDp(activity, 76.0F)) / 2;
@@ -135,25 +135,25 @@ public class NativeAdRenderer {
             adVideoView.addView(videoFL);
         }
 
-        vh.titleView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.titleView = (TextView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_title));
         placeholderFloat(0.789332970886084);
-        vh.sourceView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.sourceView = (TextView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_source));
-        vh.descriptionView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.descriptionView = (TextView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_descriptionText));
-        vh.iconView = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.iconView = (ImageView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_iconImage));
-        vh.callToActionView = groupView.findViewWithTag(grri6.instance.getResources()
+        vh.callToActionView = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_callToAction));
-        vh.logoLayout = (ViewGroup) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.logoLayout = (ViewGroup) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_logo));
-        vh.videoContainer = (FrameLayout) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.videoContainer = (FrameLayout) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_video));
         getHashSeed();
 
         // 右上角的不喜欢按钮
-        vh.dislikeView = groupView.findViewWithTag(grri6.instance.getResources()
+        vh.dislikeView = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateLayout);
@@ -201,29 +201,29 @@ public class NativeAdRenderer {
                                     NativeAdBinder nativeAdBinder, mennyvfvt4.xgos2 listener) {
         PicViewHolder vh = new PicViewHolder();
 
-        View groupView = adView.findViewWithTag(grri6.instance.getResources().getString(tag));
+        View groupView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
         placeholderFloat(0.13329805969025788);
-        vh.titleView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.titleView = (TextView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_title));
-        vh.sourceView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.sourceView = (TextView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_source));
-        vh.descriptionView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.descriptionView = (TextView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_descriptionText));
-        vh.mainImage = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.mainImage = (ImageView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_mainImage));
         getHashSeed();
-        vh.iconView = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.iconView = (ImageView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_iconImage));
-        vh.callToActionView = groupView.findViewWithTag(grri6.instance.getResources()
+        vh.callToActionView = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_callToAction));
-        vh.logoLayout = (ViewGroup) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.logoLayout = (ViewGroup) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_logo));
-        vh.dislikeView = groupView.findViewWithTag(grri6.instance.getResources()
+        vh.dislikeView = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_dislike));
         getHashSeed();
 
         // 隐藏三图内容区
-        View group_content = groupView.findViewWithTag(grri6.instance.getResources()
+        View group_content = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_group_content));
         if (group_content != null) {
             group_content.setVisibility(View.GONE);
@@ -231,7 +231,7 @@ public class NativeAdRenderer {
         getHashSeed();
 
         // 隐藏视频容器
-        View video = groupView.findViewWithTag(grri6.instance.getResources()
+        View video = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
@@ -295,17 +295,17 @@ public class NativeAdRenderer {
         GroupViewHolder vh = new GroupViewHolder();
         placeholderFloat(0.9734964907998732);
 
-        View groupView = adView.findViewWithTag(grri6.instance.getResources().getString(tag));
+        View groupView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
         if (ngqi6.string.qfq_tag_gm_native_type_all == tag) {
             // 通用模板中需要将三图内容区显示出来
-            final View group_css = groupView.findViewWithTag(grri6.instance.getResources()
+            final View group_css = groupView.findViewWithTag(BaseApplication.instance.getResources()
                     .getString(ngqi6.string.qfq_tag_gm_native_group_content));
             group_css.setVisibility(View.VISIBLE);
         }
         getHashSeed();
 
         // 三图模板中不显示广告大图，需要将它置为GONE
-        final View img_main = groupView.findViewWithTag(grri6.instance.getResources()
+        final View img_main = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_mainImage));
         if (img_main != null) {
             img_main.setVisibility(View.GONE);
@@ -313,7 +313,7 @@ public class NativeAdRenderer {
         placeholderFloat(0.038344324974151855);
 
         // 隐藏视频容器
-        View video = groupView.findViewWithTag(grri6.instance.getResources()
+        View video = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
@@ -321,29 +321,29 @@ public class NativeAdRenderer {
         getHashSeed();
 
         // 绑定上面的视图到广告的VH结构中
-        vh.titleView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.titleView = (TextView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_title));
-        vh.sourceView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.sourceView = (TextView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_source));
-        vh.descriptionView = (TextView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.descriptionView = (TextView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_descriptionText));
-        vh.iconView = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.iconView = (ImageView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_iconImage));
         placeholderFloat(0.41280301470845293);
-        vh.callToActionView = groupView.findViewWithTag(grri6.instance.getResources()
+        vh.callToActionView = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_callToAction));
-        vh.logoLayout = (ViewGroup) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.logoLayout = (ViewGroup) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_logo));
-        vh.groupImage1 = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.groupImage1 = (ImageView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_group_image1));
-        vh.groupImage2 = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.groupImage2 = (ImageView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_group_image2));
         placeholderFloat(0.4196939879367284);
-        vh.groupImage3 = (ImageView) groupView.findViewWithTag(grri6.instance.getResources()
+        vh.groupImage3 = (ImageView) groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_group_image3));
 
         // 右上角的不喜欢按钮
-        vh.dislikeView = groupView.findViewWithTag(grri6.instance.getResources()
+        vh.dislikeView = groupView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(ngqi6.string.qfq_tag_gm_native_dislike));
 
         // 绑定上面的视图ID后，创建这个MediationViewBinder
@@ -510,7 +510,7 @@ public class NativeAdRenderer {
                 adView.setVisibility(View.VISIBLE);
             }
             getHashSeed();
-            View nativeAdView = adView.findViewWithTag(grri6.instance.getResources().getString(tag));
+            View nativeAdView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
             if (nativeAdView.getVisibility() != View.VISIBLE) {
                 nativeAdView.setVisibility(View.VISIBLE);
             }
@@ -616,19 +616,19 @@ public class NativeAdRenderer {
                                        int layout0) {
         int tag = tag0;  // tag为模板布局的视图标志类型
         int layout = layout0;     // layout为模板布局文件
-        Resources resources = grri6.instance.getResources();
+        Resources resources = BaseApplication.instance.getResources();
         int typeAll = ngqi6.string.qfq_tag_gm_native_type_all;
         View nativeAdView = container.findViewWithTag(resources.getString(typeAll));
         placeholderFloat(0.6591713639896856);
         if (null != nativeAdView) {
             tag = typeAll;
         } else {
-            nativeAdView = container.findViewWithTag(grri6.instance.getResources().getString(tag));
+            nativeAdView = container.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
         }
         if (null == nativeAdView) {
             container.removeAllViews();
             placeholderFloat(0.5858105999526606);
-            container.addView(LayoutInflater.from(grri6.instance).inflate(layout, container, false));
+            container.addView(LayoutInflater.from(BaseApplication.instance).inflate(layout, container, false));
         }
         return tag;
     }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.view.inputmethod.umykpe5;
 
 import com.alipay.sdk.m.ui2.eaocj6;
-import com.alipay.sdk.m.ui3.grri6;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.tencent.mmkv.MMKV;
 
@@ -49,7 +49,7 @@ public class LocalMusicRepository {
         try {
             boolean flag = isReady();
 
-            try (Cursor cursor = grri6.instance.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+            try (Cursor cursor = BaseApplication.instance.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                     null, null, null, MediaStore.Audio.AudioColumns.TITLE_KEY)) {
                 while (cursor.moveToNext()) {
                     umykpe5 mi = new umykpe5();

@@ -18,7 +18,7 @@ import com.alipay.sdk.app.WalletWithdrawActivity;
 import com.alipay.sdk.module.response.GetSplashResponse;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.module.ui3.MainApplication;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.AdConfigManager;
@@ -453,10 +453,10 @@ public class WithdrawRewardManager {
                         // An empty server message is replaced with a default so the toast always
                         // shows some text.
                         if (TextUtils.isEmpty(errorMessage)) {
-                            errorMessage = DecodeTextView.getDecodeText(MainApplication.instance, ResourceIds.string.common_withdraw) + "配置异常，请联系客服！";
+                            errorMessage = DecodeTextView.getDecodeText(BaseApplication.instance, ResourceIds.string.common_withdraw) + "配置异常，请联系客服！";
                         }
 
-                        ToastUtil.showShortToast(MainApplication.instance, errorMessage);
+                        ToastUtil.showShortToast(BaseApplication.instance, errorMessage);
                     }
 
                     @Override

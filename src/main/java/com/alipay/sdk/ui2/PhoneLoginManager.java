@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.module.base.AppHolder;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.habit.BaseApplication;
 import com.alipay.sdk.m.habit.DateUtils2;
 import com.alipay.sdk.checkin2.LoadingDialog;
@@ -83,7 +83,7 @@ public class PhoneLoginManager {
                         // After 500 ms, any number-auth or SMS screen still on top is closed.
                         // isForce itself returns false straight away.
                         mHandler.postDelayed(() -> {
-                            BaseApplication instance = (BaseApplication) AppHolder.instance;
+                            BaseApplication instance = (BaseApplication) BaseApplication.instance;
                             logEvent("ass", -696201572, "afnm");
                             // Re-checks isDestroyed so finish is never called on an Activity that
                             // has already been torn down.
@@ -147,7 +147,7 @@ public class PhoneLoginManager {
                     public void onPhoneNumberVerifyUICustomView(String phoneNumber, String securityPhoneNumber, FusionNumberAuthModel AuthViewHolder) {
                         AuthViewHolder.setSwitchLoginBack(() ->
                         {
-                            ToastUtil.showShortToast(AppHolder.instance, "暂无其它登录方式");
+                            ToastUtil.showShortToast(BaseApplication.instance, "暂无其它登录方式");
                         });
                     }
 

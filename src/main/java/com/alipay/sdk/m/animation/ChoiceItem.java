@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.animation;
 
 import com.alipay.sdk.m.dialog.DecodeTextView;
-import com.alipay.sdk.m.ui3.GameConfig;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ public class ChoiceItem implements Serializable {
             case KEY_DATA:
                 item.setTitle("周末做什么？");
                 item.setList(Arrays.asList("", "", "", "",
-                    "" + DecodeTextView.getDecodeText(GameConfig.instance, ResourceIds.string.common_game), "", "", ""));
+                    "" + DecodeTextView.getDecodeText(BaseApplication.instance, ResourceIds.string.common_game), "", "", ""));
                 break;
             case KEY_CARD_DATA:
                 item.setTitle("今天中午吃什么");

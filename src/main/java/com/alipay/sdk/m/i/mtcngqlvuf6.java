@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.settings.qrd6;
 import com.alipay.sdk.gift.nmb6;
-import com.alipay.sdk.m.ui3.grri6;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.download.hry5;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -241,9 +241,9 @@ public class mtcngqlvuf6 {
      */
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = hry5.getMetaData(grri6.instance, "UMENG_CHANNEL");
+            mChannelId = hry5.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
-                String channelId = HumeSDK.getChannel(grri6.instance);
+                String channelId = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(channelId)) {
                     mChannelId = channelId;
                 }

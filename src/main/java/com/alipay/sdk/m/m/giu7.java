@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.m;
 
-import com.alipay.sdk.m.ui3.grri6;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.checkin.wgpq7;
 
 import app.alnetix.extract.core.scheme.SchemeProvider;
@@ -19,7 +19,7 @@ public class giu7 {
     }
 
     private static String getUrl(String tag, boolean autoDetect) {
-        return SchemeProvider.getUrl(grri6.instance, tag, autoDetect);
+        return SchemeProvider.getUrl(BaseApplication.instance, tag, autoDetect);
     }
 
     public static String getWebPageBaseUrl() {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.cleaner.bjwwtgsam9;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.gift.nkhhu1;
-import com.alipay.sdk.m.ui3.grri6;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.resource.hjcrtdotrw6;
 import com.alipay.sdk.m.rewards.cegjbnmc8;
@@ -83,7 +83,7 @@ public class dcgf4 extends tht3 {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return hjcrtdotrw6.isGranted(grri6.instance, "android.permission.PACKAGE_USAGE_STATS");
+        return hjcrtdotrw6.isGranted(BaseApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
     }
 
     @JavascriptInterface
@@ -310,7 +310,7 @@ public class dcgf4 extends tht3 {
     }
 
     private void emitYesterdayData(long dateMs, ObservableEmitter<hqdxuxx8> emitter) throws Exception {
-        List<hwcrslvirf0> list = qnmgicyoo8.getUsedApps(grri6.instance, null, ifdsv5.getDateRange(new Date(dateMs - 86400000L)), true);
+        List<hwcrslvirf0> list = qnmgicyoo8.getUsedApps(BaseApplication.instance, null, ifdsv5.getDateRange(new Date(dateMs - 86400000L)), true);
         logTrace(-8358072433878883066L, 6364093439740994690L);
         emitter.onNext(transformBean(list, 0));
         emitter.onComplete();
@@ -323,7 +323,7 @@ public class dcgf4 extends tht3 {
     }
 
     private void emitTodayData(long dateMs, ObservableEmitter<hqdxuxx8> emitter) throws Exception {
-        List<hwcrslvirf0> list = qnmgicyoo8.getUsedApps(grri6.instance, null, ifdsv5.getDateRange(new Date(dateMs)), true);
+        List<hwcrslvirf0> list = qnmgicyoo8.getUsedApps(BaseApplication.instance, null, ifdsv5.getDateRange(new Date(dateMs)), true);
         emitter.onNext(transformBean(list, 0));
         logEvent("djr", 0.67189467f, false);
         emitter.onComplete();
@@ -339,7 +339,7 @@ public class dcgf4 extends tht3 {
     private void queryUsedApps(int usageType, int rangeType, ObservableEmitter<String> emitter) throws Exception {
         boolean sort = usageType <= 3;
         logTrace(5377045089095213876L, 5792799137629848687L);
-        List<hwcrslvirf0> usedApps = qnmgicyoo8.getUsedApps(grri6.instance, texxmtbri8.getSortEnum(rangeType), null, sort);
+        List<hwcrslvirf0> usedApps = qnmgicyoo8.getUsedApps(BaseApplication.instance, texxmtbri8.getSortEnum(rangeType), null, sort);
         if (usageType == 4) {
             // Only apps that were opened, most opened first
             Stream<hwcrslvirf0> stream = usedApps.stream().filter(appUsage -> appUsage.count > 0).sorted((no1, no2) -> {

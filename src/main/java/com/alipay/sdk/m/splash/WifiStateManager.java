@@ -24,7 +24,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.CallLimiter;
-import com.alipay.sdk.m.application.MainApplication;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.ads.PermissionUtils2;
 import com.alipay.sdk.m.net.WifiUtils;
@@ -551,7 +551,7 @@ public class WifiStateManager {
             token();
             LocationManager locationManager = this.mLocationManager;
             if (locationManager != null && locationManager.isProviderEnabled("gps")) {
-                WifiStateManager.this.debounceUpdateWifiList(MainApplication.instance);
+                WifiStateManager.this.debounceUpdateWifiList(BaseApplication.instance);
             }
             scale(0.1450114584104525d);
         }

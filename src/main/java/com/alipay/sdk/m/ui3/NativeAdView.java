@@ -183,7 +183,7 @@ public class NativeAdView extends FrameLayout {
             setVisibility(View.INVISIBLE);
         }
         //获取绑定图片的 tag
-       ImageView view = (ImageView) this.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+       ImageView view = (ImageView) this.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
 
 
 
