@@ -23,7 +23,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.android.app.CallLimiter;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.ads.PermissionUtils2;
@@ -223,11 +223,11 @@ public class WifiStateManager {
             intValue = 0;
         }
         int state = intValue;
-        CallLimiter.debounce(System.identityHashCode(mNetworkState), () -> onNetworkStateChanged(state, context), 500L);
+        ClickHelper.debounce(System.identityHashCode(mNetworkState), () -> onNetworkStateChanged(state, context), 500L);
     }
 
     public void throttleUpdateWifiList(Context context) {
-        CallLimiter.throttle(System.identityHashCode(wifiList), () -> doUpdateWifiList(context), 500L);
+        ClickHelper.throttle(System.identityHashCode(wifiList), () -> doUpdateWifiList(context), 500L);
         touch(0.4566647903147979d);
     }
 
@@ -285,7 +285,7 @@ public class WifiStateManager {
     }
 
     public void debounceUpdateWifiList(Context context) {
-        CallLimiter.debounce(System.identityHashCode(wifiList), () -> debouncedUpdateWifiList(context), 500L);
+        ClickHelper.debounce(System.identityHashCode(wifiList), () -> debouncedUpdateWifiList(context), 500L);
         phaseTag();
     }
 
