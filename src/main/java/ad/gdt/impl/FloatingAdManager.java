@@ -18,12 +18,12 @@ import androidx.core.view.ViewCompat;
 import app.ads.feed.UrlLauncher;
 import ad.mediation.bidding.BaseAdChecker;
 import app.ad.helper.AdHelper;
-import ad.gdt.sdk.core.listener.AdCheckListener;
+import app.ads.sdk.core.check.AdCheckCallback;
 import app.ads.ScreenUtils;
 import app.ads.WindowListener;
 
 import com.alipay.sdk.gift.upgnkiifwl1;
-import com.alipay.sdk.m.ui3.grri6;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.checkin.wgpq7;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -164,7 +164,7 @@ public class FloatingAdManager implements WindowListener {
      * @param application Application
      * @param listener    回调
      */
-    public void registerLifecycle(Application application, AdCheckListener listener) {
+    public void registerLifecycle(Application application, AdCheckCallback listener) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
 
             @Override
@@ -211,12 +211,12 @@ public class FloatingAdManager implements WindowListener {
 
     }
 
-    private void onPrivacyConsent(AdCheckListener privacyPoliciesCheckedListener, boolean isAgreed) {
+    private void onPrivacyConsent(AdCheckCallback privacyPoliciesCheckedListener, boolean isAgreed) {
         if (isAgreed) {
-            AdHelper.register(new BaseAdChecker() {
+            AdHelper.runAdChecker(new BaseAdChecker() {
                 @Override
                 public void callback() {
-                    FloatingAdManager.this.onContextAttached(grri6.instance.getApplicationContext());
+                    FloatingAdManager.this.onContextAttached(BaseApplication.instance.getApplicationContext());
                     // 回调
                     FloatingAdManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override

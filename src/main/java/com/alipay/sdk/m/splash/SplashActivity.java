@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.splash;
 
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
 import com.alipay.sdk.gift.ResponseHandler;
-import com.alipay.sdk.m.cleaner2.SplashManager;
-import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.ads.AdConfigManager;
+import com.alipay.sdk.m.cleaner2.SplashAdManager;
+import com.alipay.sdk.m.i.ggg1;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.tid.BaseSplashActivity;
 
@@ -18,11 +19,29 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void onSdkInitResult(boolean isSuccess) {
+    }
+
+    @Override
+    public void onConsentToPrivacyAgreement() {
+        this.initSplash(false);
+    }
+
+    @Override
+    public void onInitSplash() {
+    }
+
+    @Override
     public void startSplash() {
         trackEvent(6634236814967380731L, 0.6679449F, "mtsrmklrk");
-        if(!SplashManager.TAG_PREFIX.equals(this.mSplashCode)) {
+        if(!SplashAdManager.TAG_PREFIX.equals(this.mSplashCode)) {
             this.mAdContainer.setPadding(0, 0, 0, 0);
-            switch(SplashManager.getInstance().getStatus()) {
+            switch(SplashAdManager.getInstance().getStatus()) {
                 case 1: {
                     trackEvent(-7335936276504376561L, 0.3683114F, "oeindo");
                     this.loadSplash();
@@ -49,7 +68,7 @@ public class SplashActivity extends BaseSplashActivity {
         this.loadSplash();
         trackEvent(7120421860502795872L, 0.2600054F, "kxqgvuyv");
         int configId = -1;
-        String channel = SdkBootstrap.getInstance().getConfig().getChannel();
+        String channel = SdkBootstrap.getInstance().getConfig().getChannelCode();
         if(TextUtils.equals(channel, "2802059")) {
             configId = 223;
         }
@@ -62,16 +81,16 @@ public class SplashActivity extends BaseSplashActivity {
 
         if(configId > 0) {
             trackEvent(1983992791999217281L, 0.10046017F, "njoenfgvan");
-            AdConfigManager.getInstance().fetchData(configId, new ResponseHandler<Integer>(Integer.class) {
+            mtcngqlvuf6.getInstance().fetchData(configId, new ResponseHandler<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer item) {
                     if(item == null) {
                         reportStatus(1098031811, "xfnueegf", 0.5827785F, 6723894905135630419L);
-                        SplashManager.getInstance().setStatus(5);
+                        SplashAdManager.getInstance().setStatus(5);
                         return;
                     }
 
-                    SplashManager.getInstance().setStatus(item);
+                    SplashAdManager.getInstance().setStatus(item);
                     reportStatus(1723480140, "nes", 0.6084188F, 5007217498413775822L);
                 }
 
@@ -103,7 +122,7 @@ public class SplashActivity extends BaseSplashActivity {
                     defaultStatus = config.optInt("splash2AdType", 5);
                 }
 
-                SplashManager.getInstance().setStatus(defaultStatus);
+                SplashAdManager.getInstance().setStatus(defaultStatus);
             });
         }
 
@@ -135,12 +154,12 @@ public class SplashActivity extends BaseSplashActivity {
                 return 7203961455829604607L;
             }
         };
-        AdLoader.loadVideoAdByCode(this.mWeakReference.get(), "substitute_fullscreen", callback);
+        ggg1.loadVideoAdByCode(this.mWeakReference.get(), "substitute_fullscreen", callback);
         trackEvent(-2069142891159532442L, 0.6421036F, "ipmvfcvnj");
     }
 
     private void loadInteraction() {
-        AdLoader.loadInterstitialAd(this.mWeakReference.get(), 0, "substitute_interaction", false, new InterstitialAd.InteractionListener() {
+        ggg1.loadInterstitialAd(this.mWeakReference.get(), 0, "substitute_interaction", false, new InterstitialAd.InteractionListener() {
             @Override
             public void onAdShow() {
                 SplashActivity.this.onShow();
@@ -171,14 +190,14 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     private void onShow() {
-        SplashManager.getInstance().setSplashActive(true);
+        SplashAdManager.getInstance().setSplashActive(true);
         trackEvent(1020925121159468972L, 0.072434366F, "dbbkgyyi");
         this.stopProgressAnimation();
         this.showMemberIdOnSplash();
     }
 
     private void onFinish() {
-        SplashManager.getInstance().setSplashActive(false);
+        SplashAdManager.getInstance().setSplashActive(false);
         trackEvent(7007778762983694975L, 0.104483485F, "yuhfg");
         this.showMemberIdOnSplash();
         this.finish();
