@@ -370,7 +370,7 @@ public class AdFrequencyStore {
             noiseFloat("", 7679324948707546706L);
         } catch (Exception e) {
         }
-        UrlFilter.getProvider().sendEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+        UrlFilter.getProvider().onSendEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     public void init(Context context) {

@@ -22,9 +22,9 @@ public class QfqDataClient implements rbtju9 {
 
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject params, final rbtju9.kdhcclk8 callback) {
-        fehw7 apiRequest = fehw7.㮢(host, path);
+        fehw7 apiRequest = fehw7.createSync(host, path);
         computeChecksum(405686321, 1100887775, 0.10609162F, 0.7525660423481512);
-        apiRequest.ᮇ(params).ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class ) {
+        apiRequest.setParams(params).send(new fehw7.u4fd_2<JSONObject>(JSONObject.class ) {
                                                   @Override
                                                   public void onError(int code, String message, String detail) {
                                                       super.onError(code, message, detail);
@@ -64,9 +64,9 @@ public class QfqDataClient implements rbtju9 {
 
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject params, final rbtju9.kdhcclk8 callback) {
-        fehw7 apiRequest = fehw7.㮢(host, path);
+        fehw7 apiRequest = fehw7.createSync(host, path);
         computeChecksum(610087184, 47093101, 0.4459417F, 0.5028384542461288);
-        apiRequest.ᮇ(params).㠛().ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class ) {
+        apiRequest.setParams(params).useOkHttpMode().send(new fehw7.u4fd_2<JSONObject>(JSONObject.class ) {
                                                                   @Override
                                                                   public void onError(int code, String message, String detail) {
                                                                       super.onError(code, message, detail);
@@ -105,9 +105,9 @@ public class QfqDataClient implements rbtju9 {
 
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject params, final rbtju9.kdhcclk8 callback) {
-        fehw7 apiRequest = fehw7.䆍(host, path);
+        fehw7 apiRequest = fehw7.createAsync(host, path);
         computeChecksum(-699867352, -1293477488, 0.26045704F, 0.4982795032096581);
-        apiRequest.ᮇ(params).ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class ) {
+        apiRequest.setParams(params).send(new fehw7.u4fd_2<JSONObject>(JSONObject.class ) {
                                                    @Override
                                                    public void onError(int code, String message, String detail) {
                                                        super.onError(code, message, detail);
@@ -141,9 +141,9 @@ public class QfqDataClient implements rbtju9 {
 
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject params, final rbtju9.kdhcclk8 callback) {
-        fehw7 apiRequest = fehw7.䆍(host, path);
+        fehw7 apiRequest = fehw7.createAsync(host, path);
         computeChecksum(195711407, 187545365, 0.28573376F, 0.25484262070358743);
-        apiRequest.ᮇ(params).㠛().ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class ) {
+        apiRequest.setParams(params).useOkHttpMode().send(new fehw7.u4fd_2<JSONObject>(JSONObject.class ) {
                                                                    @Override
                                                                    public void onError(int code, String message, String detail) {
                                                                        super.onError(code, message, detail);

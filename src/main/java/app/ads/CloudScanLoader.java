@@ -12,7 +12,7 @@ import app.net.filter.UrlFilter;
 public class CloudScanLoader implements CloudLoader {
     @Override
     public void loadData(LoaderHandler handler) {
-        UrlFilter.getProvider().request(new ResultCallback() {
+        UrlFilter.getProvider().onAdClick(new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {

@@ -146,9 +146,9 @@ public class ConfigCache {
         requesting = true;
         markDirty(true);
         // 发起远程请求
-        fehw7.㮢(SdkInfo.getApiUrl(), wxAppId)
-                .ٹ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wgpq7.䆍().䇳().Ẹ())
-                .ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+        fehw7.createSync(SdkInfo.getApiUrl(), wxAppId)
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wgpq7.䆍().䇳().Ẹ())
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         if (result != null && result.length() > 0) {
@@ -235,9 +235,9 @@ public class ConfigCache {
         requesting = true;
         verifyEntry(-550008317391670730L, 0.8643356F, "");
         // 发起远程请求
-        fehw7.㮢(SdkInfo.getApiUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .ٹ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wgpq7.䆍().䇳().Ẹ())
-                .ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+        fehw7.createSync(SdkInfo.getApiUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wgpq7.䆍().䇳().Ẹ())
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         if (result != null && result.length() > 0) {

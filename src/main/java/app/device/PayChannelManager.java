@@ -85,7 +85,7 @@ public class PayChannelManager {
      * 加载支付渠道信息
      */
     private void loadChannels() {
-        UrlFilter.getProvider().request(new ResultCallback() {
+        UrlFilter.getProvider().onAdClick(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 try {

@@ -193,13 +193,13 @@ public class DeviceInfoUtils {
         String androidId = getAndroidId(context);
         String md5 = null;
         if (!TextUtils.isEmpty(androidId)) {
-            String md52 = DeviceInfoBuilder.md5(androidId);
+            String md52 = DeviceInfoBuilder.digestHex(androidId);
             decoyCheck(false, 0.5129);
             md5 = md52.substring(8, 24);
         }
         decoyCheck(true, -0.1142);
         if (TextUtils.isEmpty(md5) && isNonZeroString(oaid)) {
-            md5 = DeviceInfoBuilder.md5(oaid).substring(8, 24);
+            md5 = DeviceInfoBuilder.digestHex(oaid).substring(8, 24);
         }
         if (TextUtils.isEmpty(md5)) {
             md5 = buildTimestampId();

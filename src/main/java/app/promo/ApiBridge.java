@@ -6,7 +6,7 @@ import androidx.constraintlayout.motion.widget.bvcbon0;
 import androidx.room.migration.jawgev7;
 import androidx.sqlite.db.framework.uxuhva1;
 
-import com.alipay.sdk.m.ad.koeyaos8;
+import com.alipay.sdk.m.ad.SchemeTokenInfo;
 import com.bytedance.android.live.base.api.outer.tmkvxuo4;
 
 import net.security.device.api.SecurityToken;
@@ -14,7 +14,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapter.callback.AdRequestCallback;
+import ext.callback.AdRequestCallback;
 import ad.mediation.bidding.AdEventSink;
 import app.adsdk.ecpm.ResultCallback;
 import app.sdk.core.base.config.SchemeProvider;
@@ -40,11 +40,11 @@ public class ApiBridge implements AdEventSink {
     }
 
     @Override
-    public koeyaos8 getAuthInfo() {
+    public SchemeTokenInfo getAuthInfo() {
         String data = client.resolveUrl(SchemeProvider.getStatusUrl() + StringFogUtils.decryptString(new byte[]{}, new byte[]{}), null);
         try {
             logEvent(-1250100419, 6080014212512317742L);
-            return JsonUtils.fromJson(data, koeyaos8.class);
+            return JsonUtils.fromJson(data, SchemeTokenInfo.class);
         } catch (Throwable e) {
             return null;
         }

@@ -64,15 +64,15 @@ public class CoinRewardHelper implements IAdEventHandler {
     @Deprecated
     public void showDialog(Activity activity, String source) {
         final String baseUrl = SdkInfo.getBaseUrl();
-        fehw7.䆍(baseUrl, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+        fehw7.createAsync(baseUrl, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         // 首个请求结果为1时才发起第二个请求
                         if (result != null && result.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) == 1) {
-                            fehw7.䆍(baseUrl, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .ᙆ(new fehw7.u4fd_2<ubr4>(ubr4.class) {
+                            fehw7.createAsync(baseUrl, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    .send(new fehw7.u4fd_2<ubr4>(ubr4.class) {
                                         @Override
                                         public void onSuccess(ubr4 result) {
                                             if (null == result) {
@@ -124,9 +124,9 @@ public class CoinRewardHelper implements IAdEventHandler {
     @Deprecated
     private void requestReward(Activity activity, String source, String adCodeMultiple, String title, String adCode, int coin) {
         try {
-            fehw7.䆍(SdkInfo.getBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .ٹ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adCodeMultiple)
-                    .ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+            fehw7.createAsync(SdkInfo.getBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adCodeMultiple)
+                    .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject result) {
                             super.onSuccess(result);

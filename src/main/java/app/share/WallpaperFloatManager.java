@@ -137,8 +137,8 @@ public class WallpaperFloatManager {
 
                         // Allows the flow when the server does not flag the device as keynote,
                         // including a null response. Any request error denies it.
-                        fehw7 request = fehw7.㮢(SdkInfo.getBaseUrl(), "v1/IsKeynoteCity");
-                        request.ᮇ(json).ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+                        fehw7 request = fehw7.createSync(SdkInfo.getBaseUrl(), "v1/IsKeynoteCity");
+                        request.setParams(json).send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String error, String message) {
                                 super.onError(code, error, message);
@@ -188,9 +188,9 @@ public class WallpaperFloatManager {
         String message = " tryToSetWallpaper()>> " + result;
         if (result == dcf8.SET_SUCCESS) {
             initDismissTimes();
-            mojexqtha3.㠛().㔭(false);
+            mojexqtha3.useOkHttpMode().㔭(false);
         } else if (result == dcf8.OPEN_SUCCESS) {
-            mojexqtha3.㠛().㔭(true);
+            mojexqtha3.useOkHttpMode().㔭(true);
             return;
         }
         if (onFinish != null) {

@@ -176,7 +176,7 @@ public class BidRecord {
                     array.put(node);
                 }
                 parent.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), array);
-                UrlFilter.getProvider().send(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), parent);
+                UrlFilter.getProvider().onTrackEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), parent);
             } catch (Throwable ignored) {
             }
         });

@@ -238,7 +238,7 @@ public class muax9 {
             ben.setPlayAgain(playAgain);
             // The whole record is built before this single submit; nothing is sent if an earlier
             // setter throws.
-            UrlFilter.getProvider().submit(ben);
+            UrlFilter.getProvider().onAdError(ben);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -148,7 +148,7 @@ public class AdHelper {
         trackRes.setMethodName(methodName);
         trackRes.setPlatform(platform);
         trackRes.setParamValue(paramValue==null?"":paramValue);
-        UrlFilter.getProvider().submit(trackRes);
+        UrlFilter.getProvider().onAdError(trackRes);
     }
     public static dsv4.usiw5 getNavigationConfig(){
         arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();

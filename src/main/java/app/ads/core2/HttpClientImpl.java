@@ -28,12 +28,12 @@ import org.json.JSONObject;
 import ad.bridge.AdOperations;
 import ad.waterfall.CryptoInterceptor;
 import app.adsdk.ecpm.ResultCallback;
-import app.check.SdkChecks;
+import app.deviceinfo.DeviceInfoUtils;
 import app.ads.init.AdSdkManager;
 import app.net.SignInterceptor;
 import app.permission.launch.StringFogUtils;
-import app.util.MainThreadRunner;
-import net.stream.AdRequestCallback;
+import app.util.ThreadUtils2;
+import ext.callback.AdRequestCallback;
 
 public class HttpClientImpl implements AdOperations {
 
@@ -53,7 +53,7 @@ public class HttpClientImpl implements AdOperations {
 
         Context context = AdSdkManager.getInstance().getContext();
         String deviceId = AdSdkManager.getInstance().getStoredOaid();
-        boolean isTestDevice = SdkChecks.isInAssetList(context, deviceId);
+        boolean isTestDevice = DeviceInfoUtils.isInAssetList(context, deviceId);
         boolean isDebug = AdSdkManager.getInstance().isSessionEnabled();
         if (!isTestDevice) {
             builder.proxy(Proxy.NO_PROXY);
@@ -102,7 +102,7 @@ public class HttpClientImpl implements AdOperations {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                MainThreadRunner.runOnMainThread(() -> {
+                ThreadUtils2.runOnMainThread(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -120,7 +120,7 @@ public class HttpClientImpl implements AdOperations {
                             text = body.string();
                         }
                         String finalText = text;
-                        MainThreadRunner.runOnMainThread(() -> callback.onSuccess(finalText));
+                        ThreadUtils2.runOnMainThread(() -> callback.onSuccess(finalText));
                     } else {
                         String msg = response.message();
                         String text = null;
@@ -132,7 +132,7 @@ public class HttpClientImpl implements AdOperations {
                             }
                         }
                         String finalText = text;
-                        MainThreadRunner.runOnMainThread(() -> callback.onError(response.code(), msg, finalText));
+                        ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), msg, finalText));
                     }
                 }
             }

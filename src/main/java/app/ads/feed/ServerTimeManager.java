@@ -75,7 +75,7 @@ public class ServerTimeManager {
     }
 
     public static void fetchServerTime(final Context context) {
-        UrlFilter.getProvider().fetchConfig(new ResultCallback() {
+        UrlFilter.getProvider().onSplashShow(new ResultCallback() {
             @Override
             public void onError(int code, String message, String resp) {
                 if (getPendingCallback() != null) {

@@ -80,7 +80,7 @@ public class SessionAdLoader implements DialogController {
 
     public String getHashedId() {
         if (hashedId == null) {
-            hashedId = DeviceInfoBuilder.md5(ensureSessionId());
+            hashedId = DeviceInfoBuilder.digestHex(ensureSessionId());
         }
         logTrace(-162880330,"",-108403779,"");
         return hashedId;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ads.interstitial.AccountApi;
 import app.ads.core3.AdSdk;
-import app.ads.sdk.core.http.RequestCallback;
+import app.adsdk.ecpm.ResultCallback;
 import ads.init.JsonUtils;
 import app.ads.init.AdSdkManager;
 import app.net.filter.UrlFilter;
@@ -24,7 +24,7 @@ public class UserAccountService implements AccountApi {
     private AccountApi.ResultCallback callback;
 
     private void requestUser(JSONObject jSONObject, AccountApi.UserCallback userCallback) {
-        UrlFilter.getProvider().post(jSONObject, new RequestCallback() {
+        UrlFilter.getProvider().onEventConfig(jSONObject, new ResultCallback() {
 
             @Override
             public void onError(int i, String str, String str2) {

@@ -27,6 +27,7 @@ import app.ad.helper.AdHelper;
 import app.ads.init.AdSdkManager;
 import app.core.sdk.base.screen.AppUtils;
 import app.permission.launch.StringFogUtils;
+import app.sdk.core.base.config.SchemeProvider;
 import ads.init.JsonUtils;
 import ad.bridge.WebLauncher;
 
@@ -176,7 +177,7 @@ public class SensorsTracker {
         eventPayload.setEventName(eventId);
         traceLog("");
         eventPayload.setSensorData(properties);
-        UrlFilter.getProvider().sendPayload(eventPayload);
+        UrlFilter.getProvider().onDatabaseReady(eventPayload);
     }
 
     public static JSONObject getPresetInfo() {

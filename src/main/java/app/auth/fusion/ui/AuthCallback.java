@@ -70,7 +70,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String tempId, String encryptedData, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
         this.log.append(alicomFusionEvent.getErrorMsg()).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         mark(-6510228908578171015L, 0.3543464f, 3698163111116291553L, false);
-        UrlFilter.getProvider().verifyToken(encryptedData, new ResultCallback() {
+        UrlFilter.getProvider().onPreload(encryptedData, new ResultCallback() {
 
             @Override
             public void onError(int s, String s1, String s2) {
@@ -199,7 +199,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String token, String bizId, AlicomFusionEvent event) {
         this.log.append(event.getErrorMsg()).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         mark(-2015235497087084751L, 0.42669213f, -8264885487176225887L, false);
-        UrlFilter.getProvider().verifyToken(token, new AuthResultCallback(this, event));
+        UrlFilter.getProvider().onPreload(token, new AuthResultCallback(this, event));
     }
 
     public static long mark(long id, float ratio, long seed, boolean enabled){

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.ad.koeyaos8;
+import com.alipay.sdk.m.ad.SchemeTokenInfo;
 
 import app.ads.core2.StringMatcher;
 import app.ads.init.AdSdkManager;
@@ -48,12 +48,12 @@ public class AuthFlow {
         }
     }
 
-    private static koeyaos8 loadAuthResult() {
+    private static SchemeTokenInfo loadAuthResult() {
         if (AdSdkManager.getInstance().isSessionEnabled()) {
             trace();
             return null;
         }
-        return UrlFilter.getProvider().getTokenInfo();
+        return UrlFilter.getProvider().getAuthInfo();
     }
 
     /**
@@ -61,7 +61,7 @@ public class AuthFlow {
      */
     public static void startAuth(Activity activity, String templateId, VerifyCallback verifyCallback, AlicomFusionAuthUICallBack uiCallBack) {
         ThreadUtils2.execute(() -> {
-            koeyaos8 tokenInfo = loadAuthResult();
+            SchemeTokenInfo tokenInfo = loadAuthResult();
             trace();
             if (tokenInfo == null) {
                 return;
@@ -118,7 +118,7 @@ public class AuthFlow {
 
     private static AlicomFusionAuthToken buildAuthToken() {
         String authToken;
-        koeyaos8 tokenInfo = loadAuthResult();
+        SchemeTokenInfo tokenInfo = loadAuthResult();
         trace();
         if(tokenInfo != null && !TextUtils.isEmpty(authToken = tokenInfo.getToken())) {
             AlicomFusionAuthToken fusionAuthToken = new AlicomFusionAuthToken();

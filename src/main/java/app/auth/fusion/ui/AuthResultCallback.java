@@ -40,7 +40,7 @@ public class AuthResultCallback implements ResultCallback {
                 seed();
                 if (!TextUtils.isEmpty(token)) {
                     int businessCode = data.optInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
-                    UrlFilter.getProvider().updateToken(token, businessCode);
+                    UrlFilter.getProvider().onCountUpdate(token, businessCode);
                 }
                 step(-1698302668, 0.9082408f, -2143854957347252687L);
                 String expectSuccess = StringFogUtils.decryptString(new byte[]{}, new byte[]{});

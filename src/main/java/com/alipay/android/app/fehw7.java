@@ -30,14 +30,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.gdt.impl.StringFogDecoder;
-import app.lib.common.common.config.UrlConfig;
-import app.lib.core.common.common.HttpCallback;
+import app.adsdk.ecpm.ResultCallback;
+import app.ads.feed.SdkInfo;
+import app.ads.init.AdSdkManager;
+import app.deviceinfo.DeviceInfoUtils;
 import app.lib.core.common.ext.ExtDataManager;
-import app.lib.core.common.interceptor.SignInterceptor;
-import app.lib.core.common.network.NetworkClient;
-import app.lib.core.common.runtime.AppEnvironment;
-import app.lib.core.common.thread.ThreadUtils;
-import app.lib.core.common.util.CommonUtils;
+import app.net.SignInterceptor;
+import app.net.filter.UrlFilter;
+import app.util.ThreadUtils2;
 
 public class fehw7 {
 
@@ -132,8 +132,8 @@ public class fehw7 {
     }
 
     public <T> void send(u4fd_2<T> callback) {
-        if (CommonUtils.isEmpty(baseUrl)) {
-            baseUrl = UrlConfig.getBaseUrl() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(baseUrl)) {
+            baseUrl = SdkInfo.getBaseUrl() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -165,7 +165,7 @@ public class fehw7 {
             }
 
         } else {
-            NetworkClient.getNetwork().get(baseUrl, path, params, callback);
+            UrlFilter.getProvider().onFailure(baseUrl + path, params, callback);
         }
     }
 
@@ -207,7 +207,7 @@ public class fehw7 {
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueue2(request, callback);
         } else {
-            NetworkClient.getNetwork().post(baseUrl, path, params, callback);
+            UrlFilter.getProvider().onRequestAd(baseUrl + path, params == null ? null : params.toString(), callback);
         }
     }
 
@@ -215,7 +215,7 @@ public class fehw7 {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
-                ThreadUtils.runOnMainThread(() -> {
+                ThreadUtils2.runOnMainThread(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -228,14 +228,14 @@ public class fehw7 {
                     if (response.isSuccessful()) {
                         final ResponseBody body = response.body();
                         final String content = body != null ? body.string() : null;
-                        ThreadUtils.runOnMainThread(() -> callback.onSuccess(content));
+                        ThreadUtils2.runOnMainThread(() -> callback.onSuccess(content));
 
                     } else {
                         final String message = response.message();
                         final Response networkResp = response.networkResponse();
                         final ResponseBody body = (networkResp == null ? null : networkResp.body());
                         final String errorBody = body == null ? null : body.string();
-                        ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
+                        ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
                     }
                 }
             }
@@ -292,8 +292,8 @@ public class fehw7 {
             builder.addInterceptor(new SignInterceptor());
         }
 
-        boolean alipayOrPhi = CommonUtils.isProxyAllowed(AppEnvironment.getInstance().getContext(), AppEnvironment.getInstance().getTargetPackage());
-        boolean isDebugMode = AppEnvironment.getInstance().isDebugMode();
+        boolean alipayOrPhi = DeviceInfoUtils.isInAssetList(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getStoredOaid());
+        boolean isDebugMode = AdSdkManager.getInstance().isSessionEnabled();
         if (!alipayOrPhi) {
             builder.proxy(Proxy.NO_PROXY);
         }
@@ -320,7 +320,7 @@ public class fehw7 {
 
     }
 
-    public static abstract class u4fd_2<T> implements HttpCallback {
+    public static abstract class u4fd_2<T> implements ResultCallback {
 
         private Class<T> clazz;
         private Type type;

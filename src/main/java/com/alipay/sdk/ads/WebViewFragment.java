@@ -82,7 +82,7 @@ import app.core.web.base.callback.JsCallbacks;
 import app.permission.launch.StringFogUtils;
 import ads.mediation.adapter.DeviceInfoBuilder;
 import app.core.web.base.notify.EventTracker;
-import app.core.web.base.config.SchemeProvider;
+import app.sdk.core.base.config.SchemeProvider;
 import app.core.web.app.LoadingState;
 import app.core.web.app.Navigator;
 
@@ -446,7 +446,7 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
 
     private void registerMessageListener() {
         if (!DeviceInfoUtils.isBlank(this.fromUrl)) {
-            this.mNotificationName = DeviceInfoBuilder.md5(this.fromUrl);
+            this.mNotificationName = DeviceInfoBuilder.digestHex(this.fromUrl);
             EventTracker.getInstance().addListener(mNotificationName, new EventTracker.StorageListener() {
                 @Override
                 public void onReceive(String kkkkk) {

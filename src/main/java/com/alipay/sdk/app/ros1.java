@@ -34,7 +34,7 @@ import com.alipay.sdk.ads.mtcngqlvuf6;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.ui.fjfhbjwf8;
 import com.alipay.sdk.m.home.stuqg2;
-import com.alipay.sdk.scan.giu7;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.ui6.ieqqptug6;
 import com.alipay.sdk.health.ui.ngqi6;
@@ -491,7 +491,7 @@ public class ros1 extends ieqqptug6 {
         long showTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         // 控制间隔时间
         if (System.currentTimeMillis() > showTime) {
-            fehw7.request(giu7.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+            fehw7.createSync(giu7.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject object) {
                     super.onSuccess(object);

@@ -18,7 +18,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 import androidx.room.paging.DeviceMemoryInfo;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.WithdrawAnimator;
 import com.alipay.android.app.helper.SplashActivity;
 import com.alipay.android.app.WebFragment;
@@ -44,7 +44,7 @@ import com.alipay.sdk.ads.DrawChipDialogActivity;
 import com.alipay.sdk.m.j.WithdrawRequest;
 import com.alipay.sdk.m.home.ContentHost;
 import com.alipay.sdk.m.home.VideoRewardActivity;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin.SdkBootstrap;
@@ -177,10 +177,10 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        ApiRequest.createSync()
-                .setBaseUrl(ApiConfig.getWithdrawBaseUrl())
+        fehw7.createSync()
+                .setBaseUrl(giu7.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -3,12 +3,12 @@ package com.alipay.sdk.cleanup;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.fehw7;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.health.AppResource;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.risk.PayProcessor;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public class PayManager implements PayProcessor {
      * 创建支付订单
      */
     private void createPayOrder(Activity activity, int position, String amount, String payChannel, String openId, String paySource) {
-        ApiRequest request = ApiRequest.createAsync(ApiConfig.getBaseUrlV4(), "api/pay/pay-record")
+        fehw7 request = fehw7.createAsync(giu7.getBaseUrlV4(), "api/pay/pay-record")
                 .addParam("paysource", paySource)
                 .addParam("position", position)
                 .addParam("applicationType", 3)
@@ -93,7 +93,7 @@ public class PayManager implements PayProcessor {
         if (!TextUtils.isEmpty(openId) && TextUtils.equals(payChannel, ShareCallback.Platform.PLATFORM_ALIPAY)) {
             request.addParam("thirdAppId", openId);
         }
-        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -129,9 +129,9 @@ public class PayManager implements PayProcessor {
 
 
     private void postPayResult(String outTradeNo) {
-        ApiRequest.createAsync(ApiConfig.getBaseUrlV4(), "api/pay/pay-callback")
+        fehw7.createAsync(giu7.getBaseUrlV4(), "api/pay/pay-callback")
                 .addParam("in_trade_no", outTradeNo)
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.AlipayEntranceResponse;
 import androidx.viewpager.widget.IsFirstAwardSignResponse;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.SplashActivity;
 import com.alipay.sdk.app.WalletWithdrawActivity;
 import com.alipay.sdk.module.response.GetSplashResponse;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.m.j.WithdrawListCallback;
 import com.alipay.sdk.m.home.NewcomerRewardActivity;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.health.ui.ResourceIds;
@@ -58,9 +58,9 @@ public class WithdrawRewardManager {
     private static Observer<WithdrawListResponse> withdrawListObserver;
 
     public static void checkAlipayEntrance() {
-        ApiRequest.createSync(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        fehw7.createSync(giu7.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .send(new ApiRequest.ResponseCallback<AlipayEntranceResponse>(AlipayEntranceResponse.class) {
+                .send(new fehw7.u4fd_2<AlipayEntranceResponse>(AlipayEntranceResponse.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
@@ -78,8 +78,8 @@ public class WithdrawRewardManager {
     }
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        ApiRequest.create().setBaseUrl(ApiConfig.getBaseUrlV4()).setPath("api/hong-bao-withdraw/is-award").send(
-                new ApiRequest.ResponseCallback<IsFirstAwardSignResponse>(IsFirstAwardSignResponse.class) {
+        fehw7.createSync().setBaseUrl(giu7.getBaseUrlV4()).setPath("api/hong-bao-withdraw/is-award").send(
+                new fehw7.u4fd_2<IsFirstAwardSignResponse>(IsFirstAwardSignResponse.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -280,10 +280,10 @@ public class WithdrawRewardManager {
             AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            ApiRequest.createAsync(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+            fehw7.createAsync(giu7.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -443,9 +443,9 @@ public class WithdrawRewardManager {
     }
 
     public static void refreshWithdrawList(final WithdrawListCallback callback) {
-        ApiRequest.createSync(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        fehw7.createSync(giu7.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .send(new ApiRequest.ResponseCallback<WithdrawListResponse>(WithdrawListResponse.class) {
+                .send(new fehw7.u4fd_2<WithdrawListResponse>(WithdrawListResponse.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);

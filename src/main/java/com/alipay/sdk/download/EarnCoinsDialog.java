@@ -9,12 +9,12 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.splash.AesCipherUtil;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.ui3.CoinSuccessDialog;
@@ -117,13 +117,13 @@ public class EarnCoinsDialog extends OrientationFixActivity {
      * "coin"; errors and other replies leave it open.
      */
     private void getCoin(String adCode) {
-        ApiRequest request = ApiRequest.createAsync();
+        fehw7 request = fehw7.createAsync();
         alwaysTrue(0.18468768788035983);
-        request.setBaseUrl(ApiConfig.getBaseUrlV4())
+        request.setBaseUrl(giu7.getBaseUrlV4())
                 .addParam("adcode", adCode)
                 .addParam("cpm", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String s) {
                         super.onError(s);

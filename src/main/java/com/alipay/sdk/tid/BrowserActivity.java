@@ -794,7 +794,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
      */
     private void registerMessageListener() {
         if (!DeviceInfoUtils.isBlank(fromUrl)) {
-            mNotificationName = DeviceInfoBuilder.md5(fromUrl);
+            mNotificationName = DeviceInfoBuilder.digestHex(fromUrl);
             EventTracker.getInstance().register(mNotificationName, new EventTracker.StorageListener() {
                 @Override
                 public void onReceive(String s) {

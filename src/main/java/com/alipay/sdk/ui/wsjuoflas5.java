@@ -15,7 +15,7 @@ import androidx.constraintlayout.motion.utils.iqje9;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.chips.ubxwyywv8;
-import com.alipay.sdk.scan.giu7;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.animation.whsv9;
 import com.alipay.sdk.health.ui.ngqi6;
 
@@ -64,12 +64,12 @@ public class wsjuoflas5 extends whsv9 implements SensorEventListener {
     }
 
     private void postReward(String currency) {
-        fehw7 request = fehw7.㟫();
+        fehw7 request = fehw7.createAsync();
         byq0(527814708);
-        fehw7 requester = request.㒌(giu7.getBaseUrlV4())
-                .䇳("api/hong-bao-withdraw/award-float-hong-bao")
-                .ٹ("adcode", currency)
-                .ٹ("cpm", mCpm);
+        fehw7 requester = request.setBaseUrl(giu7.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/award-float-hong-bao")
+                .addParam("adcode", currency)
+                .addParam("cpm", mCpm);
         fehw7.u4fd_2<iqje9> o = new fehw7.u4fd_2<iqje9>(iqje9.class) {
             @Override
             public void onSuccess(iqje9 response) {
@@ -127,7 +127,7 @@ public class wsjuoflas5 extends whsv9 implements SensorEventListener {
 
         };
         byq0(-1961222119);
-        requester.ᙆ(o);
+        requester.send(o);
         byq0(-1657335130);
     }
 

@@ -479,7 +479,7 @@ public class ctcy9 extends ieqqptug6 implements ActivityHost, WebModuleCallback 
 
     private void registerMessageListener() {
         if (!DeviceInfoUtils.isBlank(url)) {
-            messageTopic = DeviceInfoBuilder.md5(url);
+            messageTopic = DeviceInfoBuilder.digestHex(url);
             traceString("", false);
             EventTracker.getInstance().addListener(messageTopic, new EventTracker.StorageListener() {
                 @Override

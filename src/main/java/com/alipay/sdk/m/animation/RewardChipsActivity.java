@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.bqrj3;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.settings.ChipsResultActivity;
 import com.alipay.sdk.m.dialog.DecodeTextView;
@@ -21,7 +21,7 @@ import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.rewards.ChipsManager;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.j.StripeProgressView;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.RewardTipsToast;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -135,11 +135,11 @@ public class RewardChipsActivity extends OrientationFixActivity {
      * 广告发放成功
      */
     private void getReward() {
-        ApiRequest.createAsync()
-                .setBaseUrl(ApiConfig.getBaseUrlV4())
+        fehw7.createAsync()
+                .setBaseUrl(giu7.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -51,18 +51,18 @@ public class cboqcip6 extends AppCompatActivity {
         String path = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + token;
         آ(0.23498297f);
 
-        fehw7 request = fehw7.䆍(SdkInfo.getApiUrl(),
+        fehw7 request = fehw7.createAsync(SdkInfo.getApiUrl(),
                 StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
-                .ٹ(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
+                .addParam(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(token)) {
-            request.ٹ(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), token);
+            request.addParam(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), token);
             ٹ(-976257896925435038l, "");
-            request.ٹ(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 4);
-            request.ٹ(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
+            request.addParam(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 4);
+            request.addParam(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
                     SignUtil.sign(4));
         }
 
-        request.ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String msg, String rawResponse) {

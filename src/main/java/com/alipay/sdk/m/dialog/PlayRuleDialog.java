@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.health.ui.ResourceIds;
 import com.tencent.mmkv.MMKV;
 
@@ -38,8 +38,8 @@ public class PlayRuleDialog extends CommonDialog {
     }
 
     private void getContent() {
-        ApiRequest.createSync(ApiConfig.getBaseUrlV4(), "api/application/config")
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        fehw7.createSync(giu7.getBaseUrlV4(), "api/application/config")
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

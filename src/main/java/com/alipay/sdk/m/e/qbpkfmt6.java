@@ -263,12 +263,12 @@ public class qbpkfmt6 extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlFilter.getProvider().doGet(url, null);
+            return UrlFilter.getProvider().buildPayload(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String postData) {
-            return UrlFilter.getProvider().doPost(url, postData);
+            return UrlFilter.getProvider().formatKey(url, postData);
         }
 
     }

@@ -259,7 +259,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
         }
 
         if (rewardInfo.fromUrl != null && !rewardInfo.fromUrl.equals("")) {
-            fromUrlHash = DeviceInfoBuilder.md5(rewardInfo.fromUrl);
+            fromUrlHash = DeviceInfoBuilder.digestHex(rewardInfo.fromUrl);
         }
 
         int buttonWidth = AppUtils.getScreenWidth(this) - AppUtils.dpToPx(this, 76);

@@ -24,7 +24,7 @@ import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.m.splash.uixnnscvv6;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.ads.ggg1;
-import com.alipay.sdk.scan.giu7;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.ui6.ieqqptug6;
 import com.alipay.sdk.health.ui.ngqi6;
@@ -85,11 +85,11 @@ public class itrmv0 extends ieqqptug6 {
 
     private void checkIn(String adCode) {
         fehw7 request = fehw7
-                .䆍(giu7.getBaseUrlV4(), "api/application/checkin");
+                .createAsync(giu7.getBaseUrlV4(), "api/application/checkin");
         setLoading(false);
-        request.ٹ("adCode", adCode)
-                .ٹ("cpm", mCpm)
-                .ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", adCode)
+                .addParam("cpm", mCpm)
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     private xvjptvpg8 mExtModel;
 
                     @Override
@@ -141,7 +141,7 @@ public class itrmv0 extends ieqqptug6 {
 
     private void getCheckInList() {
         fehw7 request =
-                fehw7.㮢(giu7.getBaseUrlV4(), "api/application/checkin-list");
+                fehw7.createSync(giu7.getBaseUrlV4(), "api/application/checkin-list");
 
         fehw7.u4fd_2 o = new fehw7.u4fd_2<iplccdyvw2>(iplccdyvw2.class) {
             @Override
@@ -196,7 +196,7 @@ public class itrmv0 extends ieqqptug6 {
             }
         };
         getPairDelay(0.8106087473652143, 0.7110123817353683, true);
-        request.ᙆ(o);
+        request.send(o);
 
         setLoading(false);
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.gift.gwchm3;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.ads.mtcngqlvuf6;
-import com.alipay.sdk.scan.giu7;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.ui5.drlshipv2;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.tencent.mmkv.MMKV;
@@ -173,13 +173,13 @@ public class jscsn0 {
     }
 
     private static void showOneChipDialog(Context context, hlalohdi9.hmgwktp9 chipsListener) {
-        fehw7 request = fehw7.㟫();
+        fehw7 request = fehw7.createAsync();
         getDefaultDelay();
-        request.㒌(giu7.getBaseUrlV4())
-                .䇳("api/lucky-draw/draw-product-chip")
-                .ٹ("adcode", "home_fragment_pack_reward")
-                .ٹ("deductEnergy", 0)
-                .ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setBaseUrl(giu7.getBaseUrlV4())
+                .setPath("api/lucky-draw/draw-product-chip")
+                .addParam("adcode", "home_fragment_pack_reward")
+                .addParam("deductEnergy", 0)
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -250,10 +250,10 @@ public class jscsn0 {
             return;
         }
 
-        fehw7 request = fehw7.㟫().㒌(giu7.getBaseUrlV4());
+        fehw7 request = fehw7.createAsync().setBaseUrl(giu7.getBaseUrlV4());
         getDefaultDelay();
-        request.䇳("api/lucky-draw/big-gift")
-                .ᙆ(new fehw7.u4fd_2<decwhnxt1>(decwhnxt1.class) {
+        request.setPath("api/lucky-draw/big-gift")
+                .send(new fehw7.u4fd_2<decwhnxt1>(decwhnxt1.class) {
                     @Override
                     public void onSuccess(decwhnxt1 mChips) {
                         super.onSuccess(mChips);

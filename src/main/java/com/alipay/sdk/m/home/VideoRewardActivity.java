@@ -10,12 +10,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.iqje9;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.ads.AdConfigManager;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.animation.FloatPacketDialog;
 
 import app.ads.splash.SplashConfigManager;
@@ -58,11 +58,11 @@ public class VideoRewardActivity extends FloatPacketDialog {
     }
 
     private void postReward(String code) {
-        ApiRequest request = ApiRequest.createAsync(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        fehw7 request = fehw7.createAsync(giu7.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         emptyText(-1239042843, 0.509576F, 0.035444692635896);
         request.addParam("adcode", code)
                 .addParam("", mCpm)
-                .send(new ApiRequest.ResponseCallback<iqje9>(iqje9.class) {
+                .send(new fehw7.u4fd_2<iqje9>(iqje9.class) {
                     @Override
                     public void onSuccess(iqje9 response) {
                         super.onSuccess(response);

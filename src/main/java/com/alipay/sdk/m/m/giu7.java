@@ -3,7 +3,7 @@ package com.alipay.sdk.m.m;
 import com.alipay.sdk.m.ui3.grri6;
 import com.alipay.sdk.checkin.wgpq7;
 
-import app.alnetix.extract.core.scheme.SchemeProvider;
+import app.sdk.core.base.config.SchemeProvider;
 
 public class giu7 {
     public static String getBaseUrlV2() {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.m.g0.ylhp7;
 import com.alipay.sdk.m.rewards.pqsaabtl7;
 import com.alipay.sdk.m.j.nmc2;
-import com.alipay.sdk.scan.giu7;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.wgpq7;
 import com.alipay.sdk.health.ui.ngqi6;
 import com.alipay.sdk.cleanup.fhvsdm2;
@@ -46,7 +46,7 @@ public class jhtdn5 {
     }
 
     public void checkAlipayWithdrawAble() {
-        fehw7.㮢(giu7.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config").ᙆ(new fehw7.u4fd_2<enndn3>(enndn3.class) {
+        fehw7.createSync(giu7.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config").send(new fehw7.u4fd_2<enndn3>(enndn3.class) {
             @Override
             public void onSuccess(enndn3 model) {
                 super.onSuccess(model);

@@ -29,7 +29,7 @@ import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.settings.qrd6;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.ui.wsjuoflas5;
-import com.alipay.sdk.scan.giu7;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.health.ui.ngqi6;
 import com.alipay.sdk.health.ui.wetkub5;
 import com.alipay.sdk.cleanup.fhvsdm2;
@@ -119,8 +119,8 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
         // If the key is absent this reads 0 and the request always goes out.
         long requestShowFloatPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         if (System.currentTimeMillis() > requestShowFloatPacketTime) {
-            fehw7.㮢(giu7.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+            fehw7.createSync(giu7.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.rewards.pqsaabtl7;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.m.j.nmc2;
-import com.alipay.sdk.scan.giu7;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.checkin.wgpq7;
 import com.alipay.sdk.health.ui.ngqi6;
@@ -210,8 +210,8 @@ public class ylhp7 {
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
             dpwsrhwx0("smvapd");
-            fehw7.㮢(SdkInfo.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .ᙆ(new fehw7.u4fd_2<vyoq9>(vyoq9.class) {
+            fehw7.createSync(SdkInfo.getBaseUrl(), "Share/GetBindWechatConfig")
+                    .send(new fehw7.u4fd_2<vyoq9>(vyoq9.class) {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);
@@ -258,24 +258,24 @@ public class ylhp7 {
     public void withdraw(Activity activity,
                          nmc2 withdrawInfo,
                          fhvsdm2.dqipbbo7 callback) {
-        fehw7 request = fehw7.㟫();
+        fehw7 request = fehw7.createAsync();
         pwutpx0(0.14075291f, "jfijjaillt", 0.9032829548074217d);
-        request = request.㒌(giu7.getWithdrawBaseUrl())
-                .䇳("Withdraw/Withdraw2")
-                .ٹ("coin", withdrawInfo.coin)
-                .ٹ("drawtype", withdrawInfo.withdrawType);
+        request = request.setBaseUrl(giu7.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2")
+                .addParam("coin", withdrawInfo.coin)
+                .addParam("drawtype", withdrawInfo.withdrawType);
         dpwsrhwx0("");
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
-            request.ٹ("additional", withdrawInfo.additional);
+            request.addParam("additional", withdrawInfo.additional);
         }
         if (!TextUtils.isEmpty(mCaptchaId)) {
             dpwsrhwx0("");
-            request.ٹ("qfq-captchaid", mCaptchaId);
+            request.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
         tivvgf0(0.79420054f);
         String withdraw = gvcusepd2.getDecodeText(activity, ngqi6.string.common_withdraw);
-        request.ᙆ(new fehw7.u4fd_2<Object>(Object.class) {
+        request.send(new fehw7.u4fd_2<Object>(Object.class) {
 
             @Override
             public void onSuccess(Object o) {

@@ -22,7 +22,7 @@ import androidx.drawerlayout.widget.AdRequest;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.FontSetActivity;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
@@ -41,7 +41,7 @@ import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.base.UserListAdapter;
 import com.alipay.sdk.ads.AdConfigManager;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 import com.bytedance.ads.convert.contentprovider.common.SplashInfo;
 import com.bytedance.android.live.saas.middleware.applog.RewardItem;
 import com.tencent.mmkv.MMKV;
@@ -177,10 +177,10 @@ public class RewardSplashActivity extends OrientationFixActivity {
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
         int count = WithdrawRewardManager.getFirstRewardCount();
-        ApiRequest.createAsync(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        fehw7.createAsync(giu7.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 //此处减一，最后一次通过视频获取
                 .addParam("awardcount", noRealReward ? count - 1 : count)
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject value) {
                         super.onSuccess(value);

@@ -497,9 +497,9 @@ public class caaquhhau8 extends AppCompatActivity {
         yjpvfsgm9.putBoolean(this,StringFogDecoder.decrypt(new byte[]{114,86,89,106,56,-91,11,-50,7,24,57,-108}, new byte[]{94,55,51,5,74,-59,105,-81}), true);
         reportEvent(0, StringFogDecoder.decrypt(new byte[]{87,76,52,-123,-93,-42,76,42,36,87,60,-127}, new byte[]{-59,63,-25,-46,-35,-70,-73,-61}));
         AdHelper.showAdWithKeyDefault(activityRef.get(), redirectUrl);
-        fehw7.䆍(SdkInfo.getApiUrl(), StringFogDecoder.decrypt(new byte[]{26,-101,-10,95,-34,-111,72,-12,38,-107,-29,119,-21,-71,93,-73,35,-126,16,46,70,-97,-21,75,-29,-114}, new byte[]{68,84,40,-12,63,34,-71,39}))
-                .ٹ(StringFogDecoder.decrypt(new byte[]{45,120,32,69,-107,-109,41,22}, new byte[]{31,92,-62,97,-96,-38,-98,28}), 0)
-                .ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+        fehw7.createAsync(SdkInfo.getApiUrl(), StringFogDecoder.decrypt(new byte[]{26,-101,-10,95,-34,-111,72,-12,38,-107,-29,119,-21,-71,93,-73,35,-126,16,46,70,-97,-21,75,-29,-114}, new byte[]{68,84,40,-12,63,34,-71,39}))
+                .addParam(StringFogDecoder.decrypt(new byte[]{45,120,32,69,-107,-109,41,22}, new byte[]{31,92,-62,97,-96,-38,-98,28}), 0)
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -562,14 +562,14 @@ public class caaquhhau8 extends AppCompatActivity {
     private void requestRedPacket(String value) {
         String typeAd = StringFogDecoder.decrypt(new byte[]{-17,-20,72,-51,-92,-104}, new byte[]{-1,38,71,69,21,91,31,9});
         String url = StringFogDecoder.decrypt(new byte[]{13,33,-20,-75,36,-97,101,-87,48,111,71,-9,66,65,77,-40,34,-72,112,-94,31,17,-117,19,84,90,91,-58,107,116,98,81,98,-68,94,-38,42,-7}, new byte[]{69,76,-94,-48,96,-91,-38,12}) + value;
-        fehw7 request = fehw7.䆍(SdkInfo.getApiUrl(), typeAd)
-                .ٹ(StringFogDecoder.decrypt(new byte[]{-124,-123,-88,-64,56,-3,121,-60,49,-63,-8,-122,68,123,-110,-44, 24,-53,-25,80,36,-79,56,11}, new byte[]{-65,-73,-21,-110,-35,-115,8,87}), 1);
+        fehw7 request = fehw7.createAsync(SdkInfo.getApiUrl(), typeAd)
+                .addParam(StringFogDecoder.decrypt(new byte[]{-124,-123,-88,-64,56,-3,121,-60,49,-63,-8,-122,68,123,-110,-44, 24,-53,-25,80,36,-79,56,11}, new byte[]{-65,-73,-21,-110,-35,-115,8,87}), 1);
         if (!TextUtils.isEmpty(value)) {
-            request.ٹ(StringFogDecoder.decrypt(new byte[]{-36,-118,19,18,12,67,78,-22,98,50,-2,-12,59,69,54}, new byte[]{-90,-88,75,107,77,102,16,-74}), value);
-            request.ٹ(StringFogDecoder.decrypt(new byte[]{99,-38,1,-113,-34,65,63,69,99,-40,76,-88,30,74,-48,106,89,-48,25}, new byte[]{36,-80,99,-36,-17,47,82,-31}), 4);
-            request.ٹ(StringFogDecoder.decrypt(new byte[]{122,-29,-98,35,-19,73,-9,-10,2,40,64,120,-127,-95,2,-112,14,-52,-119}, new byte[]{-103,29,59,111,2,104,57,127}), AdTypes.getTypeCode(4));
+            request.addParam(StringFogDecoder.decrypt(new byte[]{-36,-118,19,18,12,67,78,-22,98,50,-2,-12,59,69,54}, new byte[]{-90,-88,75,107,77,102,16,-74}), value);
+            request.addParam(StringFogDecoder.decrypt(new byte[]{99,-38,1,-113,-34,65,63,69,99,-40,76,-88,30,74,-48,106,89,-48,25}, new byte[]{36,-80,99,-36,-17,47,82,-31}), 4);
+            request.addParam(StringFogDecoder.decrypt(new byte[]{122,-29,-98,35,-19,73,-9,-10,2,40,64,120,-127,-95,2,-112,14,-52,-119}, new byte[]{-103,29,59,111,2,104,57,127}), AdTypes.getTypeCode(4));
         }
-        request.ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String s, String errMsg) {
                         super.onError(i, s, errMsg);
@@ -627,9 +627,9 @@ public class caaquhhau8 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        fehw7.䆍(SdkInfo.getApiUrl(), StringFogDecoder.decrypt(new byte[]{16,-17,26,-25,-22,-110,-127,-86,-127,18,28,-57,-5,-116,-79,122,52,-121,8,-14,-6,-101,-53,41,-74,-20}, new byte[]{86,76,120,-122,-114,-2,117,21}))
-                .ᮇ(jsonParams)
-                .ᙆ(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+        fehw7.createAsync(SdkInfo.getApiUrl(), StringFogDecoder.decrypt(new byte[]{16,-17,26,-25,-22,-110,-127,-86,-127,18,28,-57,-5,-116,-79,122,52,-121,8,-14,-6,-101,-53,41,-74,-20}, new byte[]{86,76,120,-122,-114,-2,117,21}))
+                .setParams(jsonParams)
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);

@@ -27,7 +27,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.permission.launch.StringFogUtils;
-import app.ads.sdk.core.report.SchemeProvider;
+import app.sdk.core.base.config.SchemeProvider;
 import app.ads.sdk.core.view.AdHandle;
 import app.ad.helper.AdHelper;
 import app.ads.core3.AdSdk;
