@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.settings.qrd6;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.cleaner2.mojexqtha3;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.m.cleaner3.SplashConfig;
@@ -47,7 +47,7 @@ public class SplashConfigManager {
         isLoading = true;
         isBusy();
 
-        DefaultConfig.getInstance().fetch(result -> {
+        DefaultConfig.getInstance().fetchConfig(result -> {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             isBusy();

@@ -3,7 +3,7 @@ package app.net.filter;
 import com.alipay.sdk.risk.weu1;
 
 import app.core.sdk.base.abtest.AbTestDataSource;
-import app.core.sdk.base.config.DefaultConfig;
+import app.ads.feed2.DefaultConfig;
 import app.core.sdk.base.withdraw.WithdrawConfig;
 
 /**
@@ -25,7 +25,7 @@ public class AbTestConfigFetcher implements weu1 {
 
     @Override
     public void fetchFunctionConfigData(final weu1.commf9 listener) {
-        DefaultConfig.getInstance().fetch(response -> {
+        DefaultConfig.getInstance().fetchConfig(response -> {
             if(listener!=null){
                 listener.onResponse(response);
             }
@@ -35,7 +35,7 @@ public class AbTestConfigFetcher implements weu1 {
 
     @Override
     public void fetchWithdrawConfigData(weu1.commf9 listener) {
-        WithdrawConfig.getInstance().fetch(response -> {
+        WithdrawConfig.getInstance().fetchConfig(response -> {
             if(listener!=null){
                 sample(true, 0.6392349F);
                 listener.onResponse(response);

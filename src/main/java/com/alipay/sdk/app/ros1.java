@@ -23,14 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.mjtfavhuwq8;
-import com.alipay.sdk.m.settings.qrd6;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.gift.opcgn8;
 import com.alipay.sdk.m.g0.ylhp7;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.ads.ggg1;
-import com.alipay.sdk.ads.mtcngqlvuf6;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.ui.fjfhbjwf8;
 import com.alipay.sdk.m.home.stuqg2;
@@ -446,7 +446,7 @@ public class ros1 extends ieqqptug6 {
         // The interstitial ad is scheduled for after the dialog closes, unless interactions are
         // hidden. The callback runs through SplashConfigManager once a config is available.
         if (!mtcngqlvuf6.getInstance().isHideInteraction()) {
-            SplashConfigManager.addPendingCallback(config -> {
+            SplashConfigManager.requestConfig(config -> {
                 handleInteractionAd(config);
             });
         }

@@ -138,7 +138,7 @@ public class gswiac4 extends AppCompatActivity {
         pxg4 funcInfoView = (pxg4) findViewById(ngqi6.id.rv_function_info);
         funcInfoView.setTextSize(16.0f);
         stubBoolean();
-        SplashConfigManager.registerCallback(funcConfig -> {
+        SplashConfigManager.requestConfig(funcConfig -> {
             String funcJson = cpwdedw5.toJson(funcConfig);
             if (!TextUtils.isEmpty(funcJson)) {
                 stubBoolean2(true, -1764824938);

@@ -22,7 +22,7 @@ import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.WithdrawAnimator;
 import com.alipay.android.app.helper.SplashActivity;
 import com.alipay.android.app.WebFragment;
-import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.settings.BindWechatTipsActivity;
 import com.alipay.sdk.appusage.ContentPage;
 import com.alipay.sdk.m.dialog.DecodeTextView;
@@ -39,7 +39,7 @@ import com.alipay.sdk.m.rewards.ChipsManager;
 import com.alipay.sdk.m.rewards.PermissionActivity;
 import com.alipay.sdk.module.util.StringUtils;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.ads.AdConfigManager;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.ads.DrawChipDialogActivity;
 import com.alipay.sdk.m.j.WithdrawRequest;
 import com.alipay.sdk.m.home.ContentHost;
@@ -258,13 +258,13 @@ public class JsBridge extends WebBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        DefaultConfig.getInstance().requestConfig(object -> runJsWithResult(jsCallback, object));
+        DefaultConfig.getInstance().fetchConfig(object -> runJsWithResult(jsCallback, object));
     }
 
     private void runJsWithResult(String jsCallback, JSONObject object) {
         String json;
         if (object == null) {
-            json = StringUtils.toJson(new AppConfig());
+            json = StringUtils.toJson(new qrd6());
         } else {
             json = object.toString();
         }
@@ -461,7 +461,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
+            if (mtcngqlvuf6.getInstance().isSplashRewardStyle()) {
                 String cacheReward = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cacheReward)) {
                     WithdrawRewardManager.start(activity, false);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.resource.hjcrtdotrw6;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.ads.fxj7;
-import com.alipay.sdk.ads.mtcngqlvuf6;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.nativefeed.yumkdj5;
 import com.alipay.sdk.m.j.kpu7;
 import com.alipay.sdk.ui.olkdyrnmq2;

@@ -21,7 +21,7 @@ import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.module.ui3.MainApplication;
 import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.AdConfigManager;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.j.WithdrawListCallback;
 import com.alipay.sdk.m.home.NewcomerRewardActivity;
 import com.alipay.sdk.m.m.giu7;
@@ -116,7 +116,7 @@ public class WithdrawRewardManager {
                             // On the wifi_connect home page the sign award always counts as
                             // received. This also blocks the check-in activity at the end of this
                             // method.
-                            if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", mtcngqlvuf6.getInstance().getHomePage())) {
                                 hasSignAward = true;
                             }
 
@@ -155,7 +155,7 @@ public class WithdrawRewardManager {
 
                         // Outside the no-video group, the first award is stored as received
                         // locally, whatever the server said.
-                        if (!AdConfigManager.getInstance().isNoVideoGroup()) {
+                        if (!mtcngqlvuf6.getInstance().isNoVideoGroup()) {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
 
@@ -277,7 +277,7 @@ public class WithdrawRewardManager {
         // Once the no-video tag is cached, the server call is skipped and the group is set
         // locally.
         if (MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false)) {
-            AdConfigManager.getInstance().setNoVideoGroup(true);
+            mtcngqlvuf6.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             fehw7.createAsync(giu7.getBaseUrlV2(), "Home/SetMemberFlag")
@@ -292,7 +292,7 @@ public class WithdrawRewardManager {
                             // retries on the next start.
                             if (isSuccess) {
                                 // 标记为无视频分组
-                                AdConfigManager.getInstance().setNoVideoGroup(true);
+                                mtcngqlvuf6.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
 

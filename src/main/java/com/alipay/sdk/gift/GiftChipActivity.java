@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.rewards.ChipsManager;
@@ -92,12 +92,12 @@ public class GiftChipActivity extends OrientationFixActivity {
         mIvGiftReceive = findViewById(iv_gift_receive);
         mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
 
-        SplashConfigManager.addCallback(this::updateCountdownVisibility);
+        SplashConfigManager.requestConfig(this::updateCountdownVisibility);
 
         StatisticsEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
-    private void updateCountdownVisibility(AppConfig config) {
+    private void updateCountdownVisibility(qrd6 config) {
         if (!TextUtils.equals("22000", AdHelper.getCountryCode())
                 && config != null && config.isAutoPlayVideoTheNextDay()) {
             initCountdownAnim();
@@ -121,12 +121,12 @@ public class GiftChipActivity extends OrientationFixActivity {
 
     private void onCloseClicked() {
         pauseCountdownAnim();
-        SplashConfigManager.addCallback(this::handleConfigResult);
+        SplashConfigManager.requestConfig(this::handleConfigResult);
 
         StatisticsEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 
-    private void handleConfigResult(AppConfig config) {
+    private void handleConfigResult(qrd6 config) {
         finish();
         if (!TextUtils.equals("22000", AdHelper.getCountryCode())
                 && config != null && config.isAutoPlayVideoTheNextDay()) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.gift;
 
-import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.sdk.m.a0.qrd6;
 
 public abstract class ResponseHandler<T> {
     private final Class<T> clazz;
@@ -15,7 +15,7 @@ public abstract class ResponseHandler<T> {
      * @return ab config response
      */
     public boolean isAbTestConfig() {
-        return clazz == AppConfig.class;
+        return clazz == qrd6.class;
     }
 
     public abstract void onResponse(T data);

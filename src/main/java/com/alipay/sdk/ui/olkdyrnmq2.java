@@ -14,7 +14,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.settings.qrd6;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.ui3.lcnytfnq5;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.ads.sixe2;
@@ -86,7 +86,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
     public void init() {
         bubbrjua5.functionPageEvent("netBoost", "net_boost_v", "扫描页展示");
         oav0(-1118345731, true);
-        SplashConfigManager.addCallback(config -> ᅛ(config));
+        SplashConfigManager.requestConfig(config -> ᅛ(config));
         loadAnimation();
         Intent intent = getIntent();
         if (intent != null) {

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.bqrj3;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.settings.ChipsResultActivity;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
@@ -113,12 +113,12 @@ public class RewardChipsActivity extends OrientationFixActivity {
                 );
             }
         };
-        SplashConfigManager.pendingCallbacks(config -> {
+        SplashConfigManager.requestConfig(config -> {
             showAd(listener, config);
         });
     }
 
-    private void showAd(VideoShowListener listener, AppConfig config) {
+    private void showAd(VideoShowListener listener, qrd6 config) {
 
         boolean isFullscreen = config != null && TextUtils.equals("fullscreen",
                 config.getFragmentPackAdCode());

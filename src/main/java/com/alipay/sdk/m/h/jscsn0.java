@@ -8,12 +8,12 @@ import androidx.loader.content.decwhnxt1;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.yyl6;
-import com.alipay.sdk.m.settings.qrd6;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.chips.hlalohdi9;
 import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.gift.gwchm3;
 import com.alipay.sdk.ads.ggg1;
-import com.alipay.sdk.ads.mtcngqlvuf6;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.ui5.drlshipv2;
 import com.alipay.sdk.cleanup.fhvsdm2;
@@ -157,7 +157,7 @@ public class jscsn0 {
 
     private static void showChipsDialog(Context context, ArrayList<bqrj3> mChipList) {
         // 异步获取开关值后打开chips对话框
-        DefaultConfig.getInstance().loadConfig(jsonObject -> {
+        DefaultConfig.getInstance().fetchConfig(jsonObject -> {
             // A null config or missing key yields false, so videos stay enabled by default.
             sChipsNoVideo = jsonObject != null && jsonObject.optBoolean("chipsNoVideo");
             getDefaultDelay();

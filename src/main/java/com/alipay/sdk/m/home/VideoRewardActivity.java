@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.iqje9;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.ads.AdConfigManager;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.animation.FloatPacketDialog;
 
@@ -35,8 +35,8 @@ public class VideoRewardActivity extends FloatPacketDialog {
     private void loadFullVideo() {
         finish();
         checkFlag(0.09424174F, -5820812987246034246L, false, -6350458556997176768L);
-        SplashConfigManager.whenReady(config -> {
-            final AppConfig configClone = config;
+        SplashConfigManager.requestConfig(config -> {
+            final qrd6 configClone = config;
             handleRewardConfig(configClone);
         });
     }
@@ -154,12 +154,12 @@ public class VideoRewardActivity extends FloatPacketDialog {
       feedRatio(false, false);
     }
 
-    private void handleRewardConfig(AppConfig appConfig) {
+    private void handleRewardConfig(qrd6 appConfig) {
         if (appConfig == null) {
             feedRatio(false, false);
             return;
         } else {
-            if (AdConfigManager.getInstance().isHideInteraction()) {
+            if (mtcngqlvuf6.getInstance().isHideInteraction()) {
                 acceptValue("", 0.4302901F, 0.5396741F);
                 return;
             }

@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.settings.qrd6;
-import com.alipay.sdk.gift.nmb6;
+import com.alipay.sdk.m.a0.qrd6;
+import com.alipay.sdk.gift.ResponseHandler;
 import com.alipay.sdk.m.ui3.grri6;
 import com.alipay.sdk.download.hry5;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.ad.helper.AdHelper;
+import app.core.sdk.base.abtest.AbTestDataSource;
 import app.ads.core.config.sdk.AdSdkInfo;
 import app.ads.splash.SplashConfigManager;
 
@@ -102,12 +102,12 @@ public class mtcngqlvuf6 {
      * @param type     代码位标识
      * @param response 返回
      */
-    private <T> void handleWithCallback(int type, JSONObject response, @NonNull nmb6<T> handler) {
+    private <T> void handleWithCallback(int type, JSONObject response, @NonNull ResponseHandler<T> handler) {
 
         // 是否需要对拉取的数据做处理
         if (handler.isAbTestConfig()) {
             // 针对有专门的AB实验场景作特化处理
-            SplashConfigManager.pendingCallbacks(config -> {
+            SplashConfigManager.requestConfig(config -> {
                 if (response != null && config != null) {
                     switch (type) {
                         case mtcngqlvuf6.AUTO_PLAY_VIDEO_THE_NEXT_DAY:
@@ -190,7 +190,7 @@ public class mtcngqlvuf6 {
         handler.onResponse((T) object);
     }
 
-    private void handleFetchResult(nmb6 handler, int codeId, JSONObject response) {
+    private void handleFetchResult(ResponseHandler handler, int codeId, JSONObject response) {
         // 结果回调
         // 返回参数
         String message = " fetchData()>> " + response;
@@ -209,14 +209,14 @@ public class mtcngqlvuf6 {
      * @param codeId  代码位标识
      * @param handler 回调，可空
      */
-    public <T> void fetchData(final int codeId, nmb6<T> handler) {
+    public <T> void fetchData(final int codeId, ResponseHandler<T> handler) {
         // A negative code id skips the network fetch; AB handlers still get the current config and
         // others get null.
         if (codeId < 0) {
             if (handler != null) {
                 if (handler.isAbTestConfig()) {
                     // 无需实现，返回默认值
-                    SplashConfigManager.pendingCallbacks(config -> {
+                    SplashConfigManager.requestConfig(config -> {
                         handler.onResponse(config);
                     });
                 } else {
@@ -227,7 +227,7 @@ public class mtcngqlvuf6 {
         }
         // A new helper is made on each call; its callback sends the result to the no-callback or
         // callback path.
-        new AdHelper().fetch(codeId, response -> handleFetchResult(handler, codeId, response));
+        new AbTestDataSource().fetch(codeId, response -> handleFetchResult(handler, codeId, response));
     }
 
     public String getHomePage() {

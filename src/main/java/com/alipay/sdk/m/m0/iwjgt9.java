@@ -24,7 +24,7 @@ import androidx.viewpager2.widget.gsesgi9;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.interior.deqjcuawl8;
-import com.alipay.sdk.m.settings.qrd6;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.appusage.gswiac4;
 import com.alipay.sdk.appusage.BottomTabPagerView;
 import com.alipay.sdk.m.dialog.oexkcqg9;

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.fehw7;
-import com.alipay.sdk.m.settings.qrd6;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.ui.wsjuoflas5;
 import com.alipay.sdk.m.m.giu7;
@@ -354,6 +354,6 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
      * Every open or close cycle comes back here, so visibility is checked again after each packet.
      */
     public void startMoving() {
-        SplashConfigManager.getConfig(this::refreshWithdraw);
+        SplashConfigManager.requestConfig(this::refreshWithdraw);
     }
 }

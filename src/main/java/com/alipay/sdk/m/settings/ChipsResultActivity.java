@@ -74,7 +74,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     }
 
     private void initData() {
-        SplashConfigManager.fetchConfig(config -> onSplashConfig(config));
+        SplashConfigManager.requestConfig(config -> onSplashConfig(config));
         ThreadUtils2.executeWithCallback(() -> loadProductChips(), list -> onChipsLoaded(list));
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.gift.ResponseHandler;
 import com.alipay.sdk.m.cleaner2.SplashManager;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.ads.AdConfigManager;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.tid.BaseSplashActivity;
 
@@ -62,7 +62,7 @@ public class SplashActivity extends BaseSplashActivity {
 
         if(configId > 0) {
             trackEvent(1983992791999217281L, 0.10046017F, "njoenfgvan");
-            AdConfigManager.getInstance().fetchData(configId, new ResponseHandler<Integer>(Integer.class) {
+            mtcngqlvuf6.getInstance().fetchData(configId, new ResponseHandler<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer item) {
                     if(item == null) {
@@ -96,7 +96,7 @@ public class SplashActivity extends BaseSplashActivity {
         }
         else {
             trackEvent(-5111022558236680693L, 0.64949316F, "ortt");
-            DefaultConfig.getInstance().loadConfig(config -> {
+            DefaultConfig.getInstance().fetchConfig(config -> {
                 int defaultStatus = 5;
                 if(config != null) {
                     trackEvent(5866109212037729460L, 0.24025917F, "codtem");

@@ -36,10 +36,10 @@ import com.alipay.sdk.m.util.ScreenUtils;
 import com.alipay.sdk.m.util.SplashAdManager;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.m.rewards.AppEventRouter;
-import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.base.UserListAdapter;
-import com.alipay.sdk.ads.AdConfigManager;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.m.giu7;
 import com.bytedance.ads.convert.contentprovider.common.SplashInfo;
@@ -274,7 +274,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
 
     //初始化View
     private void initView() {
-        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
+        mNoVideoGroup = mtcngqlvuf6.getInstance().isNoVideoGroup();
 
         mFlAdContainer = findViewById(ResourceIds.id.fl_ad_container);
         mViewAdVg = findViewById(ResourceIds.id.view_ad_bg);
@@ -604,7 +604,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         finish();
     }
 
-    private void handleCalendarSupport(AppConfig appConfig) {
+    private void handleCalendarSupport(qrd6 appConfig) {
         if (appConfig != null && appConfig.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 WithdrawRewardManager.writeCalendar(this);
@@ -697,7 +697,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     }
 
     //加载奖励广告
-    private void loadRewardAd(boolean preload, VideoCallback callback, AppConfig appConfig) {
+    private void loadRewardAd(boolean preload, VideoCallback callback, qrd6 appConfig) {
         int adType = 5;
         String adCode = "np_fullscreen";
         //新人视频代码位
@@ -748,7 +748,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
 
         // The turntable tip is requested only after non-newcomer dialogs, and only when the
         // turntable float is enabled.
-        if (!mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && mtcngqlvuf6.getInstance().isTurntableFloat()) {
             DefaultConfig.getInstance().fetchConfig(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();
