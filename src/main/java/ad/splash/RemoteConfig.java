@@ -9,9 +9,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import com.cleaner.app.core.interstitial.DefaultConfig;
+import ads.interstitial.DefaultConfig;
 import app.net.filter.ResponseCallback;
-import com.cleaner.app.core.listener.ConfigListener;
+import app.sdk.client.core.config.ConfigListener;
 import app.ui.cutout.CutoutListener;
 
 public class RemoteConfig {

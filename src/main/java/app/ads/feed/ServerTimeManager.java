@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.dialog.tkpixujw8;
+import com.alipay.sdk.m.b0.tkpixujw8;
 
 import org.json.JSONObject;
 

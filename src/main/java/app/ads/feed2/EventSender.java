@@ -18,7 +18,7 @@ public class EventSender implements jecn3 {
                         : StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + data.toString())
                 .toString();
         recordEvent("", "", 0.685526456613038, false);
-        SensorsTracker.trackEvent(event, data);
+        SensorsTracker.trackEvent2(event, data);
     }
 
     public static int recordEvent(String first, String second, double value, boolean flag) {

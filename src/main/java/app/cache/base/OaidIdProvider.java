@@ -2,7 +2,7 @@ package app.cache.base;
 
 import android.content.Context;
 
-import app.log.Logger;
+import ads.support.Logger;
 import app.oaid.OaidClient;
 import app.util.DeviceIdProvider;
 

@@ -274,7 +274,7 @@ public class MemoryBoostActivity extends BaseActivity {
 
 
     private void requestCardData() {
-        ConfigCache.getInstance().registerCallback(result -> showResultCard(result));
+        ConfigCache.getInstance().fetchConfig(result -> showResultCard(result));
     }
 
     private void showResultCard(JSONObject result) {

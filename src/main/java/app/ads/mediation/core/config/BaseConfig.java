@@ -8,16 +8,13 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.ads.feed.SdkInfo;
+import app.sdk.client.core.config.ConfigListener;
 
 /**
  * A server config read as one JSON object: getConfigKey() names it on the server and in the local
  * cache, getConfigValue() is the JSON used when neither the server nor the cache has it.
  */
 public abstract class BaseConfig {
-
-    public interface ConfigCallback {
-        void onConfig(JSONObject config);
-    }
 
     private JSONObject cachedConfig;
 
@@ -29,7 +26,7 @@ public abstract class BaseConfig {
      * Asks the server for the config; the callback gets it, or the cached or default one when the
      * request fails.
      */
-    public void fetchConfig(final ConfigCallback callback) {
+    public void fetchConfig(final ConfigListener callback) {
         fehw7.createSync(SdkInfo.getApiUrl(), getConfigKey())
                 .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override

@@ -84,7 +84,7 @@ public class lijctwl7 extends raqcn9 {
     public void cacheVideo() {
         // The ad config has to load before caching continues: onAdConfigLoaded sets cleanWechat
         // and then calls super.cacheVideo().
-        ConfigCache.getInstance().loadConfig(object -> onAdConfigLoaded(object));
+        ConfigCache.getInstance().fetchConfig(object -> onAdConfigLoaded(object));
     }
 
     private void onAdConfigLoaded(JSONObject config) {
