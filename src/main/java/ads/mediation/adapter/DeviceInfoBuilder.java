@@ -20,9 +20,9 @@ import org.json.JSONObject;
 import app.ads.feed.ServerTimeManager;
 import app.permission.launch.StringFogUtils;
 import app.deviceinfo.DeviceInfoUtils;
-import ads.mediation.sdk.core.json.JsonMapUtils;
+import app.cache.base.JsonMaps;
 import app.ads.init.AdSdkManager;
-import ads.mediation.sdk.core.util.JsonUtils;
+import ads.init.JsonUtils;
 
 public class DeviceInfoBuilder {
     private static void encodeFields(JSONObject jsonObject) {
@@ -116,7 +116,7 @@ public class DeviceInfoBuilder {
                 trace();
                 jsonObject.remove(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> map = JsonMapUtils.toSortedMap(jsonObject);
+            Map<String, String> map = JsonMaps.toSortedMap(jsonObject);
             StringBuilder stringBuilder = new StringBuilder();
             trace();
             Iterator<Map.Entry<String, String>> entries = map.entrySet().iterator();
