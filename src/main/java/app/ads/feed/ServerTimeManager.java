@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.dialog.tkpixujw8;
+import com.alipay.sdk.m.b0.tkpixujw8;
 
 import org.json.JSONObject;
 
@@ -75,7 +75,7 @@ public class ServerTimeManager {
     }
 
     public static void fetchServerTime(final Context context) {
-        UrlFilter.getProvider().fetchConfig(new ResultCallback() {
+        UrlFilter.getProvider().onSplashShow(new ResultCallback() {
             @Override
             public void onError(int code, String message, String resp) {
                 if (getPendingCallback() != null) {

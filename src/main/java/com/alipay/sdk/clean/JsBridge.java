@@ -18,11 +18,11 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 import androidx.room.paging.DeviceMemoryInfo;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.WithdrawAnimator;
 import com.alipay.android.app.sjaktu0;
 import com.alipay.android.app.WebFragment;
-import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.settings.BindWechatTipsActivity;
 import com.alipay.sdk.appusage.ContentPage;
 import com.alipay.sdk.m.dialog.DecodeTextView;
@@ -39,12 +39,12 @@ import com.alipay.sdk.m.rewards.ChipsManager;
 import com.alipay.sdk.m.rewards.PermissionActivity;
 import com.alipay.sdk.module.util.StringUtils;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.ads.AdConfigManager;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.ads.DrawChipDialogActivity;
 import com.alipay.sdk.m.j.WithdrawRequest;
 import com.alipay.sdk.m.home.ContentHost;
 import com.alipay.sdk.m.home.VideoRewardActivity;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin.SdkBootstrap;
@@ -177,10 +177,10 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        ApiRequest.createSync()
-                .setBaseUrl(ApiConfig.getWithdrawBaseUrl())
+        fehw7.createSync()
+                .setBaseUrl(giu7.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -258,13 +258,13 @@ public class JsBridge extends WebBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        DefaultConfig.getInstance().requestConfig(object -> runJsWithResult(jsCallback, object));
+        DefaultConfig.getInstance().fetchConfig(object -> runJsWithResult(jsCallback, object));
     }
 
     private void runJsWithResult(String jsCallback, JSONObject object) {
         String json;
         if (object == null) {
-            json = StringUtils.toJson(new AppConfig());
+            json = StringUtils.toJson(new qrd6());
         } else {
             json = object.toString();
         }
@@ -461,7 +461,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
+            if (mtcngqlvuf6.getInstance().isSplashRewardStyle()) {
                 String cacheReward = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cacheReward)) {
                     WithdrawRewardManager.start(activity, false);

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.AlipayEntranceResponse;
 import androidx.viewpager.widget.IsFirstAwardSignResponse;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.fehw7;
 import com.alipay.android.app.sjaktu0;
 import com.alipay.sdk.app.WalletWithdrawActivity;
 import com.alipay.sdk.module.response.GetSplashResponse;
@@ -21,10 +21,10 @@ import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.AdConfigManager;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.j.WithdrawListCallback;
 import com.alipay.sdk.m.home.NewcomerRewardActivity;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import liuliang.Internet.fenglinll.R;
@@ -58,9 +58,9 @@ public class WithdrawRewardManager {
     private static Observer<WithdrawListResponse> withdrawListObserver;
 
     public static void checkAlipayEntrance() {
-        ApiRequest.createSync(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        fehw7.createSync(giu7.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .send(new ApiRequest.ResponseCallback<AlipayEntranceResponse>(AlipayEntranceResponse.class) {
+                .send(new fehw7.u4fd_2<AlipayEntranceResponse>(AlipayEntranceResponse.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
@@ -78,8 +78,8 @@ public class WithdrawRewardManager {
     }
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        ApiRequest.create().setBaseUrl(ApiConfig.getBaseUrlV4()).setPath("api/hong-bao-withdraw/is-award").send(
-                new ApiRequest.ResponseCallback<IsFirstAwardSignResponse>(IsFirstAwardSignResponse.class) {
+        fehw7.createSync().setBaseUrl(giu7.getBaseUrlV4()).setPath("api/hong-bao-withdraw/is-award").send(
+                new fehw7.u4fd_2<IsFirstAwardSignResponse>(IsFirstAwardSignResponse.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -116,7 +116,7 @@ public class WithdrawRewardManager {
                             // On the wifi_connect home page the sign award always counts as
                             // received. This also blocks the check-in activity at the end of this
                             // method.
-                            if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", mtcngqlvuf6.getInstance().getHomePage())) {
                                 hasSignAward = true;
                             }
 
@@ -155,7 +155,7 @@ public class WithdrawRewardManager {
 
                         // Outside the no-video group, the first award is stored as received
                         // locally, whatever the server said.
-                        if (!AdConfigManager.getInstance().isNoVideoGroup()) {
+                        if (!mtcngqlvuf6.getInstance().isNoVideoGroup()) {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
 
@@ -277,13 +277,13 @@ public class WithdrawRewardManager {
         // Once the no-video tag is cached, the server call is skipped and the group is set
         // locally.
         if (MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false)) {
-            AdConfigManager.getInstance().setNoVideoGroup(true);
+            mtcngqlvuf6.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            ApiRequest.createAsync(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+            fehw7.createAsync(giu7.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -292,7 +292,7 @@ public class WithdrawRewardManager {
                             // retries on the next start.
                             if (isSuccess) {
                                 // 标记为无视频分组
-                                AdConfigManager.getInstance().setNoVideoGroup(true);
+                                mtcngqlvuf6.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
 
@@ -443,9 +443,9 @@ public class WithdrawRewardManager {
     }
 
     public static void refreshWithdrawList(final WithdrawListCallback callback) {
-        ApiRequest.createSync(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        fehw7.createSync(giu7.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .send(new ApiRequest.ResponseCallback<WithdrawListResponse>(WithdrawListResponse.class) {
+                .send(new fehw7.u4fd_2<WithdrawListResponse>(WithdrawListResponse.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);

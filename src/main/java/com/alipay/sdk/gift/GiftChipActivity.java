@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.rewards.ChipsManager;
@@ -94,12 +94,12 @@ public class GiftChipActivity extends OrientationFixActivity {
         mIvGiftReceive = findViewById(iv_gift_receive);
         mTvCountdown = findViewById(R.id.tv_countdown);
 
-        SplashConfigManager.addCallback(this::updateCountdownVisibility);
+        SplashConfigManager.requestConfig(this::updateCountdownVisibility);
 
         StatisticsEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
-    private void updateCountdownVisibility(AppConfig config) {
+    private void updateCountdownVisibility(qrd6 config) {
         if (!TextUtils.equals("22000", AdHelper.getCountryCode())
                 && config != null && config.isAutoPlayVideoTheNextDay()) {
             initCountdownAnim();
@@ -123,12 +123,12 @@ public class GiftChipActivity extends OrientationFixActivity {
 
     private void onCloseClicked() {
         pauseCountdownAnim();
-        SplashConfigManager.addCallback(this::handleConfigResult);
+        SplashConfigManager.requestConfig(this::handleConfigResult);
 
         StatisticsEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 
-    private void handleConfigResult(AppConfig config) {
+    private void handleConfigResult(qrd6 config) {
         finish();
         if (!TextUtils.equals("22000", AdHelper.getCountryCode())
                 && config != null && config.isAutoPlayVideoTheNextDay()) {

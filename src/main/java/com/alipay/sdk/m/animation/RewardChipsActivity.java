@@ -13,15 +13,15 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.bqrj3;
 
-import com.alipay.android.app.ApiRequest;
-import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.android.app.fehw7;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.settings.ChipsResultActivity;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.rewards.ChipsManager;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.j.StripeProgressView;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.RewardTipsToast;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -113,12 +113,12 @@ public class RewardChipsActivity extends OrientationFixActivity {
                 );
             }
         };
-        SplashConfigManager.pendingCallbacks(config -> {
+        SplashConfigManager.requestConfig(config -> {
             showAd(listener, config);
         });
     }
 
-    private void showAd(VideoShowListener listener, AppConfig config) {
+    private void showAd(VideoShowListener listener, qrd6 config) {
 
         boolean isFullscreen = config != null && TextUtils.equals("fullscreen",
                 config.getFragmentPackAdCode());
@@ -135,11 +135,11 @@ public class RewardChipsActivity extends OrientationFixActivity {
      * 广告发放成功
      */
     private void getReward() {
-        ApiRequest.createAsync()
-                .setBaseUrl(ApiConfig.getBaseUrlV4())
+        fehw7.createAsync()
+                .setBaseUrl(giu7.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -10,12 +10,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.iqje9;
 
-import com.alipay.android.app.ApiRequest;
-import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.android.app.fehw7;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.ads.AdConfigManager;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
+import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.animation.FloatPacketDialog;
 
 import app.ads.splash.SplashConfigManager;
@@ -35,8 +35,8 @@ public class VideoRewardActivity extends FloatPacketDialog {
     private void loadFullVideo() {
         finish();
         checkFlag(0.09424174F, -5820812987246034246L, false, -6350458556997176768L);
-        SplashConfigManager.whenReady(config -> {
-            final AppConfig configClone = config;
+        SplashConfigManager.requestConfig(config -> {
+            final qrd6 configClone = config;
             handleRewardConfig(configClone);
         });
     }
@@ -58,11 +58,11 @@ public class VideoRewardActivity extends FloatPacketDialog {
     }
 
     private void postReward(String code) {
-        ApiRequest request = ApiRequest.createAsync(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        fehw7 request = fehw7.createAsync(giu7.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         emptyText(-1239042843, 0.509576F, 0.035444692635896);
         request.addParam("adcode", code)
                 .addParam("", mCpm)
-                .send(new ApiRequest.ResponseCallback<iqje9>(iqje9.class) {
+                .send(new fehw7.u4fd_2<iqje9>(iqje9.class) {
                     @Override
                     public void onSuccess(iqje9 response) {
                         super.onSuccess(response);
@@ -154,12 +154,12 @@ public class VideoRewardActivity extends FloatPacketDialog {
       feedRatio(false, false);
     }
 
-    private void handleRewardConfig(AppConfig appConfig) {
+    private void handleRewardConfig(qrd6 appConfig) {
         if (appConfig == null) {
             feedRatio(false, false);
             return;
         } else {
-            if (AdConfigManager.getInstance().isHideInteraction()) {
+            if (mtcngqlvuf6.getInstance().isHideInteraction()) {
                 acceptValue("", 0.4302901F, 0.5396741F);
                 return;
             }

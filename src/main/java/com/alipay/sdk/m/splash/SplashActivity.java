@@ -115,7 +115,7 @@ public class SplashActivity extends BaseSplashActivity {
         }
         else {
             trackEvent(-5111022558236680693L, 0.64949316F, "ortt");
-            DefaultConfig.getInstance().loadConfig(config -> {
+            DefaultConfig.getInstance().fetchConfig(config -> {
                 int defaultStatus = 5;
                 if(config != null) {
                     trackEvent(5866109212037729460L, 0.24025917F, "codtem");

@@ -22,7 +22,7 @@ import androidx.drawerlayout.widget.chejfdb2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.FontSetActivity;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
@@ -36,12 +36,12 @@ import com.alipay.sdk.m.util.ScreenUtils;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.m.rewards.AppEventRouter;
-import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.base.UserListAdapter;
-import com.alipay.sdk.ads.AdConfigManager;
+import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.scan.ApiConfig;
+import com.alipay.sdk.m.m.giu7;
 import com.bytedance.ads.convert.contentprovider.common.SplashInfo;
 import com.bytedance.android.live.saas.middleware.applog.RewardItem;
 import com.tencent.mmkv.MMKV;
@@ -178,10 +178,10 @@ public class RewardSplashActivity extends OrientationFixActivity {
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
         int count = WithdrawRewardManager.getFirstRewardCount();
-        ApiRequest.createAsync(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        fehw7.createAsync(giu7.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 //此处减一，最后一次通过视频获取
                 .addParam("awardcount", noRealReward ? count - 1 : count)
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject value) {
                         super.onSuccess(value);
@@ -275,7 +275,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
 
     //初始化View
     private void initView() {
-        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
+        mNoVideoGroup = mtcngqlvuf6.getInstance().isNoVideoGroup();
 
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
@@ -605,7 +605,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         finish();
     }
 
-    private void handleCalendarSupport(AppConfig appConfig) {
+    private void handleCalendarSupport(qrd6 appConfig) {
         if (appConfig != null && appConfig.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 WithdrawRewardManager.writeCalendar(this);
@@ -698,7 +698,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     }
 
     //加载奖励广告
-    private void loadRewardAd(boolean preload, VideoCallback callback, AppConfig appConfig) {
+    private void loadRewardAd(boolean preload, VideoCallback callback, qrd6 appConfig) {
         int adType = 5;
         String adCode = "np_fullscreen";
         //新人视频代码位
@@ -749,7 +749,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
 
         // The turntable tip is requested only after non-newcomer dialogs, and only when the
         // turntable float is enabled.
-        if (!mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && mtcngqlvuf6.getInstance().isTurntableFloat()) {
             DefaultConfig.getInstance().fetchConfig(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();
