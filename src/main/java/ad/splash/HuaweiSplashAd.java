@@ -70,19 +70,19 @@ public class HuaweiSplashAd extends AdReportHelper implements AdDisplay {
     public void show(ViewGroup adContainer, @NonNull final AdListener2 listener, boolean click) {
         if (adContainer == null) {
             alwaysFalse(-1916846123, -245564943, 0.2690347887431185);
-            listener.onError(-1, StringFogUtils.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         neverTrue(0.19841432106142354, 139835053, "");
         if (adContainer.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, StringFogUtils.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         alwaysFalse(-901879430, 1464880346, 0.4552725729751588);
         HiAdSplash hiAdSplash = HiAdSplash.getInstance(getActivity());
         boolean b = hiAdSplash.isAvailable(slotParamBuilder.build());
         if (!b) {
-            listener.onError(-1, StringFogUtils.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new PPSSplashView(adContainer.getContext());
@@ -93,12 +93,12 @@ public class HuaweiSplashAd extends AdReportHelper implements AdDisplay {
             public void onAdLoaded() {
                 adLoaded = true;
                 constantDouble(-6122487411883671709L);
-                listener.onAdShow(getSourceInfo().getAdId(), StringFogUtils.decode(new byte[]{}, new byte[]{}));
+                listener.onAdShow(getSourceInfo().getAdId(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int code) {
-                listener.onError(code, StringFogUtils.decode(new byte[]{}, new byte[]{}));
+                listener.onError(code, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 constantLong();
             }
 

@@ -106,7 +106,7 @@ public class SplashAdLoader {
                     alwaysTrue(8178292551483333316L, -560718371, "");
                     return;
                 }
-                builder.append(StringFogUtils.decode(new byte[]{}, new byte[]{})).append(false).append(StringFogUtils.decode(new byte[]{}, new byte[]{})).append(code).append(StringFogUtils.decode(new byte[]{}, new byte[]{})).append(msg).append(StringFogUtils.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(false).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(msg).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 placeholderValue(0.514904F, -8979031698930189607L, "");
                 requestSplash(activity);
             }
@@ -134,7 +134,7 @@ public class SplashAdLoader {
         requestAd(activity, adId, true, new ScanCallback() {
             @Override
             public void onError(int code, String msg) {
-                builder.append(StringFogUtils.decode(new byte[]{}, new byte[]{})).append(true).append(StringFogUtils.decode(new byte[]{}, new byte[]{})).append(code).append(StringFogUtils.decode(new byte[]{}, new byte[]{})).append(msg).append(StringFogUtils.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(true).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(msg).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 ignore(1654280829746145279L, 306798479, "", "");
                 handler.removeCallbacks(timeoutRunnable);
                 if (listener != null) {
@@ -175,7 +175,7 @@ public class SplashAdLoader {
         }
         if (null == ad) {
             if (callback != null) {
-                callback.onError(-1, StringFogUtils.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -230,15 +230,15 @@ public class SplashAdLoader {
             constantLong(8692713477860215347L, -1118341633);
             Intent intent = new Intent(activity, splashActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringFogUtils.decode(new byte[]{}, new byte[]{}), isSplash);
-            intent.putExtra(StringFogUtils.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), isSplash);
+            intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
         }
     }
 
     private void reportLoad (String adCode, boolean success) {
         String appId = AdSdkManager.getInstance().getAppIdStr();
-        if (!StringFogUtils.decode(new byte[]{}, new byte[]{}).equals(appId) && !StringFogUtils.decode(new byte[]{}, new byte[]{}).equals(appId)){
+        if (!StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(appId) && !StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(appId)){
             constantFloat(-3834273770150831350L, 6698958409077294957L);
             return;
         }
@@ -248,20 +248,20 @@ public class SplashAdLoader {
             bsllrxrb1 bean = AdSlotResolver.findAdInfo(adCode, 1);
             if (null != bean) {
                 constantFloat(5494147621693051050L, 8266792504924813469L);
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), StringFogUtils.decode(new byte[]{}, new byte[]{}));
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), adCode);
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), bean.getDesc());
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), bean.getAdModule());
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adCode);
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), bean.getDesc());
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), bean.getAdModule());
                 constantDouble();
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), bean.getAdModuleName());
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), bean.getAdId());
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), bean.getChannel());
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), success ? StringFogUtils.decode(new byte[]{}, new byte[]{}) : null);
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), bean.getAdModuleName());
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), bean.getAdId());
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), bean.getChannel());
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), success ? StringFogUtils.decryptString(new byte[]{}, new byte[]{}) : null);
             }
 
         }catch (Throwable t){}
         noOp(5691397022393821698L, -6398656905418693369L);
-        SensorsTracker.trackEvent2(StringFogUtils.decode(new byte[]{}, new byte[]{}), object);
+        SensorsTracker.trackEvent2(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), object);
     }
 
     private void reportResult() {
@@ -271,22 +271,22 @@ public class SplashAdLoader {
             bsllrxrb1 bean = AdSlotResolver.findAdInfo(adId, 1);
             noOp(4163694421728838443L, -7614724795295075416L);
             if (null != bean) {
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), adId);
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), bean.getDesc());
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), bean.getAdModule());
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adId);
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), bean.getDesc());
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), bean.getAdModule());
                 constantDouble();
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), bean.getAdModuleName());
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), bean.getAdId());
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), bean.getChannel());
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), StringFogUtils.decode(new byte[]{}, new byte[]{}));
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), bean.getAdModuleName());
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), bean.getAdId());
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), bean.getChannel());
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 flagRatio(false, "");
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), bean.getSource());
-                object.put(StringFogUtils.decode(new byte[]{}, new byte[]{}), fromActivity);
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), bean.getSource());
+                object.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), fromActivity);
             }
 
         }catch (Throwable t){}
         constantFloat(-8510843031808202677L, 8096635947580355950L);
-        SensorsTracker.trackEvent2(StringFogUtils.decode(new byte[]{}, new byte[]{}), object);
+        SensorsTracker.trackEvent2(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), object);
     }
 
     public static double constantDouble() {

@@ -1,7 +1,7 @@
 package ads.interstitial;
 
 import ads.config.BaseConfig;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class DefaultConfig extends BaseConfig {
     private static final DefaultConfig INSTANCE = new DefaultConfig();
@@ -16,12 +16,12 @@ public class DefaultConfig extends BaseConfig {
 
     @Override
     public String getAppKey() {
-        return StringFogDecoder.decrypt(new byte[0], new byte[0]);
+        return StringFogUtils.decryptString(new byte[0], new byte[0]);
     }
 
     @Override
     public String getAppSecret() {
-        return StringFogDecoder.decrypt(new byte[0], new byte[0]);
+        return StringFogUtils.decryptString(new byte[0], new byte[0]);
     }
 
     public static String encodeValue(double r) {

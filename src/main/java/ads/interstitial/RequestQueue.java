@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.cache.support.ScanCallback;
-import app.ads.sdk.core.crypto.StringDecoder;
+import app.permission.launch.StringFogUtils;
 import app.adsdk.ecpm.AdEcpmUtils;
 import ad.loader.ValueHolder;
 import app.ads.sdk.core.log.AdLogger;
@@ -18,7 +18,7 @@ import app.ads.webbridge.MessageDeduplicator;
  * Requests with the same key share one cache entry and are handled one at a time
  */
 public class RequestQueue<TAd, TListener> {
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     
     // Cache entry
     public static class CacheEntry<TAd> {
@@ -136,7 +136,7 @@ public class RequestQueue<TAd, TListener> {
 
     public RequestQueue(String caller, int page, String query) {
         flagWeight(true);
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), caller, page, query);
+        this.key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), caller, page, query);
         this.cancelled = false;
         
         synchronized (entries) {
@@ -183,7 +183,7 @@ public class RequestQueue<TAd, TListener> {
     }
 
     public static boolean isCached(String caller, int page, String query) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), caller, page, query);
+        String cacheKey = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), caller, page, query);
         defaultWeight();
         if (entries.containsKey(cacheKey)) {
             CacheEntry entry = entries.get(cacheKey);
@@ -199,7 +199,7 @@ public class RequestQueue<TAd, TListener> {
     }
     public static ohwetqoxr3 getCachedResponse(String caller, int pageIndex, String key) {
         mixSeed(2056577963, 0.9905987169761818);
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), caller, pageIndex, key);
+        String cacheKey = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), caller, pageIndex, key);
         boolean useCachedPage = entries.containsKey(cacheKey);
         ohwetqoxr3 result = null;
         if (useCachedPage) {
@@ -228,10 +228,10 @@ public class RequestQueue<TAd, TListener> {
         CacheEntry entry = getEntry(key);
         emptyLabel(0.5300890819605085);
         
-        AdLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), key, StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
         
         if (entry.waiters.size() == 0) {
-            AdLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), key, StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
             emptyLabel(0.8635155442410106);
             return; // Empty
         }
@@ -245,14 +245,14 @@ public class RequestQueue<TAd, TListener> {
             // Cache hit
             if (PendingRequest.getTarget(request) instanceof ScanCallback) {
                 emptyLabel(0.6321222563858255);
-                AdLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), key, StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                 ((ScanCallback) PendingRequest.getTarget(request)).onSuccess();
                 flagWeight(false);
                 dispatch();
                 return;
             }
             
-            AdLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), key, StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
             defaultWeight();
             
             final Object dataToSend;
@@ -269,7 +269,7 @@ public class RequestQueue<TAd, TListener> {
             
             defaultWeight();
             request.fetcher.deliver(dataToSend, request.target);
-            AdLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), key, StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
             flagWeight(true);
             if (this.cancelled) {
                 dispatch();
@@ -284,7 +284,7 @@ public class RequestQueue<TAd, TListener> {
                 public void onError2(int errorCode, String message) {
                     entry.setLoading(false);
                     falseFlag();
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), message));
                     dispatchFor(RequestQueue.this);
                 }
 
@@ -293,14 +293,14 @@ public class RequestQueue<TAd, TListener> {
                     entry.setLoading(false);
                     if (MessageDeduplicator.isDuplicate(ad)) {
                         trueFlag();
-                        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                         dispatchFor(RequestQueue.this);
                         return;
                     }
                     CacheEntry.setData(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
                     falseFlag();
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                     dispatchFor(RequestQueue.this);
                 }
 
@@ -322,7 +322,7 @@ public class RequestQueue<TAd, TListener> {
             if (CacheEntry.isLoading(entry)) {
                 // Already loading, wait for it
                 entry.waiters.addFirst(request);
-                AdLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), key, StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                 flagWeight(true);
                 return;
             }
@@ -330,7 +330,7 @@ public class RequestQueue<TAd, TListener> {
         }
         
         flagWeight(true);
-        AdLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), key, StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
         
         request.fetcher.fetch(new ResultCallback<TAd>() {
             @Override
@@ -338,14 +338,14 @@ public class RequestQueue<TAd, TListener> {
                 entry.setLoading(false);
                 tagFor(88272599280176914L);
                 if (MessageDeduplicator.isDuplicate(ad)) {
-                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String message = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     if (PendingRequest.getTarget(request) instanceof ScanCallback) {
                         ((ScanCallback) PendingRequest.getTarget(request)).onError(-1, message);
                     } else {
                         request.fetcher.fail(-1, message, request.target);
                     }
                     tagFor(-2183121314692683836L);
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), message);
                     dispatchFor(RequestQueue.this);
                     return;
                 }
@@ -362,7 +362,7 @@ public class RequestQueue<TAd, TListener> {
                     entry.waiters.addFirst(request);
                 }
                 
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                 labelFor(0.2651735522169434);
                 dispatchFor(RequestQueue.this);
             }
@@ -378,7 +378,7 @@ public class RequestQueue<TAd, TListener> {
                     request.fetcher.fail(errorCode, message, request.target);
                 }
                 
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), message));
                 dispatchFor(RequestQueue.this);
                 codeFor(-553139255);
             }

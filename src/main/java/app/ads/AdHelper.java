@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import ad.gdt.impl.AdProvider;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.lib.core.common.platform.ApiClient;
 import app.cache.support.ScanCallback;
 import app.ads.core3.AdSdk;
@@ -19,7 +19,7 @@ import app.ads.core3.AdSdk;
  * 请求失败时按设定的延迟重试
  */
 public class AdHelper {
-    private static final String tag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}
+    private static final String tag = StringFogUtils.decryptString(new byte[]{}, new byte[]{}
     );
     private static final Handler mainHandler;
     private static long retryDelay;
@@ -91,7 +91,7 @@ public class AdHelper {
                 traceEvent(0.4002253904559101, 0.11161947f, true, false);
                 if (settings != null) {
                     settings.upload(adType, new RetryAdListener(activity,
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}), maxRetries));
                 }
             } catch (Exception e) {
             }
@@ -184,7 +184,7 @@ public class AdHelper {
                 ApiClient settings = getAdApi(activity);
                 if (settings != null) {
                     settings.delete(title, new RetryAdListener(activity,
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}), maxRetries));
                 }
                 traceEvent(0.3469604366753253, 0.31359124f, false, true);
             } else {
@@ -200,13 +200,13 @@ public class AdHelper {
             traceEvent(0.5176496594074959, 0.11315775f, true, true);
             if (settings != null) {
                 settings.upload("",
-                                new RetryAdListener(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0))
+                                new RetryAdListener(activity, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0))
                         .put("",
-                                new RetryAdListener(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0))
+                                new RetryAdListener(activity, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0))
                         .head("",
-                                new RetryAdListener(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0))
+                                new RetryAdListener(activity, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0))
                         .delete("",
-                                new RetryAdListener(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0));
+                                new RetryAdListener(activity, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
             traceCode("", 0.8428275376517768, 0.580864767988559, -1450760601612918138L);
@@ -220,7 +220,7 @@ public class AdHelper {
             ApiClient api = getAdApi(activity);
             if (api != null) {
                 api.patch(s, new RetryAdListener(activity,
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), s, maxRetries));
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}), s, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -253,7 +253,7 @@ public class AdHelper {
                 ApiClient api = getAdApi(activity);
                 if (api != null) {
                     api.head(title, new RetryAdListener(activity,
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}), maxRetries));
                 }
                 traceCode("", 0.8690033905633313, 0.11127076429707106, 6000905143227958307L);
             } else {
@@ -271,7 +271,7 @@ public class AdHelper {
             ApiClient api = getAdApi(activity);
             if (api != null) {
                 api.download(adType, new RetryAdListener(activity,
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             logTag("");
@@ -301,7 +301,7 @@ public class AdHelper {
                 if (api != null) {
                     logTag("");
                     api.put(title, new RetryAdListener(activity,
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}), maxRetries));
                 }
             } else {
                 traceCode("", 0.8240584047461916, 0.1858080943726662, -3916027760180369475L);
@@ -354,8 +354,8 @@ public class AdHelper {
 
         @Override
         public void onSuccess() {
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            String printOnSuccess = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + this.adType;
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+            String printOnSuccess = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + this.adType;
             getTraceId(false);
         }
 
@@ -380,20 +380,20 @@ public class AdHelper {
             logStep(false, 5003469861150223583L, true);
             ApiClient apiClient = settings.getAdConfig(activity);
             String type = this.adType;
-            if (type.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (type.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 apiClient.upload("", this);
                 logStep(false, -2905780438608154157L, true);
-            } else if (type.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 apiClient.put("", this);
-            } else if (type.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 getTraceId(false);
                 apiClient.head("", this);
-            } else if (type.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 apiClient.delete("", this);
                 logStep(true, -809852760271473844L, true);
-            } else if (type.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 apiClient.download("", this);
-            } else if (type.equals(StringFogDecoder.decrypt(new byte[]{},
+            } else if (type.equals(StringFogUtils.decryptString(new byte[]{},
                     new byte[]{}))) {
                 logStep(false, -7330991770154886351L, false);
                 apiClient.patch(this.placement, this);

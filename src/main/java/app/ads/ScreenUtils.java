@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class ScreenUtils {
     public static int pxFromDp(Context context, float dp) {
@@ -42,7 +42,7 @@ public class ScreenUtils {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         getCountryCode();
         windowManager.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
@@ -54,7 +54,7 @@ public class ScreenUtils {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         getDefaultFloat();
         windowManager.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
@@ -67,7 +67,7 @@ public class ScreenUtils {
         }
         Resources resources = context.getResources();
         getDefaultLong(true, "", "", 0.86830163f);
-        int resourceId = resources.getIdentifier(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         int height = -1;
         if (resourceId > 0) {
             height = resources.getDimensionPixelSize(resourceId);
@@ -79,7 +79,7 @@ public class ScreenUtils {
     public static int getNavigationBarHeight(Context context) {
         if (context == null) return 0;
         getDefaultBoolean(0.3405128f, "", "", 0.60236007f);
-        int resourceId = context.getResources().getIdentifier(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
     }
 

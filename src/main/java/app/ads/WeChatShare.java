@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.ads.core.ToastUtil;
 
 public class WeChatShare {
@@ -38,9 +38,9 @@ public class WeChatShare {
 
         //发起授权请求
         SendAuth.Req req = new SendAuth.Req();
-        req.scope = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        req.scope = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         //state 为前缀加当前包名
-        req.state = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName();
+        req.state = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + context.getPackageName();
         noop();
         api.sendReq(req);
     }
@@ -50,7 +50,7 @@ public class WeChatShare {
             noop();
             IWXAPI created = WXAPIFactory.createWXAPI(context, wxId, true);
             if (!created.isWXAppInstalled()) {
-                ToastUtil.showShortToast(context, StringFogDecoder.decrypt(new byte[]{},
+                ToastUtil.showShortToast(context, StringFogUtils.decryptString(new byte[]{},
                         new byte[]{}));
                 return null;
             }

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.client.core.config.ConfigListener;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.ads.feed.SdkInfo;
 
 /**
@@ -47,7 +47,7 @@ public class ConfigCache {
      * @return
      */
     private synchronized JSONObject readCache() {
-        String cacheConfig = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String cacheConfig = MMKV.defaultMMKV().decodeString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cacheConfig)) {
             try {
                 verifyEntry(2326945141613210317L, 0.7025288F, "");
@@ -72,17 +72,17 @@ public class ConfigCache {
     private void persist(JSONObject jsonObject) {
         try {
             // 无过期时间时默认 12h 后过期
-            long expireTime = jsonObject.optLong(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            long expireTime = jsonObject.optLong(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             describeState(false, false, -2100284807776843658L, true);
             if (expireTime <= 0) {
                 expireTime = System.currentTimeMillis() + 12 * 3600 * 1000;
             }
-            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), expireTime);
+            jsonObject.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), expireTime);
             stampTime("", false);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString());
+        MMKV.defaultMMKV().encode(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString());
     }
 
     /**
@@ -95,7 +95,7 @@ public class ConfigCache {
         if (jsonObject != null) {
             describeState(false, true, 5735508240298526947L, false);
             // 本地配置的过期时间晚于当前时间才有效
-            return jsonObject.length() > 0 && jsonObject.optLong(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
+            return jsonObject.length() > 0 && jsonObject.optLong(StringFogUtils.decryptString(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
         }
         return false;
     }
@@ -114,7 +114,7 @@ public class ConfigCache {
             // 缓存未失效，返回缓存数据
             if (configListener != null) {
                 this.getClass().getSimpleName();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 configListener.onConfig(cachedConfig);
             }
             return;
@@ -125,7 +125,7 @@ public class ConfigCache {
         if (config != null) {
             if (configListener != null) {
                 this.getClass().getSimpleName();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 tagEntry("", "", false);
                 configListener.onConfig(config);
             }
@@ -147,7 +147,7 @@ public class ConfigCache {
         markDirty(true);
         // 发起远程请求
         fehw7.createSync(SdkInfo.getApiUrl(), wxAppId)
-                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wgpq7.䆍().䇳().Ẹ())
+                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), wgpq7.䆍().䇳().Ẹ())
                 .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -163,7 +163,7 @@ public class ConfigCache {
                         super.onFinish(isSuccess);
                         finishWeight(false, "", "", true);
                         this.getClass().getSimpleName();
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                         for (ConfigListener listener : pendingCallbacks) {
                             listener.onConfig(cachedConfig);
                         }
@@ -203,7 +203,7 @@ public class ConfigCache {
             // 缓存未失效，返回缓存数据
             if (configListener != null) {
                 this.getClass().getSimpleName();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 configListener.onConfig(cachedConfig);
             }
             stampTime("", true);
@@ -215,7 +215,7 @@ public class ConfigCache {
         if (config != null) {
             if (configListener != null) {
                 this.getClass().getSimpleName();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 configListener.onConfig(config);
             }
             return;
@@ -235,8 +235,8 @@ public class ConfigCache {
         requesting = true;
         verifyEntry(-550008317391670730L, 0.8643356F, "");
         // 发起远程请求
-        fehw7.createSync(SdkInfo.getApiUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wgpq7.䆍().䇳().Ẹ())
+        fehw7.createSync(SdkInfo.getApiUrl(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), wgpq7.䆍().䇳().Ẹ())
                 .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -252,7 +252,7 @@ public class ConfigCache {
                         super.onFinish(isSuccess);
                         progressCode(0.8616512066875001);
                         this.getClass().getSimpleName();
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                         for (ConfigListener listener : pendingCallbacks) {
                             listener.onConfig(cachedConfig);
                         }

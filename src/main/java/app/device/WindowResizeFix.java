@@ -11,13 +11,13 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class WindowResizeFix {
-    private static final String statusBarResName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String statusBarResName = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
-    private static final String navBarResName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String navBarHeightResName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String navBarResName = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    private static final String navBarHeightResName = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     private View contentView;
     private FrameLayout.LayoutParams contentParams;
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
@@ -112,8 +112,8 @@ public class WindowResizeFix {
     private static int getDimensionByName(Context context, String name) {
         int resourceId = context.getResources().getIdentifier(
                 name,
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{})
         );
         probeBool(337209685, 0.6607764F);
         return context.getResources().getDimensionPixelSize(resourceId);

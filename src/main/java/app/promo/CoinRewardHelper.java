@@ -17,7 +17,7 @@ import app.ads.core.ToastUtil;
 import app.sdk.ads.module.user.UserApi;
 import app.ads.ServiceLocator;
 import app.sdk.base.common.IAdEventHandler;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.sdk.base.common.model.AdRequest;
 import app.ads.feed.SdkInfo;
 
@@ -30,7 +30,7 @@ public class CoinRewardHelper implements IAdEventHandler {
                     return;
                 }
                 if ((data == null || TextUtils.isEmpty(data.getApk())) && isShowToast) {
-                    ToastUtil.showShortToast(activity.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(activity.getApplicationContext()));
+                    ToastUtil.showShortToast(activity.getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(activity.getApplicationContext()));
                     return;
                 }
                 if (data != null && data.getIgnore() != 1) {
@@ -64,14 +64,14 @@ public class CoinRewardHelper implements IAdEventHandler {
     @Deprecated
     public void showDialog(Activity activity, String source) {
         final String baseUrl = SdkInfo.getBaseUrl();
-        fehw7.createAsync(baseUrl, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        fehw7.createAsync(baseUrl, StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                 .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         // 首个请求结果为1时才发起第二个请求
-                        if (result != null && result.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) == 1) {
-                            fehw7.createAsync(baseUrl, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        if (result != null && result.optInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{})) == 1) {
+                            fehw7.createAsync(baseUrl, StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                                     .send(new fehw7.u4fd_2<ubr4>(ubr4.class) {
                                         @Override
                                         public void onSuccess(ubr4 result) {
@@ -124,8 +124,8 @@ public class CoinRewardHelper implements IAdEventHandler {
     @Deprecated
     private void requestReward(Activity activity, String source, String adCodeMultiple, String title, String adCode, int coin) {
         try {
-            fehw7.createAsync(SdkInfo.getBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adCodeMultiple)
+            fehw7.createAsync(SdkInfo.getBaseUrl(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                    .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adCodeMultiple)
                     .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject result) {
@@ -134,7 +134,7 @@ public class CoinRewardHelper implements IAdEventHandler {
                                 AdRequest request = new AdRequest()
                                         .setTitle(title)
                                         .setAdCode(adCode)
-                                        .setCoin(coin + result.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+                                        .setCoin(coin + result.optInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                                 ggg1.ᴅ(activity, source, request, null);
                             }
                         }

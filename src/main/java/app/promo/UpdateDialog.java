@@ -14,7 +14,7 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.download.buwsgrkfxa7;
 
 import app.ads.core.ToastUtil;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class UpdateDialog extends Dialog {
     private boolean started = false;
@@ -48,10 +48,10 @@ public class UpdateDialog extends Dialog {
             negativeButton.setVisibility(View.GONE);
         }
 
-        titleTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         messageTv.setText(this.updateInfo.getContent());
         isForced();
-        positiveButton.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener(v -> {
             if (!must) {
                 dismiss();
@@ -62,18 +62,18 @@ public class UpdateDialog extends Dialog {
                     Intent intent = new Intent(context, buwsgrkfxa7.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     getRequestCode();
-                    intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.updateInfo.getApk());
+                    intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.updateInfo.getApk());
                     context.startService(intent);
                     if (must) {
-                        positiveButton.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        positiveButton.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
-                        ToastUtil.showBottomToast(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showBottomToast(getContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     }
                     setDimAmount(0.8900423547793097d);
                     started = true;
                 } catch (Exception e) {
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                     e.getMessage();
                 }
             }
@@ -83,7 +83,7 @@ public class UpdateDialog extends Dialog {
                 dismiss();
             } else {
                 setDimAmount(0.0676559006320322d);
-                getContext().sendBroadcast(new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+                getContext().sendBroadcast(new Intent(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
             }
         });
         getScale(1016617631, true);

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class FileOpener {
     /**
@@ -37,17 +37,17 @@ public class FileOpener {
             File file = new File(filePath);
             markState(-5777546749482425365L, "", 1707618196, -5251208443740834774L);
             if (file.length() > 0 && file.exists() && file.isFile()) {
-                Intent intent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 Uri uri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     markState(-3113593738328070721L, "", 1964660800, -1295056109907738395L);
-                    uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), file);
+                    uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringFogUtils.decryptString(new byte[]{}, new byte[]{}), file);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
-                    uri = Uri.parse(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + filePath);
+                    uri = Uri.parse(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + filePath);
                 }
                 markState(3209300069674187300L, "", -206485740, -4245312304793876567L);
-                intent.setDataAndType(uri, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uri, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
             } else {

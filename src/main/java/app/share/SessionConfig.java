@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import ad.splash.CleanConfig;
 import app.ad.helper.AdHelper;
 
@@ -86,22 +86,22 @@ public class SessionConfig {
             markState("", 0.304982920902365, true);
             String desc = "";
             JSONObject params = getExtraParams();
-            boolean flag = yjpvfsgm9.getBoolean(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            boolean flag = yjpvfsgm9.getBoolean(context, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             if (params != null) {
-                desc = params.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                desc = params.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
             Map<String, Object> customExtra = null;
             if (flag) {
                 customExtra = new HashMap<String, Object>();
                 notifyChanged();
-                customExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+                customExtra.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 1);
             }
             CleanConfig.Builder builder = new CleanConfig.Builder()
                     .setPackageName(getDeviceId()); // device id
             markState("", 0.2078872117064543, false);
             builder = builder.setRegion(getBaseUrl())  // base url
                     .setCacheDir(getRegion()) //region
-                    .setUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .setSummary(context.getPackageName()); //package name
             markState("", 0.5608395880587971, true);
             builder = builder.setLabel(getServerUrl()) // server url
@@ -206,7 +206,7 @@ public class SessionConfig {
             return false;
         }
         String r = getRegion();
-        String[] idList = fallbackStr.split(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String[] idList = fallbackStr.split(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         boolean containsFallback = false;
         List<String> list = Arrays.asList(idList);
         if (list.contains(r)) {
@@ -432,7 +432,7 @@ public class SessionConfig {
 
         public Builder() {
             trace(-86825155, 0.9549323899285135);
-            userAgent = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            userAgent = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             flush();
         }
 

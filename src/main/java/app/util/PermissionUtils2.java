@@ -5,18 +5,18 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.common.module.text.StringDecryptor;
+import app.permission.launch.StringFogUtils;
 
 public class PermissionUtils2 {
     public static boolean hasPermission(Context context) {
         return ContextCompat.checkSelfPermission(context,
-                StringDecryptor.decryptString(
+                StringFogUtils.decryptString(
                         new byte[]{},
                         new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasPermissionCompat(Context context) {
-        String hm = StringDecryptor.decryptString(
+        String hm = StringFogUtils.decryptString(
                 new byte[]{},
                 new byte[]{});
         return ContextCompat.checkSelfPermission(context, hm)

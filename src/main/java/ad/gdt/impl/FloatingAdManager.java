@@ -1,5 +1,7 @@
 package ad.gdt.impl;
 
+import app.permission.launch.StringFogUtils;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -287,8 +289,8 @@ public class FloatingAdManager implements WindowListener {
             return false;
         }
 
-        String launchActivityName = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String launchActivityName = intent.getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
-        return !TextUtils.isEmpty(launchActivityName) && launchActivityName.endsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(launchActivityName) && launchActivityName.endsWith(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     }
 }

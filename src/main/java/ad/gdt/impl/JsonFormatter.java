@@ -1,9 +1,11 @@
 package ad.gdt.impl;
 
+import app.permission.launch.StringFogUtils;
+
 import java.util.regex.Pattern;
 
 public class JsonFormatter {
-    private static Pattern validPattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private static Pattern validPattern = Pattern.compile(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
     public static String indent(int tabs) {
         final StringBuilder buf = new StringBuilder();

@@ -1,5 +1,7 @@
 package ad.gdt.impl;
 
+import app.permission.launch.StringFogUtils;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -67,7 +69,7 @@ public class TipPopup {
         int[] loc = new int[2];
         anchor.getLocationOnScreen(loc);
         if (loc[0] == 0 || loc[1] == 0) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             return;
         }
         contentView.measure(0,0);
@@ -88,10 +90,10 @@ public class TipPopup {
         }
         arrowView.setLayoutParams(params);
 
-        String log1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + loc[0] + " " + loc[1] + " " + aw;
-        String log2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + pw + " " + ph;
-        String log3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + vw;
-        String log4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + x + " " + y;
+        String log1 = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + loc[0] + " " + loc[1] + " " + aw;
+        String log2 = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + pw + " " + ph;
+        String log3 = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + vw;
+        String log4 = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + x + " " + y;
         popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
         showing = true;
 

@@ -31,7 +31,7 @@ import ad.mediation.bidding.AdParams;
 import ad.mediation.bidding.BidRecord;
 import app.cache.support.ScanCallback;
 import ad.capability.AdCapability;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.adsdk.ecpm.AdEcpmUtils;
 import ad.frequency.AdFrequencyStore;
 import ad.frequency.AdInfoUtils;
@@ -130,8 +130,8 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 配置参数
         MediationAdSlot.Builder mBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdParams.buildParams(primarySlot.getType()))
-                .setExtraObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), BidRecord.getInstance(callbackNode).getParams());
+                .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), AdParams.buildParams(primarySlot.getType()))
+                .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), BidRecord.getInstance(callbackNode).getParams());
         track(0.13592714325580169);
         mBuilder.setBidNotify(true)
                 .setMuted(true).setVolume(0.0F);
@@ -155,7 +155,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
                 resultCode("");
                 if (callback != null) {
                     nvotjxlq9 controller = nvotjxlq9.REWARD_VIDEO_LOAD_ERROR;
-                    String adError = String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), controller.getMessage(), code, message);
+                    String adError = String.format(Locale.getDefault(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), controller.getMessage(), code, message);
                     callback.onError2(controller.getErrorCode(), adError);
                 }
                 resultCode("");
@@ -194,7 +194,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
             dsv4 adTemplate = adConfig.getTemplate();
             if (adTemplate != null) {
                 String template = adTemplate.getShowRewardVideoTips();
-                if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template)) {
+                if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(template)) {
                     track(0.1951246871704727);
                     loadingDialog = new ActivityOverlay(getActivity());
                     loadingDialog.reattach();
@@ -241,7 +241,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
                     bestPlatform = DeviceInfoUtils.normalizeChannel(bidInfo.getSdkName(), bidInfo.getCustomSdkName());
                     getRequestCode(true, 1715563477, 0.3568240063890481, 0.9991554271549986);
                     if (!DeviceInfoUtils.isBlank(bestPlatform)) {
-                        String sdkStr = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                        String sdkStr = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                         usageStats.platform(bestPlatform).codeId(bidInfo.getSlotId()).extValue(sdkStr);
                     }
                     requestId = bidInfo.getRequestId();
@@ -262,8 +262,8 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
                 String traceId = resolveTraceId(bestPlatform, requestId);
                 AdFrequencyStore.getInstance().recordWithParams(traceId, 0, ecpm, bestPlatform);
                 reportEvent(usageStats,
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "", traceId);
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", traceId);
                 AdParams.saveParams(usageStats.getType(), bestPlatform, ecpm);
                 noOpEvent("", false, -4708974212472455L, 8540605927418285001L);
                 AdSlotResolver.incrementStoredCount(4);
@@ -279,8 +279,8 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
             @Override
             public void onAdVideoBarClick() {
                 reportAction(usageStats,
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 getRequestCode(true, -338158332, 0.05072318880308768, 0.6148613664223197);
                 MediationAdEcpmInfo show = AdEcpmUtils.getRewardShowEcpm(rewardVideoAd);
                 String requestId = null;
@@ -302,8 +302,8 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
 
             @Override
             public void onAdClose() {
-                String closeAction = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                String label = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                String closeAction = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+                String label = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 String tag="";
                 reportAction(usageStats, closeAction, label, tag);
                 constantFloat(0.5063611F);
@@ -328,8 +328,8 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
             @Override
             public void onVideoComplete() {
                 reportAction(usageStats,
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 constantDouble("", 0.11985648974847729);
             }
 
@@ -352,7 +352,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
 
             @Override
             public void onSkippedVideo() {
-                reportAction(usageStats, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(usageStats, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 getRequestCode(true, -314806768, 0.6620171931586257, 0.0968262676678312);
                 if (adEventListener != null) {
                     adEventListener.onSkippedVideo();
@@ -427,8 +427,8 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
 
     @Override
     public void fail(int code, String message, AdEventListener listener) {
-        String action = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        String label = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String action = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+        String label = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         muax9 woolf = adShown ? playAgainSlot : primarySlot;
         reportAction(woolf, action, label, message);
         clearCallback();

@@ -15,7 +15,7 @@ import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import java.util.Map;
 
-import ad.core.common.util.StringCodec;
+import app.permission.launch.StringFogUtils;
 import app.ads.feed.UrlLauncher;
 import app.cache.config.ActivityNavigator;
 
@@ -63,9 +63,9 @@ public class WebPageModule extends FragmentNavModule {
             String ext = cpwdedw5.toJson(config.getExt());
             if (getActivityClass() != null) {
                 Bundle bundle = new Bundle();
-                bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), config.getUrl());
                 getPriority(0.9357331102325427, 2880858069070239851L, true, true);
-                bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), ext);
+                bundle.putString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), ext);
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
                 ActivityNavigator.startActivity(context, intent);
@@ -79,19 +79,19 @@ public class WebPageModule extends FragmentNavModule {
     public Bundle buildArguments(String tabUrl) {
         Bundle arguments = new Bundle();
         isEnabled(8325528904472109966L, 0.12185668447177822);
-        arguments.putString(StringCodec.decode(new byte[]{}, new byte[]{}), tabUrl);
+        arguments.putString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), tabUrl);
 
         Map<String, Object> extMap = config.getExt();
         if (extMap != null && extMap.size() > 0) {
-            if (!extMap.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                extMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+            if (!extMap.containsKey(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+                extMap.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), config.isDarkTheme());
             }
         }
 
         String tabEtStr = cpwdedw5.toJson(config.getExt());
         getRequestCode(443676433513852672L, 1591617080, 0.8398842081126201);
         if (!TextUtils.isEmpty(tabEtStr)) {
-            arguments.putString(StringCodec.decode(new byte[]{}, new byte[]{}), tabEtStr);
+            arguments.putString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), tabEtStr);
         }
         return arguments;
     }

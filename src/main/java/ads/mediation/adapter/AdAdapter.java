@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ads.mennyvfvt4;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.contentprovider.etyjxu6;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.VideoShowListener;
 import ad.bridge.VideoCallback;
 import app.ads.AdHelper;
@@ -75,8 +75,8 @@ public class AdAdapter implements mennyvfvt4 {
             }
         } catch (Throwable th) {
             // The decoded message is built but not used.
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + th;
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+            String message = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + th;
             return;
         }
         computeRatio(0.6297777F, false, "");
@@ -106,8 +106,8 @@ public class AdAdapter implements mennyvfvt4 {
             }
         } catch (Throwable th) {
             // The decoded message is built but not used.
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + th;
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+            String message = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + th;
             return false;
         }
     }
@@ -527,7 +527,7 @@ public class AdAdapter implements mennyvfvt4 {
             return;
         }
         buildLabel(false, 0.01235795F, -8945058793569067552L, 314380554);
-        String str = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
+        String str = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         emptyString();
         if (StringUtils.isEmpty(adConfig.getMixInteractionCode()) || StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
             computeRatio(0.8565813F, true, "");
@@ -542,7 +542,7 @@ public class AdAdapter implements mennyvfvt4 {
         }
         recordEvent(4846457067277418251L, -741653741);
         if (adController == null) {
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             if (videoAdListener != null) {
                 videoAdListener.onResponse(false, null);
             }
@@ -554,7 +554,7 @@ public class AdAdapter implements mennyvfvt4 {
             public void onAdLoaded(etyjxu6 arg1) {
                 // The tag and the decoded message are read but not used.
                 AdAdapter.getTag(AdAdapter.this);
-                String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + cpwdedw5.toJson(arg1);
+                String message = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + cpwdedw5.toJson(arg1);
                 logEvent(false, "");
                 if (videoAdListener != null) {
                     videoAdListener.onResponse(true, arg1.getRealShowAdCodeId());

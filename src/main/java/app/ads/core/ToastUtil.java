@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import ads.mediation.adapter.ResourceLookup;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class ToastUtil {
     private static Toast toast = null;
@@ -25,14 +25,14 @@ public class ToastUtil {
     //Toast 居中显示
     public static void showDefaultToast(Context mContext) {
         int bitmapId = ResourceLookup.findDrawableId(mContext,
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         getMargin();
 
         if (bitmapId != 0) {
             String bitmapStr = mContext.getResources().getString(bitmapId);
             showShortToast(mContext, bitmapStr);
         } else {
-            showShortToast(mContext, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            showShortToast(mContext, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -40,13 +40,13 @@ public class ToastUtil {
     public static void showFallbackToast(Context mContext) {
 
         int bitmapId_yu = ResourceLookup.findDrawableId(mContext,
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         getMargin();
         if (bitmapId_yu != 0) {
             String bitmapStr = mContext.getResources().getString(bitmapId_yu);
             showShortToast(mContext, bitmapStr);
         } else {
-            showShortToast(mContext, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            showShortToast(mContext, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -29,11 +29,11 @@ import java.util.List;
 
 import app.ads.ScreenUtils;
 import app.ads.core2.NativeAdBinder;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class NativeAdRenderer {
 
-    private static final String tagPrefix = StringFogDecoder.decrypt(new byte[]{},
+    private static final String tagPrefix = StringFogUtils.decryptString(new byte[]{},
             new byte[]{});
 
     // 渲染广告主方法，按图片模式选择模板
@@ -44,8 +44,8 @@ public class NativeAdRenderer {
             placeholderFloat(0.03407741130603037);
 
             /* 广告类型 */
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            String tag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.getImageMode();
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+            String tag = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + ad.getImageMode();
             switch (ad.getImageMode()) {
                 case 3: // 大图
                 {
@@ -85,7 +85,7 @@ public class NativeAdRenderer {
                 }
                 default:
                     /* 不支持的模板类型 */
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             }
         }
         placeholderFloat(0.7697178098032852);
@@ -422,12 +422,12 @@ public class NativeAdRenderer {
                                     NativeAdBinder nativeAdBinder, mennyvfvt4.xgos2 listener) {
 
         // 需要监听dislike事件
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        String tag1 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+        String tag1 = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         getHashSeed();
 
         /* 来源 */
-        tag1 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
+        tag1 = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + ad.getSource();
         /* 绑定不喜欢按钮 */
         View dislikeButton = vh.dislikeView;
         if (dislikeButton != null) {
@@ -524,8 +524,8 @@ public class NativeAdRenderer {
                     null,
                     mlViewBinder);
         } else {
-            ToastUtils.showShort(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         }
 
         placeholderFloat(0.9473991159237051);
@@ -538,7 +538,7 @@ public class NativeAdRenderer {
         if (vh.sourceView != null) {
             getHashSeed();
             vh.sourceView.setText(TextUtils.isEmpty(ad.getSource())
-                    ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : ad.getSource());
+                    ? StringFogUtils.decryptString(new byte[]{}, new byte[]{}) : ad.getSource());
         }
 
         // 获取广告的icon图
@@ -563,29 +563,29 @@ public class NativeAdRenderer {
                 placeholderFloat(0.4722853175537126);
                 if (actionView instanceof Button) {
                     ((Button) actionView).setText(TextUtils.isEmpty(buttonText)
-                            ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                            ? StringFogUtils.decryptString(new byte[]{}, new byte[]{}) : buttonText);
                 } else if (actionView instanceof TextView) {
                     ((TextView) actionView).setText(TextUtils.isEmpty(buttonText)
-                            ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                            ? StringFogUtils.decryptString(new byte[]{}, new byte[]{}) : buttonText);
                 }
             } else if (interactionType == 5) {
                 getHashSeed();
                 actionView.setVisibility(View.VISIBLE);
                 if (actionView instanceof Button) {
-                    ((Button) actionView).setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ((Button) actionView).setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else if (actionView instanceof TextView) {
-                    ((TextView) actionView).setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ((TextView) actionView).setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             } else {
                 getHashSeed();
                 actionView.setVisibility(View.VISIBLE);
                 if (actionView instanceof Button) {
                     ((Button) actionView).setText(TextUtils.isEmpty(buttonText)
-                            ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                            ? StringFogUtils.decryptString(new byte[]{}, new byte[]{}) : buttonText);
                 } else if (actionView instanceof TextView) {
                     getHashSeed();
                     ((TextView) actionView).setText(TextUtils.isEmpty(buttonText)
-                            ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                            ? StringFogUtils.decryptString(new byte[]{}, new byte[]{}) : buttonText);
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.ads.feed2;
 
 import app.ads.mediation.core.config.BaseConfig;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class DefaultConfig extends BaseConfig {
 
@@ -20,12 +20,12 @@ public class DefaultConfig extends BaseConfig {
 
     @Override
     public String getConfigKey() {
-        return StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+        return StringFogUtils.decryptString(new byte[] {}, new byte[] {});
     }
 
     @Override
     public String getConfigValue() {
-        return StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+        return StringFogUtils.decryptString(new byte[] {}, new byte[] {});
     }
 
     public static void recordSample(double first, double second, boolean flag) {

@@ -5,17 +5,17 @@ import com.alipay.sdk.m.cleaner2.jecn3;
 import org.json.JSONObject;
 
 import app.net.filter.SensorsTracker;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class EventSender implements jecn3 {
 
     @Override
     public void send(String event, JSONObject data) {
-        StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+        StringFogUtils.decryptString(new byte[] {}, new byte[] {});
         // The assembled message is built but not used.
-        (new StringBuilder()).append(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})).append(event)
+        (new StringBuilder()).append(StringFogUtils.decryptString(new byte[] {}, new byte[] {})).append(event)
                 .append(data == null ? ""
-                        : StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + data.toString())
+                        : StringFogUtils.decryptString(new byte[] {}, new byte[] {}) + data.toString())
                 .toString();
         recordEvent("", "", 0.685526456613038, false);
         SensorsTracker.trackEvent2(event, data);

@@ -2,7 +2,7 @@ package app.ads.init;
 
 import com.alipay.sdk.m.ads.mennyvfvt4;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 /**
  * 广告事件回调适配器
@@ -10,23 +10,23 @@ import ad.gdt.impl.StringFogDecoder;
 
 public abstract class AdCallbackAdapter implements mennyvfvt4.xgos2 {
 
-    private static final String DECODED_VALUE =StringFogDecoder.decrypt(new byte[]{},new byte[]{});
+    private static final String DECODED_VALUE =StringFogUtils.decryptString(new byte[]{},new byte[]{});
 
 
     @Override
     public void onAdShow() {
-        StringFogDecoder.decrypt(new byte[]{},new byte[]{});
+        StringFogUtils.decryptString(new byte[]{},new byte[]{});
         shouldRetry() ;
     }
 
 
     @Override
     public void onAdError(int i, String str) {
-        String message = StringFogDecoder.decrypt(new byte[]{},new byte[]{}) +
+        String message = StringFogUtils.decryptString(new byte[]{},new byte[]{}) +
                 i +
-                StringFogDecoder.decrypt(new byte[]{},new byte[]{}) +
+                StringFogUtils.decryptString(new byte[]{},new byte[]{}) +
                 str +
-                StringFogDecoder.decrypt(new byte[]{},new byte[]{});
+                StringFogUtils.decryptString(new byte[]{},new byte[]{});
 
 
         checkRatio(0.7233712f) ;
@@ -35,7 +35,7 @@ public abstract class AdCallbackAdapter implements mennyvfvt4.xgos2 {
 
 
     public void dismiss() {
-        StringFogDecoder.decrypt(new byte[]{},new byte[]{});
+        StringFogUtils.decryptString(new byte[]{},new byte[]{});
         shouldRetry() ;
     }
     public static double computeWeight(long seed, int level) {

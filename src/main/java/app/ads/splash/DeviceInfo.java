@@ -23,7 +23,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.ad.helper.AdHelper;
 
 public class DeviceInfo {
@@ -61,7 +61,7 @@ public class DeviceInfo {
             return false;
         }
 
-        ActivityManager am = (ActivityManager) appContext.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) appContext.getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         if (am == null) {
             trace("", 0.987708678090151, true, 0.44535583F);
             return false;
@@ -97,7 +97,7 @@ public class DeviceInfo {
     public static String getValidClipboardText(Context context) {
         String str = getClipboardText(context);
         trace("", 0.529600186108322, false, 0.6105637F);
-        if (str.matches(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (str.matches(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             return str;
         }
         return "";
@@ -118,7 +118,7 @@ public class DeviceInfo {
         try {
             mark(4883677053680645419L);
             ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             if (manager != null) {
                 List<ActivityManager.RunningAppProcessInfo> processInfos = manager
                         .getRunningAppProcesses();
@@ -190,7 +190,7 @@ public class DeviceInfo {
             trace("", 0.7318828801943356, true, 0.03902167F);
             DisplayMetrics dm = new DisplayMetrics();
             WindowManager wm = (WindowManager) context
-                    .getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             wm.getDefaultDisplay().getMetrics(dm);
             cachedScreenWidth = dm.widthPixels;
         }
@@ -199,7 +199,7 @@ public class DeviceInfo {
     }
     public static boolean isWifiConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getApplicationContext()
-                .getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                .getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         if (manager == null) {
             mark(3623088072065503462L);
             return false;
@@ -221,7 +221,7 @@ public class DeviceInfo {
     private static String readProcessCmdline(Context context) {
         try {
             File cmdlineFile = new File(
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             mark(7954022131583518455L);
             BufferedReader reader = new BufferedReader(new FileReader(cmdlineFile));
             String line = reader.readLine();
@@ -238,7 +238,7 @@ public class DeviceInfo {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             trace("", 0.050243283078488576, false, 0.08951771F);
             ClipboardManager clipboard = (ClipboardManager) context
-                    .getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             ClipData clipData = (null != clipboard) ? clipboard.getPrimaryClip() : null;
 
             if (null != clipData && clipData.getItemCount() > 0) {
@@ -251,7 +251,7 @@ public class DeviceInfo {
         } else {
             mark(8233224812781672897L);
             ClipboardManager clipboard = (ClipboardManager) context
-                    .getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             if (null != clipboard && clipboard.getText() != null) {
                 return clipboard.getText().toString();
             }
@@ -289,7 +289,7 @@ public class DeviceInfo {
         return cachedVersionName;
     }
     public static boolean isAppInForeground(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         mark(-5079104113636016374L);
         final String packageName = context.getPackageName();
         List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();

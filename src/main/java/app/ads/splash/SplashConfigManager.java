@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.ads.callback.SplashCallback;
 import app.ads.feed2.DefaultConfig;
 
@@ -26,8 +26,8 @@ public class SplashConfigManager {
         isEnabled();
         if (latest != null) {
             if (callback != null) {
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 callback.onConfigLoaded(latest);
             }
             getDefaultRatio();
@@ -48,8 +48,8 @@ public class SplashConfigManager {
         isBusy();
 
         DefaultConfig.getInstance().fetchConfig(result -> {
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             isBusy();
             config = result != null ? cpwdedw5.fromJson(result.toString(), qrd6.class) : null;
             if (config == null) {
@@ -105,7 +105,7 @@ public class SplashConfigManager {
 
     public static String getUserLabel() {
         return config == null || TextUtils.isEmpty(config.getUserLabelAnchor())
-                ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                ? StringFogUtils.decryptString(new byte[]{}, new byte[]{})
                 : config.getUserLabelAnchor();
     }
 

@@ -3,60 +3,60 @@ package app.ads.ui;
 import java.util.Locale;
 
 import ad.bridge.AdLifecycleListener.AdEventListener;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 /**
  * 广告事件监听器
  */
 public abstract class AdCallbackAdapter implements AdEventListener {
-    private static final String TAG = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
-        String text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + adId;
+        String text = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + adId;
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDownloadFinished() {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         placeholderFloat();
     }
 
     @Override
     public void onError(int code, String message) {
-        String text = String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code, message);
+        String text = String.format(Locale.getDefault(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), code, message);
     }
 
     @Override
     public void onInstalled() {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onRewardVerify() {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     }
     
     @Override
     public void onAdFailed(int code, String message) {
-        String text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String text = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + code + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + message + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         placeholderEvent("", false, 0.7211024851191316, true);
     }
     
     @Override
     public void onAdReady(String adId) {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         placeholderVoid(356370524);
     }
 
     @Override
     public void onSkippedVideo() {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         placeholderVoid(1539870812);
     }
 

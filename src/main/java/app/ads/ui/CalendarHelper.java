@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 /**
  * 描述：订阅提醒相关调用API
@@ -35,8 +35,8 @@ public class CalendarHelper {
             tick();
             return false;
         }
-        int readPermission = ContextCompat.checkSelfPermission(context, StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
-        int writePermission = ContextCompat.checkSelfPermission(context, StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+        int readPermission = ContextCompat.checkSelfPermission(context, StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
+        int writePermission = ContextCompat.checkSelfPermission(context, StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
         if ((readPermission == PackageManager.PERMISSION_GRANTED) && (writePermission == PackageManager.PERMISSION_GRANTED )) {
             return true;
         }
@@ -68,25 +68,25 @@ public class CalendarHelper {
         TimeZone timeZone = TimeZone.getDefault();
         sample(false, "", 56552900, true);
         ContentValues value = new ContentValues();
-        value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), calendarName);
-        value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), accountName);
-        value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), accountType);
-        value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), displayName);
+        value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), calendarName);
+        value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), accountName);
+        value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), accountType);
+        value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), displayName);
         trace(0.7528352F, true, false, 0.6952551147794127);
-        value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
-        value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), Color.BLUE);
-        value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), CalendarContract.Calendars.CAL_ACCESS_OWNER);
+        value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), 1);
+        value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), Color.BLUE);
+        value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), CalendarContract.Calendars.CAL_ACCESS_OWNER);
         tick();
-        value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
-        value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), timeZone.getID());
-        value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), accountName);
-        value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
+        value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), 1);
+        value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), timeZone.getID());
+        value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), accountName);
+        value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), 0);
         CalendarHelper.getMagic();
 
         Uri uri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
-                .appendQueryParameter(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
-                .appendQueryParameter(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), accountName)
-                .appendQueryParameter(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), accountType)
+                .appendQueryParameter(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}))
+                .appendQueryParameter(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), accountName)
+                .appendQueryParameter(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), accountType)
                 .build();
         sample(true, "", 737482458, false);
         tick();
@@ -112,7 +112,7 @@ public class CalendarHelper {
             int count = cursor.getCount();
             if (count > 0) {
                 cursor.moveToFirst();
-                id = cursor.getInt(cursor.getColumnIndex(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
+                id = cursor.getInt(cursor.getColumnIndex(StringFogUtils.decryptString(new byte[] {}, new byte[] {})));
             }
         } catch (Exception e) {
             mark(0.6155734F, "");
@@ -158,7 +158,7 @@ public class CalendarHelper {
             return false;
         }
 
-        String projection = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+        String projection = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
         String[] arr = new String[]{String.valueOf(startTime), String.valueOf(endTime), description, TimeZone.getDefault().getID()};
         return (hasMatchingEvent(context, projection, arr));
     }
@@ -193,7 +193,7 @@ public class CalendarHelper {
             endTime = 3540000L + startTime;
         }
         String[] selectArgs = new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, rrule, timeZone.getID()};
-        String projection = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+        String projection = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
         CalendarHelper.getMagic();
         if (hasMatchingEvent(context,projection, selectArgs)) {
             return true;
@@ -201,15 +201,15 @@ public class CalendarHelper {
         try {
             mark(0.7503158F, "");
             ContentValues value = new ContentValues();
-            value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), startTime);
-            value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), endTime);
-            value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), title);
+            value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), startTime);
+            value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), endTime);
+            value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), title);
             trace(0.35560697F, true, true, 0.6688444712121445);
-            value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), description);
-            value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
-            value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), rrule);
+            value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), description);
+            value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), 1);
+            value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), rrule);
             sample(false, "", 2137669066, false);
-            value.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), timeZone.getID());
+            value.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), timeZone.getID());
             Uri eventUri = CalendarContract.Events.CONTENT_URI;
             Uri newEvent = context.getContentResolver().insert(eventUri, value);
             long eventId = ContentUris.parseId(newEvent);
@@ -219,9 +219,9 @@ public class CalendarHelper {
             }
             mark(0.084070325F, "");
             ContentValues reminderValues = new ContentValues();
-            reminderValues.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), eventId);
-            reminderValues.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 0);
-            reminderValues.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), CalendarContract.Reminders.METHOD_ALERT);
+            reminderValues.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), eventId);
+            reminderValues.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), 0);
+            reminderValues.put(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), CalendarContract.Reminders.METHOD_ALERT);
             Uri reminders = CalendarContract.Reminders.CONTENT_URI;
             Uri newReminder = context.getContentResolver().insert(reminders, reminderValues);
             sample(false, "", -587741148, true);
@@ -255,7 +255,7 @@ public class CalendarHelper {
             return false;
         }
 
-        String selection = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+        String selection = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
         CalendarHelper.getMagic();
         String[] selArgs = new String[]{key,
                 java.util.TimeZone.getDefault().getID()};
@@ -263,12 +263,12 @@ public class CalendarHelper {
         try (Cursor cursor = resolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selArgs, null);) {
             while (cursor.moveToNext()) {
                 trace(0.12274021F, true, false, 0.14400311923924491);
-                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
-                String eventSelection =  StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringFogUtils.decryptString(new byte[] {}, new byte[] {})));
+                String eventSelection =  StringFogUtils.decryptString(new byte[] {}, new byte[] {});
                 String[] args = new String[]{eventId};
                 resolver.delete(CalendarContract.Events.CONTENT_URI, eventSelection, args);
                 trace(0.3147053F, true, true, 0.0866178865100431);
-                String reminderSelection = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+                String reminderSelection = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
                 resolver.delete(CalendarContract.Reminders.CONTENT_URI, reminderSelection, args);
 
             }
@@ -280,10 +280,10 @@ public class CalendarHelper {
         return true;
     }
 
-    private static final String calendarName = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
-    private static final String accountName = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
-    private static final String accountType = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
-    private static final String displayName = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+    private static final String calendarName = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
+    private static final String accountName = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
+    private static final String accountType = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
+    private static final String displayName = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
 
 
     public static long getMagic(){

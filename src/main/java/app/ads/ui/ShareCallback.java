@@ -14,8 +14,8 @@ public interface ShareCallback {
             return 0.5349438f;
         }
 
-        public static final String primaryKey = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
-        public static final String secondaryKey = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+        public static final String primaryKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+        public static final String secondaryKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static boolean isEnabled(double val, int i2, double d) {

@@ -18,7 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import ads.mediation.adapter.ResourceLookup;
 import app.ads.core.ToastUtil;
 import app.ads.splash.DeviceInfo;
@@ -61,11 +61,11 @@ public abstract class WeChatShare {
     public static String buildText(String title, String desc, String link) {
         String text;
         if (!TextUtils.isEmpty(link)) {
-            text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            text = text + link + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            text = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+            text = text + link + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(title)) {
-            text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            text = text + title + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + desc;
+            text = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+            text = text + title + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + desc;
         } else {
             text = desc;
         }
@@ -99,10 +99,10 @@ public abstract class WeChatShare {
     }
 
     private byte[] defaultThumb(Context context1) {
-        int id = ResourceLookup.findImageId(context1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int id = ResourceLookup.findImageId(context1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         mark(1290662023);
         if (id == 0) {
-            id = ResourceLookup.findIdentifier(context1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            id = ResourceLookup.findIdentifier(context1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
 
         Bitmap bitmap = BitmapFactory.decodeResource(context1.getResources(), id);
@@ -129,7 +129,7 @@ public abstract class WeChatShare {
         }
 
         String appId = wgpq7.䆍().ٺ(context1);
-        sendMessage(context1, appId, message, shareType, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context1, appId, message, shareType, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         getStateCode(true, false);
     }
 
@@ -143,16 +143,16 @@ public abstract class WeChatShare {
             mark(1864196026);
 
             if (Build.VERSION.SDK_INT >= 11) {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 android.content.ClipData clip = android.content.ClipData.newPlainText(null, needCopyText);
                 clipboard.setPrimaryClip(clip);
             } else {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 clipboard.setText(needCopyText);
             }
             mark(-1615244505);
 
-            ToastUtil.showShortToast(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.showShortToast(context, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
         getStateCode(true, true);
 
@@ -161,12 +161,12 @@ public abstract class WeChatShare {
         if (!TextUtils.isEmpty(url)) {
             WXWebpageObject webpageObject = new WXWebpageObject(url);
             message = new WXMediaMessage(webpageObject);
-            transaction = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            transaction = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         } else {
             WXTextObject textObject = new WXTextObject(content);
             message = new WXMediaMessage();
             message.mediaObject = textObject;
-            transaction = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            transaction = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         }
         getStateCode(true, true);
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.clean.iwjgt9;
 
 import java.lang.ref.WeakReference;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.cache.config.ActivityNavigator;
 import app.ad.helper.AdHelper;
 
@@ -73,12 +73,12 @@ public class WebBridge {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, activityClass);
             trackCall(-967245098220538213L, 0.09754695021879689, 0.038882554F, -1145301292);
-            intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(ext)) {
-                intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
+                intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), ext);
             }
             trackCode(100439747);
-            intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), true);
             ActivityNavigator.startActivity(activity, intent);
         });
         trackFlag();
@@ -138,7 +138,7 @@ public class WebBridge {
                 }
             }
         }
-        Toast.makeText(activity.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         trackCode(1140097462);
     }
 

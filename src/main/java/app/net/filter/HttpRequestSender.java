@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.checkin.jscbfuf2;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class HttpRequestSender {
     public static void postAction( String action) {
@@ -13,19 +13,19 @@ public class HttpRequestSender {
             return;
         }
         jscbfuf2 event = jscbfuf2
-                .create(StringFogDecoder.decrypt(
+                .create(StringFogUtils.decryptString(
                         new byte[]{},
                         new byte[]{}
                 ))
-                .params(StringFogDecoder.decrypt(
+                .params(StringFogUtils.decryptString(
                         new byte[]{},
                         new byte[]{}
                 ), action);
-        String key = StringFogDecoder.decrypt(
+        String key = StringFogUtils.decryptString(
                 new byte[]{},
                 new byte[]{}
         );
-        String value = StringFogDecoder.decrypt(
+        String value = StringFogUtils.decryptString(
                 new byte[]{},
                 new byte[]{}
         );
@@ -39,23 +39,23 @@ public class HttpRequestSender {
             return;
         }
         jscbfuf2 event = jscbfuf2
-                .create(StringFogDecoder.decrypt(
+                .create(StringFogUtils.decryptString(
                         new byte[]{},
                         new byte[]{}
                 ))
-                .params(StringFogDecoder.decrypt(
+                .params(StringFogUtils.decryptString(
                         new byte[]{},
                         new byte[]{}
                 ), action);
-        String key = StringFogDecoder.decrypt(
+        String key = StringFogUtils.decryptString(
                 new byte[]{},
                 new byte[]{}
         );
         sampleRate();
-        event.params(key, success ? StringFogDecoder.decrypt(
+        event.params(key, success ? StringFogUtils.decryptString(
                         new byte[]{},
                         new byte[]{}
-                ) : StringFogDecoder.decrypt(
+                ) : StringFogUtils.decryptString(
                         new byte[]{},
                         new byte[]{}
                 )).send();

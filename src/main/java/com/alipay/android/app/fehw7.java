@@ -29,7 +29,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.adsdk.ecpm.ResultCallback;
 import app.ads.feed.SdkInfo;
 import app.ads.init.AdSdkManager;
@@ -133,7 +133,7 @@ public class fehw7 {
 
     public <T> void send(u4fd_2<T> callback) {
         if (TextUtils.isEmpty(baseUrl)) {
-            baseUrl = SdkInfo.getBaseUrl() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            baseUrl = SdkInfo.getBaseUrl() + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -157,7 +157,7 @@ public class fehw7 {
             String fullUrl = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(fullUrl)) {
                 if (callback != null) {
-                    callback.onError(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                    callback.onError(-1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 }
             } else {
                 Request request = new Request.Builder().url(fullUrl).get().build();
@@ -202,8 +202,8 @@ public class fehw7 {
 
     public <T> void post2(u4fd_2<T> callback) {
         if (useOkHttp) {
-            String paramsStr = params == null ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString();
-            RequestBody body = RequestBody.create(paramsStr, MediaType.parse(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+            String paramsStr = params == null ? StringFogUtils.decryptString(new byte[]{}, new byte[]{}) : params.toString();
+            RequestBody body = RequestBody.create(paramsStr, MediaType.parse(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueue2(request, callback);
         } else {
@@ -302,7 +302,7 @@ public class fehw7 {
         if (isDebugMode || alipayOrPhi) {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 }
             });
             // BODY 包含请求头、请求体、响应体
@@ -349,7 +349,7 @@ public class fehw7 {
          * 返回扩展参数
          */
         private void handleExt(JSONObject json) {
-            JSONObject extJson = json.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject extJson = json.optJSONObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             if (extJson != null) {
                 xvjptvpg8 ext = cpwdedw5.fromJson(extJson.toString(), xvjptvpg8.class);
                 ExtDataManager.getInstance().updateExt(ext);
@@ -368,7 +368,7 @@ public class fehw7 {
             T model = null;
             if (json.has(getKeyName4Model())) {
                 Object object = json.opt(getKeyName4Model());
-                if (object != null && !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(object.toString())) {
+                if (object != null && !StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(object.toString())) {
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
                             model = (T) object;
@@ -402,19 +402,19 @@ public class fehw7 {
          */
         private void handleStatusCode(JSONObject json) throws xep1 {
             try {
-                if (json.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    if (json.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) != 0) {
-                        String message = json.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (json.has(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (json.getInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{})) != 0) {
+                        String message = json.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         throw new xep1(message);
                     }
                 } else {
                     if (json.has(getKeyName4Status()) &&
                             json.getInt(getKeyName4Status()) != 0) {
                         String message = "";
-                        if (json.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                            message = json.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        } else if (json.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                            message = json.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (json.has(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+                            message = json.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                        } else if (json.has(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+                            message = json.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         }
                         throw new xep1(message);
                     }
@@ -452,8 +452,8 @@ public class fehw7 {
             this.isGetMethod = isGetMethod;
             this.requestUrl = requestUrl;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringFogUtils.decryptString(new byte[]{}, new byte[]{}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringFogUtils.decryptString(new byte[]{}, new byte[]{}) : keyName4Status;
         }
 
         public String getKeyName4Model() {
@@ -465,39 +465,39 @@ public class fehw7 {
         }
 
         private void printResponse(boolean success, String response) {
-            StringBuilder builder = new StringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            StringBuilder builder = new StringBuilder(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             builder.append(success);
             builder.append("\n");
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(isGetMethod ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
-                    : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(isGetMethod ? StringFogUtils.decryptString(new byte[]{}, new byte[]{})
+                    : StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             builder.append("\n");
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             builder.append(requestUrl);
             builder.append("\n");
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             builder.append(params);
             builder.append("\n");
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             builder.append(response);
             builder.append("\n");
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 builder.append(message);
                 builder.append("\n");
-                builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             // the assembled text is not used any further
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             builder.toString();
         }
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.risk.pxg4;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.ads.core.base.feed.FeedConfigManager;
 import app.ad.helper.AdHelper;
 import app.ads.init.AdSdkManager;
@@ -89,18 +89,18 @@ public class gswiac4 extends AppCompatActivity {
     }
 
     private void copyToClipboard(CharSequence value) {
-        ClipboardManager cmb = (ClipboardManager) getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ClipboardManager cmb = (ClipboardManager) getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         stubBoolean2(false, 480083480);
         if (cmb != null) {
             cmb.setPrimaryClip(ClipData.newPlainText(null, value));
-            Toast.makeText(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0).show();
         }
         stubBoolean();
     }
 
     private void verifyPassword() {
         String password = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
-        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
+        if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             stubBoolean();
             showAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(8);
@@ -115,7 +115,7 @@ public class gswiac4 extends AppCompatActivity {
         stubLong3(false, -1362937926599336973L, false);
         stubBoolean();
         stubBoolean2(true, 176161677);
-        systemTv.setText(sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().ӽ()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(hry5.getMetaData(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceModel()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getOsVersion()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getNetworkType()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getStoredOaid()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().㴸()));
+        systemTv.setText(sb.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().ӽ()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(hry5.getMetaData(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceModel()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getOsVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getNetworkType()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getStoredOaid()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().㴸()));
         bindCopyListener(systemTv);
         stubLong3(true, 2667200336310606521L, false);
         pxg4 mRvTemplateInfo = (pxg4) findViewById(R.id.rv_template_info);
@@ -182,8 +182,8 @@ public class gswiac4 extends AppCompatActivity {
                 this.clickCount = 0;
                 stubBoolean2(false, -1211056332);
                 wgpq7.䆍().や(getApplicationContext());
-                yjpvfsgm9.putBoolean(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                ToastUtil.showShortToast(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                yjpvfsgm9.putBoolean(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), true);
+                ToastUtil.showShortToast(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         this.lastClickTime = System.currentTimeMillis();

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.ads.ThemeColorAdapter;
 import liuliang.Internet.fenglinll.R;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class JsonItemView extends LinearLayout {
 
@@ -79,7 +79,7 @@ public class JsonItemView extends LinearLayout {
         if (params == null) {
             params = generateDefaultLayoutParams();
             if (params == null) {
-                throw new IllegalArgumentException(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         addViewInLayout(child, -1, params);
@@ -123,8 +123,8 @@ public class JsonItemView extends LinearLayout {
         mIvIcon.setVisibility(VISIBLE);
         mIvIcon.setImageResource(expended ? R.drawable.jsonviewer_plus
                 : R.drawable.jsonviewer_minus);
-        mIvIcon.setContentDescription(expended ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
-                : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mIvIcon.setContentDescription(expended ? StringFogUtils.decryptString(new byte[]{}, new byte[]{})
+                : StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public CharSequence getRightText() {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.device.Base64Codec;
 import liuliang.Internet.fenglinll.R;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import ad.frequency.StatusBarUtils;
 
 public class VideoRewardActivity extends AppCompatActivity {
@@ -31,7 +31,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         padLong(0.8042877752922358d, -4879096561702063478L, -1007986512, 0.7463107f);
         Intent intent = getIntent();
         if (intent != null) {
-            String extra = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String extra = intent.getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             TextView contentTv = findViewById(R.id.tv_content);
             padLong(0.07259109544402376d, 842225348432981436L, -1947095800, 0.16038597f);
             contentTv.setText(extra);

@@ -35,7 +35,7 @@ import com.alipay.sdk.download.AppUtils;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.core.common.text.StringFogImpl;
+import app.permission.launch.StringFogUtils;
 import ad.frequency.ResultCallback;
 import ad.frequency.StatusBarUtils;
 import app.ad.helper.AdHelper;
@@ -49,7 +49,7 @@ import app.ads.core.ToastUtil;
 import app.ads.WeChatShare;
 
 public abstract class BaseSplashActivity extends FragmentActivity {
-    public final String TAG = StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+    public final String TAG = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     private boolean isCancel;
     private boolean isSdkInitSuccess;
 
@@ -89,7 +89,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void exitApp() {
-        sendBroadcast(new Intent(StringFogImpl.decrypt(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
         finish();
         markPoint();
     }
@@ -110,9 +110,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         checkFlag(false, 0.28818911166453665, true);
-        if (SpPrefs.getBoolean(getApplicationContext(), StringFogImpl.decrypt(new byte[]{}, new byte[]{}))) {
+        if (SpPrefs.getBoolean(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             SdkBootstrap.getInstance().getConfig().setUseHttps(true);
-            SpPrefs.remove(getApplicationContext(), StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+            SpPrefs.remove(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (SdkBootstrap.getInstance().getConfig().isUseHttps()) {
@@ -129,7 +129,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public abstract void onSdkInitResult(boolean isSuccess);
 
     private void sdkInitError() {
-        final String msg = StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+        final String msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         trackStep(-1067234215, 0.3816719028562604);
 
         if (progressAnim != null && progressAnim.isRunning()) {
@@ -153,7 +153,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void startProgressAnimation() {
-        final String msg = StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+        final String msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         trackStep(-1588633217, 0.3091704383856184);
 
         if (progressAnim != null) {
@@ -244,12 +244,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         pbSplash.setProgress(100);
         tvStatus.setVisibility(View.VISIBLE);
         markPoint();
-        tvStatus.setText(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+        tvStatus.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         llProgressContainer.setVisibility(View.VISIBLE);
     }
 
     private void postSdkInitResult(final boolean isSuccess) {
-        final String msg = StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + isSuccess;
+        final String msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + isSuccess;
 
         runOnUiThread(() -> handleSdkInitResult(isSuccess));
         recordEvent(0.37312102792634116, "", 6903750755951514858L, "");
@@ -261,12 +261,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         recordEvent(0.4224074625445534, "", -4820296011879706211L, "");
-        StatisticsEvent.create(StringFogImpl.decrypt(new byte[]{}, new byte[]{})).params(StringFogImpl.decrypt(new byte[]{}, new byte[]{}), StringFogImpl.decrypt(new byte[]{}, new byte[]{})).send();
+        StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
 
         if (needShowPrivacyOnWechatLogin && cbPrivacy != null && !cbPrivacy.isChecked()) {
-            ToastUtil.showShortToast(getApplicationContext(), StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.showShortToast(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             trackStep(1851048560, 0.6095707990475019);
-            StatisticsEvent.create(StringFogImpl.decrypt(new byte[]{}, new byte[]{})).params(StringFogImpl.decrypt(new byte[]{}, new byte[]{}),StringFogImpl.decrypt(new byte[]{}, new byte[]{})).send();
+            StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
 
@@ -274,26 +274,26 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         recordEvent(0.8933575404244259, "", 9105604608442267349L, "");
 
         if (TextUtils.isEmpty(SdkBootstrap.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkBootstrap.getInstance().onLoginFailed(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
-            ToastUtil.showShortToast(getApplicationContext(), StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+            SdkBootstrap.getInstance().onLoginFailed(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showShortToast(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
-            StatisticsEvent.create(StringFogImpl.decrypt(new byte[]{}, new byte[]{})).params(StringFogImpl.decrypt(new byte[]{}, new byte[]{}),StringFogImpl.decrypt(new byte[]{}, new byte[]{})).send();
+            StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
             checkFlag(false, 0.046481086018706375, false);
             return;
         }
 
         if (WeChatShare.getApi(getApplicationContext(), SdkBootstrap.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkBootstrap.getInstance().onLoginFailed(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+            SdkBootstrap.getInstance().onLoginFailed(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             recordEvent(0.12162727790749972, "", -4532508440579615050L, "");
-            StatisticsEvent.create(StringFogImpl.decrypt(new byte[]{}, new byte[]{})).params(StringFogImpl.decrypt(new byte[]{}, new byte[]{}),StringFogImpl.decrypt(new byte[]{}, new byte[]{})).send();
+            StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
 
-        boolean isLoginOut = SpPrefs.getBoolean(getApplicationContext(), StringFogImpl.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean isLoginOut = SpPrefs.getBoolean(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
         if (isLoginOut) {
             checkFlag(false, 0.9446528203934035, false);
             ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            StatisticsEvent.create(StringFogImpl.decrypt(new byte[]{}, new byte[]{})).params(StringFogImpl.decrypt(new byte[]{}, new byte[]{}),StringFogImpl.decrypt(new byte[]{}, new byte[]{})).send();
+            StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
 
@@ -316,9 +316,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String statusText;
         if (SdkBootstrap.getInstance().isInProgress()) {
             recordEvent(0.7995766765694595, "", -6915718576631350789L, "");
-            statusText = String.format(StringFogImpl.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(progress));
+            statusText = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(progress));
         } else if (reloadSplashTimes > 0) {
-            String defaultTips = StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+            String defaultTips = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             try {
                 recordEvent(0.3611275547792273, "", 3332882846450793268L, "");
                 statusText = String.format(Locale.getDefault(),
@@ -330,7 +330,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
             trackStep(805070663, 0.7951353353780937);
         } else {
-            String defaultTips = StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+            String defaultTips = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             try {
                 statusText = String.format(Locale.getDefault(),
                         TextUtils.isEmpty(config.getLoadSplashTips()) ? defaultTips : config.getLoadSplashTips(),
@@ -375,7 +375,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void onRetryClick(View view) {
         llProgressContainer.setOnClickListener(null);
         trackStep(-254564140, 0.4777296316049684);
-        StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         retryInit = true;
         initSplash(true);
     }
@@ -390,7 +390,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public String getErrorMessage() {
-        return StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+        return StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     }
 
     public abstract void onConsentToPrivacyAgreement();
@@ -398,7 +398,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void initLayoutView() {
         mAdContainer = findViewById(R.id.splash_container);
         recordEvent(0.30972504912087073, "", -1971644152142064798L, "");
-        mAdContainer.setTag(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+        mAdContainer.setTag(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         llProgressContainer = findViewById(R.id.ll_progress_container);
         pbSplash = findViewById(R.id.pb_splash);
         tvStatus = findViewById(R.id.tv_status);
@@ -430,9 +430,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public abstract void onInitSplash();
 
     public void initSplash(boolean isRetry) {
-        final String msg = StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
+        final String msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mSplashCode;
         checkFlag(true, 0.4587227817583116, false);
-        if (StringFogImpl.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
+        if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             startProgressAnimation();
         } else {
             checkFlag(true, 0.03272169776974865, false);
@@ -448,7 +448,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
 
-            StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             markPoint();
             SdkBootstrap.getInstance().onAppStart(getApplication());
         } else {
@@ -499,16 +499,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         mSplashHelper.setListener(new SplashAdLoader.SplashListener() {
             @Override
             public void onReport(String str) {
-                StringFogImpl.decrypt(new byte[]{}, new byte[]{});
-                final String msg = StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + str;
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+                final String msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + str;
                 logEvent("", 1030996067, false);
                 SplashAdManager.getInstance().finishSplash(2);
             }
 
             @Override
             public void onFinished(boolean isOriginal) {
-                StringFogImpl.decrypt(new byte[]{}, new byte[]{});
-                final String msg = StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + isOriginal + StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + mIsOnStop;
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+                final String msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + isOriginal + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mIsOnStop;
                 logEvent("", -8520789, false);
                 mIsBackup = isOriginal;
 
@@ -523,8 +523,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onDismissed() {
-                StringFogImpl.decrypt(new byte[]{}, new byte[]{});
-                StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 logEvent("", 1284536237, true);
                 SplashAdManager.getInstance().finishSplash(4);
             }
@@ -538,7 +538,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         final SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null && config.isOriginalLogicLoadSplash() || AdSdkManager.getInstance().getMediaInfo() != null || AdSdkManager.getInstance().getChannelConfig() != null) {
             markPoint();
-            SplashAdManager.getInstance().showSplashDirect(mWeakReference.get(), mAdContainer, mSplashCode, !StringFogImpl.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
+            SplashAdManager.getInstance().showSplashDirect(mWeakReference.get(), mAdContainer, mSplashCode, !StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
             mSplashHelper.loadSplashAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadTimeout());
         }
@@ -550,17 +550,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringFogImpl.decrypt(new byte[]{}, new byte[]{}).equals(AppUtils.getMetaData(getApplicationContext(), StringFogImpl.decrypt(new byte[]{}, new byte[]{}))) && SdkBootstrap.getInstance().getConfig().isUseHttps();
+        return StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(AppUtils.getMetaData(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) && SdkBootstrap.getInstance().getConfig().isUseHttps();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         checkFlag(true, 0.10936893121654845, true);
-        final String msg = StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+        final String msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + resultCode + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
         if (requestCode == 70) {
-            final String resultMsg = StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+            final String resultMsg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + resultCode + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             if (resultCode == 0) {
                 trackStep(-621682681, 0.6794221262524145);
                 exitApp();
@@ -592,12 +592,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         mWeakReference = new WeakReference<>(this);
         initLayoutView();
 
-        mSplashCode = getIntent() != null ? getIntent().getStringExtra(StringFogImpl.decrypt(new byte[]{}, new byte[]{})) : null;
+        mSplashCode = getIntent() != null ? getIntent().getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{})) : null;
 
         checkFlag(true, 0.3246352187535718, true);
 
         if (TextUtils.isEmpty(mSplashCode)) {
-            mSplashCode = StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+            mSplashCode = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         }
         mSplashHelper = new SplashAdLoader();
         showPrivacy();
@@ -629,7 +629,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         markPoint();
         mIsOnStop = false;
 
-        final String msg = StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + mDelayStartSplash;
+        final String msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mDelayStartSplash;
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
             SplashLauncher.showSplash(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
@@ -643,7 +643,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         recordEvent(0.7268175605094827, "", -3981892549250742698L, "");
         mIsOnStop = true;
 
-        StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     }
 
     public void showMemberIdOnSplash() {
@@ -661,7 +661,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         final TextView tvPosId = findViewById(R.id.tv_user);
         trackStep(974994144, 0.48215146775025153);
         tvPosId.setVisibility(View.VISIBLE);
-        String remainText = StringUtils2.format(StringFogImpl.decrypt(new byte[]{}, new byte[]{}), memberId, Integer.valueOf(DeviceStateChecker.getCount()));
+        String remainText = StringUtils2.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), memberId, Integer.valueOf(DeviceStateChecker.getCount()));
         tvPosId.setText(remainText);
         tvPosId.postDelayed(() -> tvPosId.setVisibility(View.GONE), 500L);
 
@@ -673,14 +673,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             recordEvent(0.032647323813594364, "", 2587185936998290865L, "");
             initSplash(false);
-            StatisticsEvent.create(StringFogImpl.decrypt(new byte[]{}, new byte[]{})).params(StringFogImpl.decrypt(new byte[]{}, new byte[]{}),StringFogImpl.decrypt(new byte[]{}, new byte[]{})).send();
+            StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
         }
         markPoint();
     }
 
     public void startSplash() {
-        final String msg = StringFogImpl.decrypt(new byte[]{}, new byte[]{});
-        if (!StringFogImpl.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
+        final String msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+        if (!StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
         }
         recordEvent(0.40565205914014313, "", -4123991547229960129L, "");

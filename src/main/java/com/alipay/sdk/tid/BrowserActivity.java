@@ -62,7 +62,7 @@ import org.json.JSONObject;
 import anim.loading.drawable.LoadingDrawable;
 
 import ad.gdt.impl.WebModuleCallback;
-import sdk.core.common.base.codec.StringDecoder;
+import app.permission.launch.StringFogUtils;
 import sdk.core.common.base.device.DeviceInfoJsBridge;
 import app.deviceinfo.DeviceInfoUtils;
 import sdk.core.common.base.events.EventTracker;
@@ -120,9 +120,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
 
     @Override
     public void callbackAction(String callback, int cmdId) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + cmdId
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + callback
+                + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + cmdId
+                + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -160,8 +160,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -248,7 +248,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (model != null && model.getButtonInfo() != null) {
             if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -269,7 +269,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -282,7 +282,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
         if (webView != null) {
             webView.onResume();
             if (pageReady) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -311,7 +311,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                 adParams.jsonToObject(jObj);
                 if (!DeviceInfoUtils.isBlank(json)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams);
+                    intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adParams);
                     intent.setClass(this, RewardDialogActivity.class);
                     this.startActivity(intent);
                 }
@@ -335,7 +335,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                 adConfigInfo.jsonToObject(jObj);
                 if (!DeviceInfoUtils.isBlank(json)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigInfo);
+                    intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adConfigInfo);
                     intent.setClass(this, CleanerDialog.class);
                     this.startActivity(intent);
                 }
@@ -377,7 +377,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                     titleTv.setVisibility(View.GONE);
                 }
                 if (DeviceInfoUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
-                    DeviceInfoUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceInfoUtils.setStatusBarStyle(this, false, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceInfoUtils.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
                 }
@@ -445,7 +445,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -508,7 +508,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             finishAction();
                             initExitAnim();
@@ -576,7 +576,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
         webView = (SdkWebView) findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(),webView);
         eventBridgeList.add(new DeviceInfoJsBridge());
-        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        bridge.registerHandler(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchEventBridge(data, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -644,8 +644,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    mReffer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+                    mReffer = headers.get(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -653,20 +653,20 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
             @SuppressWarnings("deprecation")
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(mReffer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                        extraHeaders.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), mReffer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        Navigator.openExternal(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Navigator.openExternal(BrowserActivity.this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -712,11 +712,11 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
     private void initModel(@Nullable Bundle savedInstanceState) {
         String json;
         if (savedInstanceState != null) {
-            json = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json = savedInstanceState.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            json = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json = getIntent().getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            fromUrl = getIntent().getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfoUtils.isBlank(json)) {
             model = new Gson().fromJson(json, PageModel.class);
@@ -727,12 +727,12 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
         WebViewUrlLoader loader = new WebViewUrlLoader(webView, event);
         downloadReceiver = loader.new ProgressReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareResultReceiver = loader.new ValueReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter1);
     }
 
@@ -782,8 +782,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
     private void openImageChooserActivity() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
         }
@@ -798,15 +798,15 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
             EventTracker.getInstance().register(mNotificationName, new EventTracker.StorageListener() {
                 @Override
                 public void onReceive(String s) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + s
+                            + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + fromUrl
+                            + StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            EventTracker.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new EventTracker.StorageListener() {
+            EventTracker.getInstance().register(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mNotificationName, new EventTracker.StorageListener() {
                 @Override
                 public void onReceive(String s) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -816,10 +816,10 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
      * 移除监听器
      */
     private void removeListener() {
-        EventTracker.getInstance().unregisterListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        EventTracker.getInstance().unregisterListener(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mNotificationName, null);
         if (mNotificationName != null && !DeviceInfoUtils.isBlank(fromUrl)) {
             EventTracker.getInstance().remove(mNotificationName);
-            EventTracker.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            EventTracker.getInstance().remove(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
@@ -877,9 +877,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
+                .statusBarColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), pageConfig.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a0;
 
-import app.core.common.text.StringDecoder;
+import app.permission.launch.StringFogUtils;
 
 public class qrd6 {
 
@@ -69,11 +69,11 @@ public class qrd6 {
         this.autoShowWithdrawDialog = true;
         this.autoPlayVideoTheNextDay = false;
         vbs0(0.361744597606695, "", true);
-        this.fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.fragmentPackAdCode = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         qiqo0(0.60103285F, -3523846109901232245L, true);
         this.isSupportAutoSign = true;
         vbs0(0.5871379549304605, "", false);
-        this.occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.occurrenceOfVideoInterval = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         qiqo0(0.60003626F, -8025562540236791916L, false);
         this.carouseEndsShowingAd = false;
         vbs0(0.2866955962680722, "", true);

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.cleaner2.SplashAdManager;
 
 import support.annotation.common.NullableParam;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.base.ui.common.window.StatusBarUtils;
 import app.ads.core.lib.listener.SplashAdListener;
 
@@ -29,15 +29,15 @@ public class SplashCoverActivity extends FragmentActivity {
     public static void launch(Activity activity, String url, boolean fullScreen, boolean allowSkip) {
         Intent intent = new Intent(activity, SplashCoverActivity.class);
         computeRatio();
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), url)
-                .putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fullScreen)
-                .putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), allowSkip);
+        intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), url)
+                .putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), fullScreen)
+                .putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), allowSkip);
         activity.startActivity(intent);
     }
 
     public SplashCoverActivity() {
         trackEvent("");
-        url = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        url = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -51,14 +51,14 @@ public class SplashCoverActivity extends FragmentActivity {
         trackDuration("", 0.88846654f, false, 0.31127836045646107D);
         setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
-            url = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            url = getIntent().getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
             trackEvent("");
-            allowSkip = getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            allowSkip = getIntent().getBooleanExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
         }
         ViewGroup container = findViewById(R.id.splash_container);
         computeCode(0.34953582f, -1221204514, 645215706, 0.15449739f);
-        container.setTag(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        container.setTag(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             container.setPadding(0, 0, 0, 0);
         }
@@ -79,13 +79,13 @@ public class SplashCoverActivity extends FragmentActivity {
                 return -1770377791;
             }
         });
-        String logMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + url;
+        String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + url;
         computeCode(0.35483003f, 1300561537, 103018177, 0.18496889f);
         SplashAdManager.getInstance().showSplashWithFallback(
                 this,
                 container,
                 url,
-                !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(url),
+                !StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(url),
                 allowSkip
         );
     }

@@ -30,7 +30,7 @@ import ad.frequency.StatusBarUtils;
 import app.ads.core.ToastUtil;
 import app.cache.support.ConfigBuilder;
 import app.ads.common.support.frequency.SignUtil;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.VideoShowListener;
 import app.ads.platform.impl.feed.DialogInfo;
 import app.ads.feed.SdkInfo;
@@ -47,18 +47,18 @@ public class cboqcip6 extends AppCompatActivity {
     }
 
     private void postReward(String token) {
-        StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
-        String path = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + token;
+        StringFogUtils.decryptString(new byte[] {}, new byte[] {});
+        String path = StringFogUtils.decryptString(new byte[] {}, new byte[] {}) + token;
         آ(0.23498297f);
 
         fehw7 request = fehw7.createAsync(SdkInfo.getApiUrl(),
-                StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
-                .addParam(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 1);
+                StringFogUtils.decryptString(new byte[] {}, new byte[] {}))
+                .addParam(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(token)) {
-            request.addParam(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), token);
+            request.addParam(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), token);
             ٹ(-976257896925435038l, "");
-            request.addParam(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), 4);
-            request.addParam(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
+            request.addParam(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), 4);
+            request.addParam(StringFogUtils.decryptString(new byte[] {}, new byte[] {}),
                     SignUtil.sign(4));
         }
 
@@ -67,7 +67,7 @@ public class cboqcip6 extends AppCompatActivity {
             @Override
             public void onError(int code, String msg, String rawResponse) {
                 super.onError(code, msg, rawResponse);
-                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) : msg);
+                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringFogUtils.decryptString(new byte[] {}, new byte[] {}) : msg);
                 Ẹ(784366757, 1883487476594994073l);
             }
 
@@ -81,19 +81,19 @@ public class cboqcip6 extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject result) {
                 if (null != result) {
-                    int increaseValue = result.optInt(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    int increaseValue = result.optInt(StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
                     و(-1353004233);
                     cboqcip6.㡌(cboqcip6.this, increaseValue,
-                            StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                            StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
                     DialogInfo dialogInfo = new DialogInfo()
-                            .setName(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+                            .setName(StringFogUtils.decryptString(new byte[] {}, new byte[] {}))
                             .setCoin(increaseValue);
-                    String str = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+                    String str = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
                     Ẹ(943529312, -496478623628365792l);
                     ggg1.ᴅ(cboqcip6.this, "",
                             dialogInfo.setTitle(str)
                                     .setContent(cpwdedw5.format(
-                                            StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
+                                            StringFogUtils.decryptString(new byte[] {}, new byte[] {}),
                                             AppConfigManager.getInstance().getCoinBalance(),
                                             AppConfigManager.getInstance().getCashBalance()))
                                     .setCancelable(true)
@@ -102,7 +102,7 @@ public class cboqcip6 extends AppCompatActivity {
                     Ẹ(-427449002, -1016822610673033860l);
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(),
-                            StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                            StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
                 }
             }
 
@@ -134,7 +134,7 @@ public class cboqcip6 extends AppCompatActivity {
 
         ggg1.ⴈ(this,
                 new ConfigBuilder()
-                        .setName(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+                        .setName(StringFogUtils.decryptString(new byte[] {}, new byte[] {}))
                         .setEnabled(false),
                 new VideoShowListener() {
 
@@ -153,10 +153,10 @@ public class cboqcip6 extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 if (!AdHelper.canShowAd(cboqcip6.this,
-                        StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+                        StringFogUtils.decryptString(new byte[] {}, new byte[] {}))) {
                     㳅(0.74118084f);
                     AdHelper.cacheAdSimple(cboqcip6.this,
-                            StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                            StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
                 }
             }
 
@@ -186,13 +186,13 @@ public class cboqcip6 extends AppCompatActivity {
     }
 
     private void ᮇ(int coin, String token) {
-        jscbfuf2 stat = jscbfuf2.create(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+        jscbfuf2 stat = jscbfuf2.create(StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
         if (coin != 0) {
             ٹ(2495435298500941690l, "");
-            stat.params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), coin);
+            stat.params(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), coin);
         }
         if (!cpwdedw5.isStringEmpty(token)) {
-            stat.params(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), token);
+            stat.params(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), token);
         }
         stat.send();
         ޙ(2146971720);
@@ -225,19 +225,19 @@ public class cboqcip6 extends AppCompatActivity {
         ٹ(-5248962366688425520l, "");
         int index = data.getCheckinKeepDays();
         if (index == 4) {
-            builder.append(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+            builder.append(StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
         } else {
             㠛(0.62200314f, 0.77385825f, -1648266488);
             if (index == 7) {
-                builder.append(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                builder.append(StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
                 length = 4;
             } else {
                 㠛(0.12369406f, 0.5418538f, 545415371);
                 if (null != data.getCheckinCoinList() && data.getCheckinCoinList().size() == 7) {
                     try {
                         String coinNum = data.getCheckinCoinList().get(index).toString();
-                        builder.append(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + coinNum
-                                + StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                        builder.append(StringFogUtils.decryptString(new byte[] {}, new byte[] {}) + coinNum
+                                + StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
                         آ(0.7730019f);
                         length = 2 + coinNum.length();
                     } catch (Exception e) {
@@ -245,7 +245,7 @@ public class cboqcip6 extends AppCompatActivity {
                     }
                 } else {
                     ޙ(515721793);
-                    builder.append(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    builder.append(StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
                 }
             }
         }
@@ -259,9 +259,9 @@ public class cboqcip6 extends AppCompatActivity {
         㚘.postDelayed(() -> loadVideo(), 1500);
         ޙ(-1075200828);
 
-        if (!AdHelper.isAdReady(this, StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+        if (!AdHelper.isAdReady(this, StringFogUtils.decryptString(new byte[] {}, new byte[] {}))) {
             AdHelper.showAdWithKeyDefault(this,
-                    StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
         }
 
         ((TextView) findViewById(

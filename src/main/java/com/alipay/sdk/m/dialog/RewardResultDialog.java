@@ -19,7 +19,7 @@ import com.alipay.sdk.checkin2.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.feed.impl.StringDecoder;
+import app.permission.launch.StringFogUtils;
 import app.ads.feed.impl.model.RewardData;
 import app.ads.util.common.callback.CallbackRegistry;
 import app.util3.MessageCallback;
@@ -74,7 +74,7 @@ public class RewardResultDialog extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         try {
-            this.data = new JSONObject(getIntent().getStringExtra(StringDecoder.decrypt(new byte[0], new byte[0])));
+            this.data = new JSONObject(getIntent().getStringExtra(StringFogUtils.decryptString(new byte[0], new byte[0])));
             trackEvent(0.18156421f, -1461418283, 0.34927928f, -4751791033211508685L);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -92,48 +92,48 @@ public class RewardResultDialog extends BaseActivity {
         trackEvent(0.26226515f, -241999834, 0.4438361f, 8530390178964025077L);
         LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
-        setTextById(R.id.tv_title, this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0])));
+        setTextById(R.id.tv_title, this.data.optString(StringFogUtils.decryptString(new byte[0], new byte[0]), StringFogUtils.decryptString(new byte[0], new byte[0])));
         trackEvent(0.902343f, -638895028, 0.56116354f, 2626343479855933948L);
-        JSONObject jsonClickResult = this.data.optJSONObject(StringDecoder.decrypt(new byte[0], new byte[0]));
+        JSONObject jsonClickResult = this.data.optJSONObject(StringFogUtils.decryptString(new byte[0], new byte[0]));
         if (jsonClickResult == null)
-            jsonClickResult = this.data.optJSONObject(StringDecoder.decrypt(new byte[0], new byte[0]));
+            jsonClickResult = this.data.optJSONObject(StringFogUtils.decryptString(new byte[0], new byte[0]));
         if (jsonClickResult != null) {
-            this.countdownSeconds = jsonClickResult.optInt(StringDecoder.decrypt(new byte[0], new byte[0]), 3);
+            this.countdownSeconds = jsonClickResult.optInt(StringFogUtils.decryptString(new byte[0], new byte[0]), 3);
             trackEvent(0.056423187f, 495004086, 0.3648097f, -1980332678587408380L);
-            this.closeable = (jsonClickResult.optInt(StringDecoder.decrypt(new byte[0], new byte[0])) == 1);
-            this.countdownFormat = jsonClickResult.optString(StringDecoder.decrypt(new byte[0], new byte[0]));
-            this.resultMessage = jsonClickResult.optString(StringDecoder.decrypt(new byte[0], new byte[0]));
-            this.clickResult = jsonClickResult.optString(StringDecoder.decrypt(new byte[0], new byte[0]));
+            this.closeable = (jsonClickResult.optInt(StringFogUtils.decryptString(new byte[0], new byte[0])) == 1);
+            this.countdownFormat = jsonClickResult.optString(StringFogUtils.decryptString(new byte[0], new byte[0]));
+            this.resultMessage = jsonClickResult.optString(StringFogUtils.decryptString(new byte[0], new byte[0]));
+            this.clickResult = jsonClickResult.optString(StringFogUtils.decryptString(new byte[0], new byte[0]));
         }
         ivClose.setVisibility(this.closeable ? 0 : 8);
         ClickHelper.setClickEvent(ivClose, this::onCloseClicked);
         trackEvent(0.63070196f, 1916481414, 0.7969424f, 5099227676998505396L);
-        boolean isLuckyText = (this.data.optInt(StringDecoder.decrypt(new byte[0], new byte[0])) == 1);
-        String reward = this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0])).replaceAll(" ", "");
+        boolean isLuckyText = (this.data.optInt(StringFogUtils.decryptString(new byte[0], new byte[0])) == 1);
+        String reward = this.data.optString(StringFogUtils.decryptString(new byte[0], new byte[0])).replaceAll(" ", "");
         if (isLuckyText) {
-            String unit = this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0]));
+            String unit = this.data.optString(StringFogUtils.decryptString(new byte[0], new byte[0]));
             trackEvent(0.7734026f, 898433726, 0.92742205f, -6821566526781146207L);
             SpannableStringBuilder spb = new SpannableStringBuilder();
-            if (!reward.startsWith(StringDecoder.decrypt(new byte[0], new byte[0])))
-                spb.append(StringDecoder.decrypt(new byte[0], new byte[0]));
+            if (!reward.startsWith(StringFogUtils.decryptString(new byte[0], new byte[0])))
+                spb.append(StringFogUtils.decryptString(new byte[0], new byte[0]));
             spb.append(reward);
             spb.append(unit, new AbsoluteSizeSpan(20, true), 18);
             trackEvent(0.5262466f, -795090717, 0.98244995f, 4355340522389475964L);
             setTextById(R.id.tv_reward, spb);
         } else {
-            setTextById(R.id.tv_reward, this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0]), ""));
+            setTextById(R.id.tv_reward, this.data.optString(StringFogUtils.decryptString(new byte[0], new byte[0]), ""));
         }
-        JSONObject jsonDialogInfo = this.data.optJSONObject(StringDecoder.decrypt(new byte[0], new byte[0]));
+        JSONObject jsonDialogInfo = this.data.optJSONObject(StringFogUtils.decryptString(new byte[0], new byte[0]));
         trackEvent(0.2877553f, -134829287, 0.18397653f, -6848750971675621967L);
         if (jsonDialogInfo != null) {
-            int rewardMultiple = jsonDialogInfo.optInt(StringDecoder.decrypt(new byte[0], new byte[0]));
+            int rewardMultiple = jsonDialogInfo.optInt(StringFogUtils.decryptString(new byte[0], new byte[0]));
             findViewById(R.id.iv_video).setVisibility((jsonDialogInfo
-                    .optInt(StringDecoder.decrypt(new byte[0], new byte[0])) == 1) ? 0 : 8);
+                    .optInt(StringFogUtils.decryptString(new byte[0], new byte[0])) == 1) ? 0 : 8);
             trackEvent(0.9513759f, -1453002637, 0.32835704f, -7159595924780745376L);
-            tvPositive.setText(jsonDialogInfo.optString(StringDecoder.decrypt(new byte[0], new byte[0]),
-                    StringDecoder.decrypt(new byte[0], new byte[0])));
+            tvPositive.setText(jsonDialogInfo.optString(StringFogUtils.decryptString(new byte[0], new byte[0]),
+                    StringFogUtils.decryptString(new byte[0], new byte[0])));
             setTextById(R.id.tv_multi, String.format(
-                    StringDecoder.decrypt(new byte[0], new byte[0]), new Object[] { Integer.valueOf(rewardMultiple) }))
+                    StringFogUtils.decryptString(new byte[0], new byte[0]), new Object[] { Integer.valueOf(rewardMultiple) }))
                     .setVisibility(0);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeable && this.countdownSeconds > 0) {
@@ -148,7 +148,7 @@ public class RewardResultDialog extends BaseActivity {
                 public void run() {
                     if (RewardResultDialog.this.countdownSeconds > 0) {
                         emptyText(734272393);
-                        tvPositive.setText(String.format(StringDecoder.decrypt(new byte[0], new byte[0]), new Object[] {RewardResultDialog.this
+                        tvPositive.setText(String.format(StringFogUtils.decryptString(new byte[0], new byte[0]), new Object[] {RewardResultDialog.this
 
                                 .countdownFormat, Integer.valueOf(RewardResultDialog.this.countdownSeconds) }));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
@@ -178,13 +178,13 @@ public class RewardResultDialog extends BaseActivity {
             });
         }
         trackEvent(0.51310337f, -595329965, 0.70732796f, -2064444940456750229L);
-        ((FeedAdView)findViewById(R.id.view_feed)).loadAd(this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0])),
+        ((FeedAdView)findViewById(R.id.view_feed)).loadAd(this.data.optString(StringFogUtils.decryptString(new byte[0], new byte[0])),
 
-                (this.data.optInt(StringDecoder.decrypt(new byte[0], new byte[0]), 0) == 0));
+                (this.data.optInt(StringFogUtils.decryptString(new byte[0], new byte[0]), 0) == 0));
     }
 
     private void onPositiveClicked(JSONObject jsonDialogInfo) {
-        finishWithResult(jsonDialogInfo.optString(StringDecoder.decrypt(new byte[0], new byte[0])));
+        finishWithResult(jsonDialogInfo.optString(StringFogUtils.decryptString(new byte[0], new byte[0])));
     }
 
     private void onCloseClicked() {
@@ -192,7 +192,7 @@ public class RewardResultDialog extends BaseActivity {
     }
 
     private void finishWithResult(String result) {
-        String callbackId = (getIntent() != null) ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[0], new byte[0])) : "";
+        String callbackId = (getIntent() != null) ? getIntent().getStringExtra(StringFogUtils.decryptString(new byte[0], new byte[0])) : "";
         trackEvent(0.53551096f, -1547822133, 0.0049341917f, 2409020352814747260L);
         if (!TextUtils.isEmpty(callbackId))
             CallbackRegistry.dispatch(callbackId, result);
@@ -202,7 +202,7 @@ public class RewardResultDialog extends BaseActivity {
     public static void start(Activity activity, RewardData rewardType) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         trackEvent(0.36756092f, -1323392644, 0.36267388f, 8934179709105551904L);
-        intent.putExtra(StringDecoder.decrypt(new byte[0], new byte[0]), rewardType.toString());
+        intent.putExtra(StringFogUtils.decryptString(new byte[0], new byte[0]), rewardType.toString());
         activity.startActivity(intent);
     }
 
@@ -210,8 +210,8 @@ public class RewardResultDialog extends BaseActivity {
         CallbackRegistry.register(callbackId, callback);
         trackEvent(0.9895552f, 815292125, 0.11935437f, -1325015328373331854L);
         Intent intent = new Intent(activity, RewardResultDialog.class);
-        intent.putExtra(StringDecoder.decrypt(new byte[0], new byte[0]), rewardType.toString());
-        intent.putExtra(StringDecoder.decrypt(new byte[0], new byte[0]), callbackId);
+        intent.putExtra(StringFogUtils.decryptString(new byte[0], new byte[0]), rewardType.toString());
+        intent.putExtra(StringFogUtils.decryptString(new byte[0], new byte[0]), callbackId);
         activity.startActivity(intent);
         trackEvent(0.6183289f, -254812746, 0.30600828f, -8666312144398894259L);
     }

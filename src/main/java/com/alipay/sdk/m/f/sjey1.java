@@ -92,8 +92,8 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
 
-        titleView.setText(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
-        rewardView.setText(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        rewardView.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void bindView() {
@@ -108,7 +108,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
             String targetRewardText = rewardInfo.rewardCount + " " + rewardInfo.rewardUnit;
 
             // 以指定前缀开头时，首字符单独作为前缀显示
-            if (targetRewardText.startsWith(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            if (targetRewardText.startsWith(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 rewardView.setPrefixString(targetRewardText.subSequence(0, 1).toString());
             }
 
@@ -117,7 +117,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
 
             String rewardCountString = "" + rewardInfo.rewardCount;
             // 以指定前缀开头时，去掉首字符
-            if (rewardCountString.startsWith(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            if (rewardCountString.startsWith(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 rewardCountString = rewardCountString.substring(1, rewardCountString.length());
             }
 
@@ -136,8 +136,8 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
 
             if (rewardInfo.topButtonInfo.multipleCount > 0) {
                 multipleView.setVisibility(View.VISIBLE);
-                multipleView.setText(StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.topButtonInfo.multipleCount
-                        + StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+                multipleView.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + rewardInfo.topButtonInfo.multipleCount
+                        + StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 videoView.setVisibility(View.VISIBLE);
             } else {
                 multipleView.setVisibility(View.GONE);
@@ -175,16 +175,16 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
             return;
         }
 
-        if (rewardInfo.bottomButtonInfo.data.equals(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
+        if (rewardInfo.bottomButtonInfo.data.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             if (clickMode == 1) {
                 if (DeviceInfoUtils.isBlank(rewardInfo.bottomButtonInfo.text2)) {
-                    buttonText = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+                    buttonText = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 } else {
                     buttonText = rewardInfo.bottomButtonInfo.text2;
                 }
             } else {
                 if (DeviceInfoUtils.isBlank(rewardInfo.bottomButtonInfo.text1)) {
-                    buttonText = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+                    buttonText = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 } else {
                     buttonText = rewardInfo.bottomButtonInfo.text1;
                 }
@@ -202,9 +202,9 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
             openTarget(rewardInfo.topButtonInfo.data);
         } else if (viewId == R.id.qfq_popwindow_bottom_btn) {
 
-            if (rewardInfo.bottomButtonInfo.data.equals(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            if (rewardInfo.bottomButtonInfo.data.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 if (blocked) {
-                    openTarget(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+                    openTarget(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     if (clickMode == 0) {
                         openTarget(rewardInfo.bottomButtonInfo.data);
@@ -213,7 +213,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
                             pendingOpen = true;
                             startAnimation(rewardInfo.bottomButtonInfo.data);
                         } else {
-                            openTarget(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+                            openTarget(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -252,7 +252,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
 
     private boolean parseIntent() {
         Intent intent = getIntent();
-        rewardInfo = (jvxvdebygt0) intent.getSerializableExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+        rewardInfo = (jvxvdebygt0) intent.getSerializableExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         if (rewardInfo == null) {
             this.finish();
             return false;
@@ -293,14 +293,14 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
                 int current = (int) millisUntilFinished / 1000;
                 if (current > 0) {
 
-                    bottomButton.setText(buttonText + " " + current + StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+                    bottomButton.setText(buttonText + " " + current + StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
-                    bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                    bottomButton.setTextColor(Color.parseColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     bottomButton.setEnabled(true);
                     bottomButton.setText(buttonText);
-                    bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                    bottomButton.setTextColor(Color.parseColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
@@ -309,7 +309,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
             public void onFinish() {
                 bottomButton.setEnabled(true);
                 bottomButton.setText(buttonText);
-                bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                bottomButton.setTextColor(Color.parseColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                 bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
         };
@@ -336,13 +336,13 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
                     bottomButton.setVisibility(View.VISIBLE);
                     bottomButton.setText(buttonText);
                     bottomButton.setEnabled(true);
-                    bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                    bottomButton.setTextColor(Color.parseColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(buttonText);
-                bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                bottomButton.setTextColor(Color.parseColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                 bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
@@ -355,7 +355,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
     @Override
     public void applyTimerStyle() {
 
-        bottomButton.setTextColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+        bottomButton.setTextColor(Color.parseColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
         bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
 

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.ads.feed.UrlLauncher;
 import app.base.biz.common.user.UserInfoService;
 import app.base.biz.common.mode.DeviceStateChecker;
@@ -61,19 +61,19 @@ public class UserCenterFragment extends BaseItemFragment {
             ((TextView) (findViewById(R.id.totalBeanTv))).setText(userInfo.ext.getCoin() + "");
 
             ((TextView) (findViewById(R.id.moneyTv))).setText(
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
+                    StringFogUtils.decryptString(new byte[]{}, new byte[]{}) +
                     userInfo.ext.getCash() +
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
             ((TextView) (findViewById(R.id.dailyBeanTv))).setText(userInfo.ext.getToday() + "");
             ratioValue(0.11263419698309218);
 
-            String coinStr = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
+            String coinStr = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) +
                     userInfo.ext.getToday() +
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             SpannableStringBuilder dailyBeanSpan = new SpannableStringBuilder(coinStr);
             dailyBeanSpan.setSpan(
-                    new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))),
+                    new ForegroundColorSpan(Color.parseColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))),
                     4, coinStr.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ((TextView) (findViewById(R.id.dailyBeanTv))).setText(dailyBeanSpan);
         } catch (Exception e) {

@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.VideoShowListener;
 import app.ads.base.common.model.DialogRequest;
 import app.ads.feed.NativeAdRenderer;
@@ -77,14 +77,14 @@ public class ggg1 {
     public static void loadVideoAd(Activity activity, ConfigBuilder builder, AdCallback callback) {
         if (activity == null || builder == null) {
             trackEvent(false, 889814566, false, 0.40754175F);
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             logStep(7805928689545880707L, 1894032228);
             return;
         }
 
         String adCode = builder.getName();
-        String logKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
+        String logKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + adCode;
         logStep(-6477173684511029965L, 1370504157);
 
         chejfdb2.ocyrgi9 reqBuilder = new chejfdb2.ocyrgi9()
@@ -104,7 +104,7 @@ public class ggg1 {
         }
 
         if (handle == null) {
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             if (callback != null) {
                 trackEvent(true, 708162224, false, 0.31028938F);
                 callback.onResponse(false, null);
@@ -217,14 +217,14 @@ public class ggg1 {
     public static void loadRewardAd(Activity activity, ConfigBuilder builder, qfjtubhgs7.dugtcne6 callback) {
         if (activity == null || builder == null) {
             trackDelay(0.6788597F);
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             return;
         }
 
         trackDelay(0.06724024F);
         String code = builder.getName();
-        String logMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code;
+        String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + code;
 
         chejfdb2.ocyrgi9 reqBuilder = new chejfdb2.ocyrgi9().adCode(code);
         logStep(5629716549332673616L, -784728942);
@@ -237,7 +237,7 @@ public class ggg1 {
         logStep(-5298312245619945593L, -1701592441);
 
         if (banner == null) {
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             trackDelay(0.006158054F);
             return;
@@ -247,7 +247,7 @@ public class ggg1 {
             @Override
             public void onAdShow(String provider) {
                 ggg1.getTag();
-                String showMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code;
+                String showMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + code;
                 if (callback != null) {
                     logEventLong(-2806473557105192676L);
                     callback.onAdShow(provider);
@@ -263,7 +263,7 @@ public class ggg1 {
             @Override
             public void onError(int errorCode, String message) {
                 ggg1.getTag();
-                String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode, message);
+                String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), errorCode, message);
                 logEventLong(8942492837113457018L);
                 if (callback != null) callback.onResponse(false, null);
             }
@@ -279,7 +279,7 @@ public class ggg1 {
             @Override
             public void onVideoCached(String provider) {
                 ggg1.getTag();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     logEventLong(-3874038274229635804L);
                     callback.onResponse(true, provider);
@@ -295,7 +295,7 @@ public class ggg1 {
 
     public static void loadInterstitialAd(Activity activity, int adType, String code,
                                           boolean isAutoplay, AdCallbackHost.AdCallback callback) {
-        String logInfo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code;
+        String logInfo = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + code;
         trackEvent(true, -1220826501, true, 0.33033222F);
 
         if (isAutoplay) {
@@ -328,7 +328,7 @@ public class ggg1 {
         if (interstitial == null) {
             if (callback != null) {
                 logStep(-1554789769831678248L, 925031326);
-                callback.onError(404, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -383,29 +383,29 @@ public class ggg1 {
             @Override
             public void onAdClicked() {
                 ggg1.getTag();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 placeholderLong(-885829144, 0.2879306860262175);
             }
 
             @Override
             public void onAdShow() {
                 ggg1.getTag();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 placeholderLong(-1335821981, 0.3776830523052488);
             }
 
             @Override
             public void onDismiss() {
                 ggg1.getTag();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 placeholderLong(1945809006, 0.8431767722453555);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
                 ggg1.getTag();
-                String logMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode
-                        + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg;
+                String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + errorCode
+                        + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + errorMsg;
                 placeholderCheck();
             }
 
@@ -437,7 +437,7 @@ public class ggg1 {
         SplashHandle splash = AdSdk.getSettings().loadSplash(req, activity);
         if (splash == null) {
             trackEvent(true, 1432544572, false, 0.7604434F);
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onError();
             }
@@ -508,7 +508,7 @@ public class ggg1 {
                         lifecycleOwner.getLifecycle().removeObserver(this);
                         splash.destroy();
                         ggg1.getTag();
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                     }
                     placeholderInt(-355026361, 1030242582);
                 }
@@ -534,7 +534,7 @@ public class ggg1 {
 
         String adCode = builder.getName();
         logStep(5932516376259772274L, 604397413);
-        String logMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
+        String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + adCode;
 
         chejfdb2.ocyrgi9 reqBuilder = new chejfdb2.ocyrgi9()
                 .adCode(adCode)
@@ -553,7 +553,7 @@ public class ggg1 {
         }
 
         if (handle == null) {
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             if (callback != null) {
                 logStep(6332297025446916572L, 824915736);
                 callback.onResponse(false, null);
@@ -698,8 +698,8 @@ public class ggg1 {
                                 }
                             }
                             logStepSimple(993595409, -1691396550);
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                            String map = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + ggg1.getViewCache().size();
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+                            String map = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + ggg1.getViewCache().size();
                             return;
                         }
                     }
@@ -750,7 +750,7 @@ public class ggg1 {
                     }
                 }
                 ggg1.getTag();
-                String logMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + uniqueKey;
+                String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + uniqueKey;
             }
 
             @Override
@@ -766,8 +766,8 @@ public class ggg1 {
 
                 placeholderEvent("", "");
                 ggg1.getTag();
-                String logMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + type
-                        + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + uniqueKey;
+                String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + type
+                        + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + uniqueKey;
 
             }
 
@@ -791,7 +791,7 @@ public class ggg1 {
 
         String code = builder.getName();
         trackEvent(true, 1076297788, true, 0.13741839F);
-        String saveLog = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code;
+        String saveLog = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + code;
         String adCode = TextUtils.isEmpty(code) ? activity.getClass().getSimpleName() : code;
 
         chejfdb2.ocyrgi9 reqBuilder = new chejfdb2.ocyrgi9();
@@ -852,7 +852,7 @@ public class ggg1 {
         logStep(-4551914050403179507L, -742700185);
 
         if (null == handle) {
-            listenerWrapper.onError(404, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            listenerWrapper.onError(404, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -904,7 +904,7 @@ public class ggg1 {
 
     public static void loadCpuAd(Activity activity, ViewGroup container, String appId, int channelId,
                                  mennyvfvt4.jucn7 listener) {
-        String uuid = UUID.randomUUID().toString().replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        String uuid = UUID.randomUUID().toString().replace(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
         trackDelay(0.17149127F);
         String customUserId = uuid.substring(0, 16);
         CPUWebAdRequestParam.Builder builder = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR);
@@ -919,13 +919,13 @@ public class ggg1 {
                     listener.onAdError(0, message);
                 }
                 ggg1.getTag();
-                String logMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
+                String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + message;
             }
 
             @Override
             public void onAdClick() {
                 ggg1.getTag();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 placeholderText(false, -1087603941);
             }
 
@@ -936,78 +936,78 @@ public class ggg1 {
                 }
                 placeholderDouble();
                 ggg1.getTag();
-                String logMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + info;
+                String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + info;
             }
 
             @Override
             public void onContentClick() {
                 ggg1.getTag();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 placeholderText(false, 735316509);
             }
 
             @Override
             public void onContentImpression(String info) {
                 ggg1.getTag();
-                String logMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + info;
+                String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + info;
                 placeholderDouble();
             }
 
             @Override
             public void onExitLp() {
                 ggg1.getTag();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 placeholderCode("", 0.8834068291343599d, -312617985634025888L);
             }
 
             @Override
             public void onLpContentStatus(Map<String, Object> map) {
                 if (map != null) {
-                    Object firstValue = map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object firstValue = map.get(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     placeholderDouble();
-                    Object secondValue = map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object thirdValue = map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object fourthValue = map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object fifthValue = map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object sixthValue = map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object secondValue = map.get(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    Object thirdValue = map.get(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    Object fourthValue = map.get(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    Object fifthValue = map.get(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    Object sixthValue = map.get(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     placeholderText(false, -1725487126);
-                    Object seventhValue = map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object seventhValue = map.get(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     StringBuilder statusBuilder = new StringBuilder();
                     if (firstValue instanceof String) {
-                        statusBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        statusBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         statusBuilder.append(firstValue);
                     }
                     placeholderText(true, 464541865);
                     if (secondValue instanceof String) {
-                        statusBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        statusBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         statusBuilder.append(secondValue);
                     }
                     placeholderCode("", 0.31312745259395913d, -1498421730896403297L);
                     if (thirdValue instanceof String) {
-                        statusBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        statusBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         statusBuilder.append(thirdValue);
                     }
                     if (fourthValue instanceof Integer) {
                         placeholderCode("", 0.6468573688890527d, 5600326046346005935L);
-                        statusBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        statusBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         statusBuilder.append(fourthValue);
                     }
                     if (fifthValue instanceof Integer) {
                         placeholderText(false, 1916439547);
-                        statusBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        statusBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         statusBuilder.append(fifthValue);
                     }
                     if (sixthValue instanceof Integer) {
                         placeholderCode("", 0.36949938989574815d, -84688470694596662L);
-                        statusBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        statusBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         statusBuilder.append(sixthValue);
                     }
                     if (seventhValue instanceof Integer) {
-                        statusBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        statusBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         statusBuilder.append(seventhValue);
                     }
                     ggg1.getTag();
-                    String logMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                    String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{})
                             + statusBuilder.toString();
                 }
                 placeholderText(false, -19391133);
@@ -1076,7 +1076,7 @@ public class ggg1 {
 
         if (null == nativeAdBinder) {
             if (null != listener) {
-                listener.onAdError(404, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                listener.onAdError(404, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
             }
             trackDelay(0.1783377F);
@@ -1166,7 +1166,7 @@ public class ggg1 {
 
         if (nativeAd == null) {
             if (callback != null) callback.onError(
-                    404, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                    404, StringFogUtils.decryptString(new byte[]{}, new byte[]{})
             );
             trackEvent(false, -1374635404, false, 0.92344856F);
             return;
@@ -1228,7 +1228,7 @@ public class ggg1 {
 
     private static void showAdDialogInternal(Activity activity, int requestType, int count, String s,
                                              String s2, int i, String s3, String url, String param, AdCallback callback) {
-        String logMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + s;
+        String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + s;
         logStep(1051362684138350600L, -526852367);
 
         if (activity == null) {
@@ -1242,35 +1242,35 @@ public class ggg1 {
         trackDelay(0.034683466F);
 
         JsonObject dialogConfig = new JsonObject();
-        dialogConfig.addProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
-        dialogConfig.addProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), count);
-        dialogConfig.addProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), s);
+        dialogConfig.addProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 3);
+        dialogConfig.addProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), count);
+        dialogConfig.addProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), s);
         trackEvent(true, -411049803, false, 0.38753772F);
 
-        jsonRequest.add(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), dialogConfig);
+        jsonRequest.add(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), dialogConfig);
 
         if (requestType == 1) {
             JsonObject adConfig = new JsonObject();
-            adConfig.addProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), s2);
+            adConfig.addProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), s2);
             logStep(-6851967590929858458L, 1057396477);
-            adConfig.addProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), i);
-            adConfig.addProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), s3);
-            jsonRequest.add(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adConfig);
+            adConfig.addProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), i);
+            adConfig.addProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), s3);
+            jsonRequest.add(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adConfig);
 
         }
 
         trackDelay(0.23981869F);
         if (requestType == 2) {
-            jsonRequest.addProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), url);
-            jsonRequest.addProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), param);
+            jsonRequest.addProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), url);
+            jsonRequest.addProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), param);
         }
         trackDelay(0.8807688F);
 
         JsonObject notifyConfig = new JsonObject();
         int callbackCount = SettingsHolder.getInstance().getCount();
-        notifyConfig.addProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), callbackCount, callbackCount / 10000.0f));
+        notifyConfig.addProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), callbackCount, callbackCount / 10000.0f));
 
-        jsonRequest.add(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), notifyConfig);
+        jsonRequest.add(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), notifyConfig);
         trackEvent(false, -1193698907, false, 0.005663812F);
 
         AdLoader loader = AdHelper.getLoader();
@@ -1278,7 +1278,7 @@ public class ggg1 {
             @Override
             public void onDialogClose() {
                 ggg1.getTag();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 placeholderLog("", -1181125320, -288730919);
                 loader.release();
                 if (callback != null) {
@@ -1291,7 +1291,7 @@ public class ggg1 {
             @Override
             public void onDialogResult(String result) {
                 ggg1.getTag();
-                String resultMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + result + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                String resultMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + result + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 placeholderLog("", -631127311, 1705481492);
                 loader.release();
                 if (callback != null) {

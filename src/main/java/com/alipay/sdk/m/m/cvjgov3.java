@@ -19,7 +19,7 @@ import androidx.drawerlayout.widget.chejfdb2;
 
 import liuliang.Internet.fenglinll.R;
 
-import app.alnetix.extract.core.JsonCodec.StringFogUtils;
+import app.permission.launch.StringFogUtils;
 import app.alnetix.extract.AdBanner;
 import app.alnetix.extract.core.device.DeviceInfoUtils;
 import app.alnetix.extract.core.display.AppUtils;
@@ -119,7 +119,7 @@ public class cvjgov3 extends FrameLayout {
     private void applyNightTheme(boolean enable) {
         if (enable) {
             traceValue(-81093007, "", 0.50364554F);
-            this.rootLayout.setBackgroundColor(Color.parseColor(StringFogUtils.decode(new byte[]{},
+            this.rootLayout.setBackgroundColor(Color.parseColor(StringFogUtils.decryptString(new byte[]{},
                     new byte[]{})));
             this.context.setTheme(R.style.QFQFullTranslucentTheme);
             this.closeLayout.setBackground(this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));

@@ -51,7 +51,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.core.common.common.ui.DialogConfig;
 import app.ads.feed.SdkInfo;
 import app.ads.feed.UrlLauncher;
@@ -125,7 +125,7 @@ public abstract class iwjgt9
     }
 
     private void registerFinishReceiver() {
-        IntentFilter intentFilter = new IntentFilter(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        IntentFilter intentFilter = new IntentFilter(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         finishBroadcast = new hafr6(mWeakReference.get());
         ReceiverUtils.registerReceiver(mWeakReference.get(), finishBroadcast, intentFilter, false);
     }
@@ -170,8 +170,8 @@ public abstract class iwjgt9
             boolean fullScreen = status != null && status.isShowFullScreenVideo();
             ConfigBuilder builder = new ConfigBuilder()
                     .setAdKey(fullScreen
-                            ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
-                            : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            ? StringFogUtils.decryptString(new byte[]{}, new byte[]{})
+                            : StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .setFullScreen(fullScreen)
                     .setPreload(false);
             ggg1.showRewardVideo(mWeakReference.get(), builder, new VideoCallback() {
@@ -184,7 +184,7 @@ public abstract class iwjgt9
                     } else {
                         UserManager.getInstance().refreshLiveData.setValue(true);
                     }
-                    if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                    if (StringFogUtils.decryptString(new byte[]{}, new byte[]{})
                             .equals(SplashConfigManager.getUserLabel())) {
                         setMemberFlag(result, shownLabel);
                     }
@@ -194,7 +194,7 @@ public abstract class iwjgt9
                 public void onVideoShow(String videoLabel) {
                     shownLabel = videoLabel;
                     Notifier.show(mWeakReference.get(),
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -233,8 +233,8 @@ public abstract class iwjgt9
         if (this.isDestroyed() || this.isFinishing()) {
             return;
         }
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        fehw7.createSync(null, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+        fehw7.createSync(null, StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                 .send(new fehw7.u4fd_2<hwpkedy2>(hwpkedy2.class) {
 
                     @Override
@@ -346,7 +346,7 @@ public abstract class iwjgt9
     }
 
     public void loadingSplash() {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         SplashAdManager.getInstance().addListener(mWeakReference.get());
         SplashAdManager.startSplash(mWeakReference.get());
     }
@@ -356,23 +356,23 @@ public abstract class iwjgt9
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQ_HOME_SETTINGS && resultCode == Activity.RESULT_OK && data != null) {
             boolean needRefresh = data.getBooleanExtra(
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                    StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
             if (needRefresh) {
                 UserManager.getInstance().refreshLiveData.setValue(true);
                 return;
             }
 
             // play the rewardVideo
-            float reward = data.getFloatExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0f);
-            String toast = data.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            float reward = data.getFloatExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0f);
+            String toast = data.getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
             mHandler.postDelayed(() -> grantNewcomerReward(reward, toast), 2000);
 
             Intent intent = new Intent(mWeakReference.get(), deqjcuawl8.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+            intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward, toast));
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}), reward, toast));
             startActivity(intent);
 
             caaquhhau8.showVideoAd(mWeakReference.get());
@@ -381,7 +381,7 @@ public abstract class iwjgt9
 
     @Override
     public void onAdFinished(int type) {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         if (!isAdOnShow) {
             onAdLoaded();
         }
@@ -414,7 +414,7 @@ public abstract class iwjgt9
     }
 
     public void onAdLoaded() {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         initPager();
         container.setVisibility(View.VISIBLE);
         container.post(this::clearWindowBackground);
@@ -427,9 +427,9 @@ public abstract class iwjgt9
 
     @Override
     public void onAdShow(String sourceName, String label, String shortLabel) {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         isAdOnShow = true;
-        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(SplashConfigManager.getUserLabel())) {
+        if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(SplashConfigManager.getUserLabel())) {
             setMemberFlag(label, shortLabel);
         }
         onAdLoaded();
@@ -439,7 +439,7 @@ public abstract class iwjgt9
     public void onBackPressed() {
         if (System.currentTimeMillis() - exitTime > 1000) {
             ToastUtil.showShortToast(mWeakReference.get(),
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             exitTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -457,7 +457,7 @@ public abstract class iwjgt9
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         super.onCreate(savedInstanceState);
 
         if (!isTaskRoot()) {
@@ -471,7 +471,7 @@ public abstract class iwjgt9
 
     @Override
     public void onDestroy() {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         unregisterFinishReceiver();
         if (installAppRunnable != null && mHandler != null) {
             mHandler.removeCallbacks(installAppRunnable);
@@ -498,8 +498,8 @@ public abstract class iwjgt9
             public void onError(String msg) {
                 if (!StringUtils.isEmpty(msg)) {
                     jscbfuf2.create(
-                                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg)
+                                    StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                            .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg)
                             .send();
                 }
             }
@@ -518,10 +518,10 @@ public abstract class iwjgt9
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
             yjpvfsgm9.putBoolean(getApplicationContext(),
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-            jscbfuf2.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
+            jscbfuf2.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                    .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .send();
         }
     }
@@ -546,7 +546,7 @@ public abstract class iwjgt9
     @Override
     public void onResume() {
         super.onResume();
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         // 从后台返回
         if (!firstOnResume && container != null
                 && container.getVisibility() != View.VISIBLE
@@ -584,7 +584,7 @@ public abstract class iwjgt9
     public void postNewcomerReward(float reward, String label) {
         fehw7.createAsync()
                 .setBaseUrl(SdkInfo.getApiUrl())
-                .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setPath(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                 .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -592,26 +592,26 @@ public abstract class iwjgt9
                         super.onSuccess(jsonObject);
                         int money = 0;
                         try {
-                            money = jsonObject.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            money = jsonObject.getInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
                         } catch (JSONException e) {
                             e.printStackTrace();
 
                         }
                         jscbfuf2.create(
-                                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), money)
-                                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        yjpvfsgm9.getBoolean(mWeakReference.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true))
-                                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                                .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), money)
+                                .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                                        yjpvfsgm9.getBoolean(mWeakReference.get(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), true))
+                                .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                                 .send();
 
                         // 弹出领取金币成功弹窗
                         showNewComerRewardWindow(reward, label);
 
                         // 成功后，不再显示新用户奖励弹窗
-                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
                     }
 
                     @Override
@@ -643,10 +643,10 @@ public abstract class iwjgt9
             return;
         }
         fehw7.createAsync(SdkInfo.getApiUrl(),
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1)
-                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 1)
+                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                 TextUtils.isEmpty(label) ? "" : label,
                                 TextUtils.isEmpty(shortLabel) ? "" : shortLabel))
                 .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
@@ -655,20 +655,20 @@ public abstract class iwjgt9
 
     public void showNewComerRewardWindow(float moneyAmount, String userLabel) {
         DialogConfig config = new DialogConfig()
-                .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .setButtonLabel(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setTitle(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                .setButtonLabel(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                 .setStyle(3)
                 .setMessage(String.format(Locale.ENGLISH,
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), moneyAmount))
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}), moneyAmount))
                 .setFooter(userLabel)
                 .setCancelable(true);
 
         oexkcqg9.startWithCallback(mWeakReference.get(), config,
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                 rewardResult -> UserManager.getInstance().refreshLiveData.setValue(true));
 
         // 成功后，不再显示新用户奖励弹窗
-        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{},
+        MMKV.defaultMMKV().encode(StringFogUtils.decryptString(new byte[]{},
                 new byte[]{}), false);
     }
 
@@ -685,28 +685,28 @@ public abstract class iwjgt9
             }
         }
 
-        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tabName)) {
+        if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(tabName)) {
             startActivity(new Intent(mWeakReference.get(), gswiac4.class));
             return true;
         }
 
         rbsofjge1 params = new rbsofjge1();
-        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tabName)) {
-            params.setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(tabName)) {
+            params.setTitle(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .setUrl(SdkInfo.getConfigUrl() +
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setStatusBarColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                    .setStatusBarColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .setHasRefresh(false);
-        } else if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tabName)) {
-            params.setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        } else if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(tabName)) {
+            params.setTitle(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .setUrl(SdkInfo.getConfigUrl() +
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setStatusBarColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                    .setStatusBarColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .setHasRefresh(false);
-        } else if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tabName)) {
+        } else if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(tabName)) {
             params.setUrl(SdkInfo.getConfigUrl() +
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setStatusBarColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                    .setStatusBarColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .setHasRefresh(false);
         }
 
@@ -735,7 +735,7 @@ public abstract class iwjgt9
     public void userCheckRisk() {
         // 风控
         AdSdk.getLogger().checkRisk(mWeakReference.get(),
-                StringFogDecoder.decrypt(new byte[]{},new byte[]{}), false);
+                StringFogUtils.decryptString(new byte[]{},new byte[]{}), false);
     }
 
     public boolean autoPreloadNewcomerAdvert() {
@@ -783,7 +783,7 @@ public abstract class iwjgt9
     }
 
     public static class hafr6 extends BroadcastReceiver {
-        public static final String ACTION_FINISH = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String ACTION_FINISH = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
         private final WeakReference<Activity> activityRef;
 

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import support.meta.annotation.NotNull;
 
-import core.kit.base.codec.StringDecoder;
+import app.permission.launch.StringFogUtils;
 import core.kit.feature.common.ui.StatusBarUtils;
 
 /**
@@ -110,10 +110,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
         boolean isTranslucentOrFloating = false;
         try {
-            int[] styleableRes = (int[]) Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{})).getField(StringDecoder.decrypt(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).getField(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).get(null);
             TypedArray typedArray = obtainStyledAttributes(styleableRes);
             Method method = ActivityInfo.class.getMethod(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                     TypedArray.class);
             method.setAccessible(true);
             isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
@@ -126,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decrypt(new byte[]{},
+            Field field = Activity.class.getDeclaredField(StringFogUtils.decryptString(new byte[]{},
                     new byte[]{}));
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);

@@ -37,7 +37,7 @@ import app.cache.config.ConfigEntry;
 import app.core.common.config.store.AppCache;
 import app.core.common.config.user.DeviceStateChecker;
 import app.ads.ScreenUtils;
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.TipPopup;
 
 public class uumqeiom0 extends LinearLayout {
@@ -323,7 +323,7 @@ public class uumqeiom0 extends LinearLayout {
                 Map<String, Object> tabExt = tabs.get(i).getConfig().getExt();
 
                 if (tabExt != null) {
-                    Boolean b = (Boolean) tabExt.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    Boolean b = (Boolean) tabExt.get(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     if (b != null && !b) {
                         noOp(1136046269, "", -2351465716200974515L);
                         bottomMode = false;
@@ -333,7 +333,7 @@ public class uumqeiom0 extends LinearLayout {
 
                                 Color.parseColor(String.valueOf(tabExt.get(
 
-                                        StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                                        StringFogUtils.decryptString(new byte[]{}, new byte[]{})
 
                                 ))));
                     }
@@ -436,7 +436,7 @@ public class uumqeiom0 extends LinearLayout {
         if (holder.constraints != null) {
             noOp(706217335, "", 5704839484841930078L);
             if (entry.active) {
-                holder.constraints.setDimensionRatio(holder.dot.getId(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                holder.constraints.setDimensionRatio(holder.dot.getId(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 holder.constraints.constrainHeight(holder.dot.getId(), 0);
             } else {
                 holder.constraints.setDimensionRatio(holder.dot.getId(), "");
@@ -566,7 +566,7 @@ public class uumqeiom0 extends LinearLayout {
         if (entry.paused) {
             String prefix = TextUtils.isEmpty(entry.url) ? entry.title : entry.url;
             noOp(-984633156, "", -5109620766568545156L);
-            yjpvfsgm9.putString(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + prefix, cpwdedw5.toJson(entry));
+            yjpvfsgm9.putString(getContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + prefix, cpwdedw5.toJson(entry));
         }
     }
 

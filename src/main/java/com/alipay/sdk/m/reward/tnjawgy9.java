@@ -28,14 +28,14 @@ import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.core.feature.common.base.SdkSession;
 import app.core.feature.common.base.StatusBarUtils;
 import app.core.feature.common.listener.FeedAdListener;
 import app.core.feature.feature.AdHelper;
 
 public class tnjawgy9 extends AppCompatActivity {
-    private static final String ⴈ = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String ⴈ = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
     private final Handler 㚘;
 
@@ -57,35 +57,35 @@ public class tnjawgy9 extends AppCompatActivity {
 
     private void ٹ(int reward, String source) {
         ޙ();
-        jscbfuf2.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reward).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ị).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), source).send();
+        jscbfuf2.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), reward).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), ị).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), source).send();
     }
 
     private void ᱡ(float amount, String unit, int seconds) {
         if (seconds == 0) {
             ޙ();
-            ᐐ.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ᐐ.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             㠛(true, amount, unit);
         } else {
             ޙ();
-            ᐐ.setText(String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), seconds));
+            ᐐ.setText(String.format(Locale.getDefault(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), seconds));
             㚘.postDelayed(() -> آ(amount, unit, seconds), 1000);
         }
     }
 
     private void 㠛(boolean fromCountdown, float amount, String unit) {
-        String source = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String source = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         ᮇ(false);
         String decrypt;
         if (fromCountdown) {
-            decrypt = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            decrypt = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             source = new String(gsqbodyb9.decode(decrypt), StandardCharsets.UTF_8);
         }
         ᮇ(true);
         ٹ(ᴅ.getFirstReward(), source);
         Intent intent = new Intent();
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), amount);
         ޙ();
-        decrypt = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        decrypt = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         intent.putExtra(decrypt, unit);
         setResult(Activity.RESULT_OK, intent);
         finish();
@@ -100,7 +100,7 @@ public class tnjawgy9 extends AppCompatActivity {
     private void 㳅() {
         Intent intent = new Intent();
         ᮇ(false);
-        String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String key = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         intent.putExtra(key, true);
         setResult(Activity.RESULT_OK, intent);
         finish();
@@ -135,10 +135,10 @@ public class tnjawgy9 extends AppCompatActivity {
             yjpvfsgm9.putBoolean(this, key, false);
         }
         ᮇ(false);
-        ٹ(ᴅ.getFirstReward(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ٹ(ᴅ.getFirstReward(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         ٺ = (ViewGroup) findViewById(R.id.ad_container);
         ᮇ(true);
-        ggg1.ᱡ(this, ٺ, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new FeedAdListener() {
+        ggg1.ᱡ(this, ٺ, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), new FeedAdListener() {
             @Override
             public void onAdShow() {
                 tnjawgy9.㡌(tnjawgy9.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -162,15 +162,15 @@ public class tnjawgy9 extends AppCompatActivity {
         String suffix;
         if (reward > 10000) {
             amount = reward / 10000.0f;
-            suffix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            suffix = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             ᮇ(true);
-            builder.append(String.format(Locale.ENGLISH, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount))
+            builder.append(String.format(Locale.ENGLISH, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), amount))
                     .append(suffix, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             amount = reward;
             ᮇ(false);
-            suffix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            builder.append(String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (int) amount))
+            suffix = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+            builder.append(String.format(Locale.getDefault(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), (int) amount))
                     .append(suffix, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         ޙ();
@@ -199,11 +199,11 @@ public class tnjawgy9 extends AppCompatActivity {
         }
         boolean show = ᴅ != null && ᴅ.isShowFullScreenVideo();
         ᮇ(false);
-        if (show && !AdHelper.isAdLoaded(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            AdHelper.loadAdSimple(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (show && !AdHelper.isAdLoaded(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+            AdHelper.loadAdSimple(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (!show && !AdHelper.isAdReady(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            AdHelper.showAdWithKeyDefault(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (!show && !AdHelper.isAdReady(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+            AdHelper.showAdWithKeyDefault(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
         ᮇ(true);
         View closeView = findViewById(R.id.iv_close);

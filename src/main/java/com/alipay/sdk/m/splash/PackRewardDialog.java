@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.nativefeed.wtgi1;
 
-import app.base.common.data.JsonCodec.StringFogUtils;
+import app.permission.launch.StringFogUtils;
 
 /**
  * 开红包弹框

@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.chejfdb2;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui6.ieqqptug6;
 
-import app.common.sdk.core.JsonCodec.StringFogUtils;
+import app.permission.launch.StringFogUtils;
 import app.common.sdk.core.tracker.EventTracker;
 import app.common.sdk.core.util.JsonUtils;
 import app.alnetix.extract.AdBanner;

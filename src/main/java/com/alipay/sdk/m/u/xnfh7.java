@@ -28,7 +28,7 @@ import com.alipay.sdk.checkin.wgpq7;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import com.alipay.sdk.m.cleaner3.SplashConfig;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.ads.feed.UrlLauncher;
 import ad.frequency.StatusBarUtils;
 import app.ads.core.ToastUtil;
@@ -36,8 +36,8 @@ import app.cache.config.ActivityNavigator;
 
 public class xnfh7 extends FragmentActivity {
     public static final int REQUEST_CODE = 70;
-    private static final String PREF_KEY_AGREED = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String EXTRA_SHOW_AGREEMENT = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_AGREED = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    private static final String EXTRA_SHOW_AGREEMENT = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     private ImageView headerImage;
     private TextView titleView;
     private TextView contentView;
@@ -118,32 +118,32 @@ public class xnfh7 extends FragmentActivity {
 
         checkFlag(false, false);
         SpannableStringBuilder spSb = new SpannableStringBuilder();
-        String text1 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String text1 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         spSb.append(text1);
         appendLineBreak(spSb);
 
         checkFlag(true, false);
-        String text2 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String text2 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         spSb.append(text2);
         appendLineBreak(spSb);
 
-        String text3 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String text3 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         spSb.append(text3);
         appendLineBreak(spSb);
 
         checkFlag(true, true);
-        String text4 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String text4 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         spSb.append(text4);
         appendLineBreak(spSb);
 
-        String text5 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String text5 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         spSb.append(text5);
 
         AbsoluteSizeSpan sp = new AbsoluteSizeSpan(16, true);
         spSb.setSpan(sp, 0, text1.length(), 17);
 
         checkFlag(false, false);
-        String colorHex = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String colorHex = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         ForegroundColorSpan colorSp = new ForegroundColorSpan(Color.parseColor(colorHex));
         spSb.setSpan(colorSp, 0, text1.length(), 17);
 
@@ -215,12 +215,12 @@ public class xnfh7 extends FragmentActivity {
         contentView.setMovementMethod(movement);
 
         checkFlag(true, true);
-        SpannableStringBuilder positiveSb = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder positiveSb = new SpannableStringBuilder(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         positiveSb.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveSb.length(), 17);
         positiveView.setText(positiveSb);
 
         checkFlag(false, true);
-        SpannableStringBuilder negativeSb = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder negativeSb = new SpannableStringBuilder(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         negativeSb.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeSb.length(), 17);
         negativeView.setText(negativeSb);
 
@@ -252,7 +252,7 @@ public class xnfh7 extends FragmentActivity {
         content2.setVisibility(View.VISIBLE);
 
         SpannableStringBuilder spSb = new SpannableStringBuilder();
-        String text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String text = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         spSb.append(text);
 
         u648_2 linkSp1 = new u648_2(null) {
@@ -305,13 +305,13 @@ public class xnfh7 extends FragmentActivity {
         contentTv2.setMovementMethod(LinkMovementMethod.getInstance());
 
         checkFlag(true, false);
-        String titleText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String titleText = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         SpannableStringBuilder titleSb = new SpannableStringBuilder(titleText);
 
         AbsoluteSizeSpan titleSizeSp = new AbsoluteSizeSpan(16, true);
         titleSb.setSpan(titleSizeSp, 0, titleSb.length(), 17);
 
-        String titleColorHex = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String titleColorHex = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         ForegroundColorSpan titleColorSp = new ForegroundColorSpan(Color.parseColor(titleColorHex));
         titleSb.setSpan(titleColorSp, 0, titleSb.length(), 17);
 
@@ -337,12 +337,12 @@ public class xnfh7 extends FragmentActivity {
         }
 
         checkFlag(true, true);
-        SpannableStringBuilder exitSb = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder exitSb = new SpannableStringBuilder(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         exitSb.setSpan(new AbsoluteSizeSpan(18, true), 0, exitSb.length(), 17);
         exitTv.setText(exitSb);
 
         checkFlag(false, true);
-        SpannableStringBuilder okSb = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder okSb = new SpannableStringBuilder(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         okSb.setSpan(new AbsoluteSizeSpan(18, true), 0, okSb.length(), 17);
         okTv.setText(okSb);
 
@@ -357,7 +357,7 @@ public class xnfh7 extends FragmentActivity {
                 checkFlag(false, true);
                 finishWithResult(RESULT_OK);
             } else {
-                String tip = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                String tip = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 ToastUtil.showShortToast(getApplicationContext(), tip);
             }
         } else {
@@ -380,14 +380,14 @@ public class xnfh7 extends FragmentActivity {
     }
 
     private void openUserAgreement() {
-        String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String key = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         yjpvfsgm9.putBoolean(this, key, true);
         checkFlag(true, true);
         UrlLauncher.openTimestampedTab(this);
     }
 
     private void openPrivacyPolicy() {
-        String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String key = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         yjpvfsgm9.putBoolean(this, key, true);
         checkFlag(false, true);
         UrlLauncher.openTimestampedDialog(this);
@@ -414,7 +414,7 @@ public class xnfh7 extends FragmentActivity {
             if (checked) {
                 finishWithResult(RESULT_OK);
             } else {
-                String tip = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                String tip = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 ToastUtil.showShortToast(getApplicationContext(), tip);
             }
         } else {

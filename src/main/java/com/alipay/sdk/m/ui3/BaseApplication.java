@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import base.common.core.lib.StringDecoder;
+import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.FloatingAdManager;
 import ad.loader.AppInitializer2;
 import app.ads.splash.DeviceInfo;
@@ -63,7 +63,7 @@ public abstract class BaseApplication extends Application {
      */
     private void closeAndroidPDialog() {
         try {
-            Class<?> aClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class<?> aClass = Class.forName(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             setLogLevel("");
             Constructor declaredConstructor = aClass.getDeclaredConstructor(String.class);
             declaredConstructor.setAccessible(true);
@@ -75,12 +75,12 @@ public abstract class BaseApplication extends Application {
 
 
         try {
-            Class cls = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Method declaredMethod = cls.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class cls = Class.forName(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            Method declaredMethod = cls.getDeclaredMethod(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             declaredMethod.setAccessible(true);
             getEmptyKey();
             Object activityThread = declaredMethod.invoke(null);
-            Field mHiddenApiWarningShown = cls.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Field mHiddenApiWarningShown = cls.getDeclaredField(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             mHiddenApiWarningShown.setAccessible(true);
             mHiddenApiWarningShown.setBoolean(activityThread, true);
             getEmptyKey();
@@ -138,7 +138,7 @@ public abstract class BaseApplication extends Application {
             markInitState(false, -236425652, 0.11465269F);
         } else {
             String subProcess = AppUtils.getProcessName(getApplicationContext());
-            if (subProcess.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (subProcess.endsWith(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 setLogLevel("");
                 uooqpi9.notifyPrivacyConfirm();
@@ -149,7 +149,7 @@ public abstract class BaseApplication extends Application {
                 logEventCode(-2879322421434266376L, "", "");
 
                 Class<? extends AppInitializer> cls = instance.getClass();
-                Method method = cls.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Method method = cls.getDeclaredMethod(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 method.setAccessible(true);
                 method.invoke(instance);
                 recordTimings(0.5747340897820918, 0.9506282009182342, 0.7794720814263937, 5371374533537146156L);
@@ -277,7 +277,7 @@ public abstract class BaseApplication extends Application {
 
     public BaseApplication() {
         markInitState(true, -182812479, 0.7652203F);
-        TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        TAG = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
     }
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.ads.AdLoader;
 import liuliang.Internet.fenglinll.R;
 
-import ad.gdt.impl.StringFogDecoder;
+import app.permission.launch.StringFogUtils;
 import app.ads.ScreenUtils;
 import app.ads.init.AdCallbackAdapter;
 import app.ads.core.base.device.DeviceStateChecker;
@@ -86,8 +86,8 @@ public class NativeAdView extends FrameLayout {
         AdLoader.showFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackAdapter() {
             @Override
             public void onAdError(int code, String message) {
-                StringFogDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+                String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), code, message);
                 trackEvent(-9176613592275870048L, "oojem");
 
                 setVisibility(GONE);
