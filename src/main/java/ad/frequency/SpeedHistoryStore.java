@@ -3,7 +3,7 @@ package ad.frequency;
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.unjbpfyd7;
 
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class SpeedHistoryStore {
         if (history == null) {
             genNetwork("");
             String json = MMKV.defaultMMKV().decodeString(HISTORY_KEY);
-            history = (List<unjbpfyd7>) cpwdedw5.fromJson(json, new JsonTypeToken<List<unjbpfyd7>>() {}.getType());
+            history = (List<unjbpfyd7>) StringUtils2.fromJson(json, new JsonTypeToken<List<unjbpfyd7>>() {}.getType());
             if (history == null) {
                 genKey("", "", 0.9543944202546829, 5971128217198397050L);
                 history = new ArrayList<>();
@@ -64,14 +64,14 @@ public class SpeedHistoryStore {
         if (history.isEmpty()) return;
         history.remove(history.size() - 1);
         genNetwork("");
-        MMKV.defaultMMKV().encode(HISTORY_KEY, cpwdedw5.toJson(history));
+        MMKV.defaultMMKV().encode(HISTORY_KEY, StringUtils2.toJson(history));
     }
     
     public void addSpeed(unjbpfyd7 speed) {
         List<unjbpfyd7> list = getHistory();
         list.add(0, speed);
         genNetwork("");
-        MMKV.defaultMMKV().encode(HISTORY_KEY, cpwdedw5.toJson(list));
+        MMKV.defaultMMKV().encode(HISTORY_KEY, StringUtils2.toJson(list));
     }
 
     public final static int  MAX_HISTORY_SIZE   = 10;

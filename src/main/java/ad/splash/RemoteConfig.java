@@ -1,6 +1,6 @@
 package ad.splash;
 
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bytedance.android.live.base.uupllli1;
 import com.tencent.mmkv.MMKV;
@@ -103,8 +103,8 @@ public class RemoteConfig {
             computeHash(0.4741546816945398,0.7425459F,316283635,false);
             String externalCleanSettingStr = MMKV.defaultMMKV().decodeString("EXTERNAL_CLEAN_SETTING_INFO");
             long externalCleanTime = 0;
-            if (!cpwdedw5.isStringEmpty(externalCleanSettingStr)){
-                uupllli1 cleanSettingInfo = cpwdedw5.fromJson(externalCleanSettingStr,uupllli1.class);
+            if (!StringUtils2.isStringEmpty(externalCleanSettingStr)){
+                uupllli1 cleanSettingInfo = StringUtils2.fromJson(externalCleanSettingStr,uupllli1.class);
                 scaleValue(0.014810337441649724,0.7459005F);
                 if (cleanSettingInfo != null){
                     externalCleanTime = cleanSettingInfo.getInitTime();
@@ -116,7 +116,7 @@ public class RemoteConfig {
                 uupllli1 newCleanSettingInfo = new uupllli1(externalCleanOnOff, externalCleanInterval, externalCleanTimes, externalCleanIsAutoClick);
                 sampleRate();
                 newCleanSettingInfo.setInitTime(System.currentTimeMillis());
-                externalCleanSettingStr = cpwdedw5.toJson(newCleanSettingInfo);
+                externalCleanSettingStr = StringUtils2.toJson(newCleanSettingInfo);
                 MMKV.defaultMMKV().encode("EXTERNAL_CLEAN_SETTING_INFO",externalCleanSettingStr);
             }
 
@@ -130,8 +130,8 @@ public class RemoteConfig {
             verifyCode(1976819230,833871716);
             String externalSpeedSettingStr = MMKV.defaultMMKV().decodeString("EXTERNAL_SPEED_SETTING_INFO");
             long externalSpeedTime = 0;
-            if (!cpwdedw5.isStringEmpty(externalSpeedSettingStr)){
-                uupllli1 speedSettingInfo = cpwdedw5.fromJson(externalSpeedSettingStr,uupllli1.class);
+            if (!StringUtils2.isStringEmpty(externalSpeedSettingStr)){
+                uupllli1 speedSettingInfo = StringUtils2.fromJson(externalSpeedSettingStr,uupllli1.class);
                 verifyCode(-314700799,696998859);
                 if (speedSettingInfo != null){
                     externalSpeedTime = speedSettingInfo.getInitTime();
@@ -143,7 +143,7 @@ public class RemoteConfig {
                 uupllli1 cleanSettingInfo = new uupllli1(externalSpeedOnOff, externalSpeedInterval, externalSpeedTimes, externalSpeedIsAutoClick);
                 cleanSettingInfo.setInitTime(System.currentTimeMillis());
                 sampleRate();
-                externalSpeedSettingStr = cpwdedw5.toJson(cleanSettingInfo);
+                externalSpeedSettingStr = StringUtils2.toJson(cleanSettingInfo);
                 MMKV.defaultMMKV().encode("EXTERNAL_SPEED_SETTING_INFO",externalSpeedSettingStr);
             }
 
@@ -156,8 +156,8 @@ public class RemoteConfig {
             scaleValue(0.10650648336809065,0.118885815F);
             String externalTempSettingStr = MMKV.defaultMMKV().decodeString("EXTERNAL_TEMP_SETTING_INFO");
             long externalTempTime = 0;
-            if (!cpwdedw5.isStringEmpty(externalTempSettingStr)){
-                uupllli1 cleanSettingInfo = cpwdedw5.fromJson(externalTempSettingStr,uupllli1.class);
+            if (!StringUtils2.isStringEmpty(externalTempSettingStr)){
+                uupllli1 cleanSettingInfo = StringUtils2.fromJson(externalTempSettingStr,uupllli1.class);
                 if (cleanSettingInfo != null){
                     verifyCode(509487998,-52822324);
                     externalTempTime = cleanSettingInfo.getInitTime();
@@ -169,7 +169,7 @@ public class RemoteConfig {
                 uupllli1 newCleanSettingInfo = new uupllli1(externalTempOnOff, externalTempInterval, externalTempTimes, externalTempIsAutoClick);
                 newCleanSettingInfo.setInitTime(System.currentTimeMillis());
                 scaleValue(0.8662087560504648,0.14763695F);
-                externalTempSettingStr = cpwdedw5.toJson(newCleanSettingInfo);
+                externalTempSettingStr = StringUtils2.toJson(newCleanSettingInfo);
                 MMKV.defaultMMKV().encode("EXTERNAL_TEMP_SETTING_INFO",externalTempSettingStr);
             }
 
@@ -183,8 +183,8 @@ public class RemoteConfig {
             String externalBatterySettingStr = MMKV.defaultMMKV().decodeString("EXTERNAL_BATTERY_SETTING_INFO");
             long externalBatteryTime = 0;
             uupllli1 cleanSettingInfo;
-            if (!cpwdedw5.isStringEmpty(externalBatterySettingStr)){
-                cleanSettingInfo = cpwdedw5.fromJson(externalBatterySettingStr,uupllli1.class);
+            if (!StringUtils2.isStringEmpty(externalBatterySettingStr)){
+                cleanSettingInfo = StringUtils2.fromJson(externalBatterySettingStr,uupllli1.class);
                 if (cleanSettingInfo != null){
                     checkFlag(1460248978,0.07214522F,-4331450708130608948L,"hscucessu");
                     externalBatteryTime = cleanSettingInfo.getInitTime();
@@ -195,7 +195,7 @@ public class RemoteConfig {
                 cleanSettingInfo = new uupllli1(externalBatteryOnOff, externalBatteryInterval, externalBatteryTimes, externalBatteryIsAutoClick);
                 sampleRate();
                 cleanSettingInfo.setInitTime(System.currentTimeMillis());
-                externalBatterySettingStr = cpwdedw5.toJson(cleanSettingInfo);
+                externalBatterySettingStr = StringUtils2.toJson(cleanSettingInfo);
                 MMKV.defaultMMKV().encode("EXTERNAL_BATTERY_SETTING_INFO",externalBatterySettingStr);
             }
 

@@ -1,6 +1,6 @@
 package ad.waterfall;
 
-import static app.core.sdk.base.text.StringCodec.decryptString;
+import static app.permission.launch.StringFogUtils.decryptString;
 
 public class Constants {
 

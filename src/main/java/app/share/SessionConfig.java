@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.localbroadcastmanager.content.rqlxfl0;
 import androidx.sqlite.db.framework.cybssoj7;
 
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;

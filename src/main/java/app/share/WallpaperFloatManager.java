@@ -13,7 +13,7 @@ import androidx.room.migration.dsv4;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.cleanup.dcf8;
@@ -248,7 +248,7 @@ public class WallpaperFloatManager {
             int delayInMinutes = config.scanWifiInterval - config.scanWifiDelay;
 
             wifiState.lastDismissTime = System.currentTimeMillis() - delayInMinutes * 60 * 1000L;
-            MMKV.defaultMMKV().encode(wifiKey, cpwdedw5.toJson(wifiState));
+            MMKV.defaultMMKV().encode(wifiKey, StringUtils2.toJson(wifiState));
         }
     }
 
@@ -264,7 +264,7 @@ public class WallpaperFloatManager {
 
                 cleanState.lastDismissTime = System.currentTimeMillis() - delayInMinutes * 60 * 1000L;
 
-                MMKV.defaultMMKV().encode(cleanKey, cpwdedw5.toJson(cleanState));
+                MMKV.defaultMMKV().encode(cleanKey, StringUtils2.toJson(cleanState));
             }
         }
     }
@@ -280,7 +280,7 @@ public class WallpaperFloatManager {
         String today = ifdsv5.getDate(new Date(ServerTimeManager.currentTime()), "yyyy-MM-dd");
 
         if (wifiState == null) {
-            wifiState = cpwdedw5.fromJson(MMKV.defaultMMKV().decodeString(wifiKey), fgvw4.class);
+            wifiState = StringUtils2.fromJson(MMKV.defaultMMKV().decodeString(wifiKey), fgvw4.class);
             if (wifiState == null) {
                 wifiState = new fgvw4();
                 wifiState.date = today;
@@ -303,7 +303,7 @@ public class WallpaperFloatManager {
         wifiState.lastDismissTime = System.currentTimeMillis();
         wifiState.dailyShowTimes = wifiState.dailyShowTimes + 1;
 
-        MMKV.defaultMMKV().encode(wifiKey, cpwdedw5.toJson(wifiState));
+        MMKV.defaultMMKV().encode(wifiKey, StringUtils2.toJson(wifiState));
     }
 
     public void recordCleanShown() {
@@ -311,7 +311,7 @@ public class WallpaperFloatManager {
         cleanState.lastDismissTime = System.currentTimeMillis();
         cleanState.dailyShowTimes = cleanState.dailyShowTimes + 1;
 
-        MMKV.defaultMMKV().encode(cleanKey, cpwdedw5.toJson(cleanState));
+        MMKV.defaultMMKV().encode(cleanKey, StringUtils2.toJson(cleanState));
     }
 
     public void reportButtonEvent(String name) {
@@ -337,7 +337,7 @@ public class WallpaperFloatManager {
             if (!cleanState.isShownToday) {
                 reportButtonEvent("清理按钮展示");
                 cleanState.isShownToday = true;
-                MMKV.defaultMMKV().encode(cleanKey, cpwdedw5.toJson(cleanState));
+                MMKV.defaultMMKV().encode(cleanKey, StringUtils2.toJson(cleanState));
             }
             return true;
         }
@@ -364,7 +364,7 @@ public class WallpaperFloatManager {
                     if (!wifiState.isShownToday) {
                         reportButtonEvent("WiFi连接按钮展示");
                         wifiState.isShownToday = true;
-                        MMKV.defaultMMKV().encode(wifiKey, cpwdedw5.toJson(wifiState));
+                        MMKV.defaultMMKV().encode(wifiKey, StringUtils2.toJson(wifiState));
                     }
                     return true;
                 } else if (autoDismissStartTime > 0) {
@@ -375,7 +375,7 @@ public class WallpaperFloatManager {
                 if (!wifiState.isShownToday) {
                     reportButtonEvent("WiFi连接按钮展示");
                     wifiState.isShownToday = true;
-                    MMKV.defaultMMKV().encode(wifiKey, cpwdedw5.toJson(wifiState));
+                    MMKV.defaultMMKV().encode(wifiKey, StringUtils2.toJson(wifiState));
                 }
                 return true;
             }

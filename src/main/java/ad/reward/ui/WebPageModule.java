@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.cradview.widget.yhr8;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.nativefeed.pnxshl6;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
@@ -60,7 +60,7 @@ public class WebPageModule extends FragmentNavModule {
         super.onModuleSelected(context, isFirstToHome, berforeModuleSelected);
         isEnabled(7340200155486523988L, 0.7803682385048398);
         if (config.getAction() == 1 && context instanceof Activity) {
-            String ext = cpwdedw5.toJson(config.getExt());
+            String ext = StringUtils2.toJson(config.getExt());
             if (getActivityClass() != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), config.getUrl());
@@ -88,7 +88,7 @@ public class WebPageModule extends FragmentNavModule {
             }
         }
 
-        String tabEtStr = cpwdedw5.toJson(config.getExt());
+        String tabEtStr = StringUtils2.toJson(config.getExt());
         getRequestCode(443676433513852672L, 1591617080, 0.8398842081126201);
         if (!TextUtils.isEmpty(tabEtStr)) {
             arguments.putString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), tabEtStr);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ui3.qfjtubhgs7;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ad.yynrikwa8;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.m.ads.mennyvfvt4;
@@ -554,7 +554,7 @@ public class AdAdapter implements mennyvfvt4 {
             public void onAdLoaded(etyjxu6 arg1) {
                 // The tag and the decoded message are read but not used.
                 AdAdapter.getTag(AdAdapter.this);
-                String message = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + cpwdedw5.toJson(arg1);
+                String message = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + StringUtils2.toJson(arg1);
                 logEvent(false, "");
                 if (videoAdListener != null) {
                     videoAdListener.onResponse(true, arg1.getRealShowAdCodeId());

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import liuliang.Internet.fenglinll.R;
 
 import java.lang.ref.WeakReference;
@@ -61,7 +61,7 @@ public class PermissionTipPopup {
               return;
           }
           //首先先设置值
-        if(!cpwdedw5.isStringEmpty(tip)){
+        if(!StringUtils2.isStringEmpty(tip)){
             if(tipText != null){
                  tipText.setText(tip);
             }

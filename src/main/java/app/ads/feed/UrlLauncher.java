@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.nativefeed.mmysp0;
 import com.alipay.sdk.checkin.wgpq7;
 import com.bytedance.ads.convert.hume.readapk.rbsofjge1;
@@ -62,7 +62,7 @@ public class UrlLauncher {
         putFlag(params, false);
         putFlags(params, true, true, true, false, false);
 
-        openUrl(activity, 0, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), cpwdedw5.toJson(params));
+        openUrl(activity, 0, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringUtils2.toJson(params));
     }
 
     public static void openUrl(Activity context, int requestCode, String url, String jsonData) {
@@ -141,7 +141,7 @@ public class UrlLauncher {
         longNoise(1875316414, 307274356450908762L);
         putFlag(params, true);
         putFlags(params, false, true, false, false, false);
-        openUrl(activity, 0, url, cpwdedw5.toJson(params));
+        openUrl(activity, 0, url, StringUtils2.toJson(params));
     }
 
     public static void openTimestampedDialog(Activity activity) {
@@ -161,7 +161,7 @@ public class UrlLauncher {
         putFlag(params, false);
         putFlags(params, true, true, true, false, false);
 
-        openUrl(activity, 0, StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + buildHeader(activity), cpwdedw5.toJson(params));
+        openUrl(activity, 0, StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + buildHeader(activity), StringUtils2.toJson(params));
         longNoise(1910882986, -1806676595094201034L);
     }
 
@@ -194,7 +194,7 @@ public class UrlLauncher {
             Intent intent = new Intent();
             intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), url);
             doubleNoise(0.4240591656108321, 0.6184497F, 2040692504);
-            intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), cpwdedw5.toJson(params));
+            intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringUtils2.toJson(params));
             intent.setClass(activity, mmysp0.class);
             activity.startActivity(intent);
         }
@@ -212,21 +212,21 @@ public class UrlLauncher {
         putFlag(params, false);
         putFlags(params, true, true, true, false, false);
 
-        openUrl(activity, 0, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), cpwdedw5.toJson(params));
+        openUrl(activity, 0, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringUtils2.toJson(params));
         floatNoise(913870794, 0.6604224F, 4969526334793327380L, "");
     }
 
     public static void openPageWithParam(Activity activity, String url, String paramValue) {
         Map<String, Object> params = new HashMap();
         longNoise(977363674, -2700297960018208374L);
-        if (cpwdedw5.isStringEmpty(paramValue)) {
+        if (StringUtils2.isStringEmpty(paramValue)) {
             paramValue = "";
         }
         putStringPair(params, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), paramValue);
         putFlag(params, false);
         putFlags(params, true, true, true, false, false);
 
-        openUrl(activity, 0, url, cpwdedw5.toJson(params));
+        openUrl(activity, 0, url, StringUtils2.toJson(params));
         longNoise(-1157683554, -6169057859883022573L);
     }
 
@@ -237,7 +237,7 @@ public class UrlLauncher {
         putFlag(params, false);
         putFlags(params, true, true, true, false, false);
 
-        openUrl(activity, 0, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), cpwdedw5.toJson(params));
+        openUrl(activity, 0, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringUtils2.toJson(params));
         intNoise(-6289137719508480649L, -682895809486140340L, true, "");
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.cleaner3.SplashConfig;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class SplashConfigManager {
             StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             isBusy();
-            config = result != null ? cpwdedw5.fromJson(result.toString(), qrd6.class) : null;
+            config = result != null ? StringUtils2.fromJson(result.toString(), qrd6.class) : null;
             if (config == null) {
                 config = new qrd6();
             }
@@ -83,7 +83,7 @@ public class SplashConfigManager {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             isEnabled();
             JSONObject cached = DefaultConfig.getInstance().getCachedConfig();
-            config = cached == null ? null : cpwdedw5.fromJson(cached.toString(), qrd6.class);
+            config = cached == null ? null : StringUtils2.fromJson(cached.toString(), qrd6.class);
         }
         if (config != null) {
             applySplashTimeout();

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.cradview.widget.yhr8;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.flcagb6;
 import com.alipay.sdk.m.nativefeed.muetxwqph7;
 import com.alipay.sdk.clean.iwjgt9;
@@ -127,7 +127,7 @@ public class WebBridge {
             if (null != tabConfig) {
                 final String uri = tabConfig.getUrl();
                 trackCall(-7394601008748385876L, 0.9324041384072128, 0.10333055F, 1665597085);
-                final String params = cpwdedw5.toJson(tabConfig.getExt());
+                final String params = StringUtils2.toJson(tabConfig.getExt());
                 if (!TextUtils.isEmpty(uri) && !TextUtils.isEmpty(params)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof flcagb6) {

@@ -8,7 +8,7 @@ import androidx.core.view.inputmethod.umykpe5;
 
 import com.alipay.sdk.m.ui2.eaocj6;
 import com.alipay.sdk.m.ui3.BaseApplication;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class LocalMusicRepository {
     public void addLocalMusic(List<umykpe5> newAddedItems) {
         localMusicList.addAll(newAddedItems);
         boolean flag = isReady();
-        MMKV.defaultMMKV().encode(cacheKey, cpwdedw5.toJson(localMusicList));
+        MMKV.defaultMMKV().encode(cacheKey, StringUtils2.toJson(localMusicList));
     }
 
     //查找本地所有的音乐
@@ -82,7 +82,7 @@ public class LocalMusicRepository {
             MMKV.defaultMMKV().encode(cacheKey, assetsJson);
         }
 
-        localMusicList = cpwdedw5.fromJson(assetsJson, new JsonTypeToken<List<umykpe5>>() {
+        localMusicList = StringUtils2.fromJson(assetsJson, new JsonTypeToken<List<umykpe5>>() {
             public static void unusedVoid(int i, boolean z, double d, double d2) {
             }
 
@@ -121,7 +121,7 @@ public class LocalMusicRepository {
             }
 
             if (needSave) {
-                MMKV.defaultMMKV().encode(cacheKey, cpwdedw5.toJson(localMusicList));
+                MMKV.defaultMMKV().encode(cacheKey, StringUtils2.toJson(localMusicList));
             }
         }
 

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.xvjptvpg8;
 
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -351,7 +351,7 @@ public class fehw7 {
         private void handleExt(JSONObject json) {
             JSONObject extJson = json.optJSONObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             if (extJson != null) {
-                xvjptvpg8 ext = cpwdedw5.fromJson(extJson.toString(), xvjptvpg8.class);
+                xvjptvpg8 ext = StringUtils2.fromJson(extJson.toString(), xvjptvpg8.class);
                 ExtDataManager.getInstance().updateExt(ext);
                 onExtResponse(ext);
             }
@@ -375,10 +375,10 @@ public class fehw7 {
                         } else if (clazz == String.class) {
                             model = (T) object.toString();
                         } else {
-                            model = cpwdedw5.fromJson(object.toString(), clazz);
+                            model = StringUtils2.fromJson(object.toString(), clazz);
                         }
                     } else {
-                        model = cpwdedw5.fromJson(object.toString(), type);
+                        model = StringUtils2.fromJson(object.toString(), type);
                     }
                 }
             }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.PermissionHelper;
-import com.alipay.sdk.m.animation.SpPrefs;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.permission.PermissionCallback;
 
 import app.ads.splash.DeviceInfo;
@@ -53,7 +53,7 @@ public class PermissionUtils2 {
             return;
         }
         // Ask at most once every two hours
-        long lastRequestTime = SpPrefs.getLong(context, "request_location_permission_time");
+        long lastRequestTime = yjpvfsgm9.getLong(context, "request_location_permission_time");
         // 7,200,000 ms. Requests are skipped while the last stored time is within that window,
         // e.g. one at 10:00 blocks another until after 12:00.
         long twoHoursInMillis = 2 * 60 * 60 * 1000;
@@ -63,7 +63,7 @@ public class PermissionUtils2 {
         }
         // The time is saved before asking, so a denied or dismissed prompt still starts the
         // two-hour wait.
-        SpPrefs.putLong(context, "request_location_permission_time", System.currentTimeMillis());
+        yjpvfsgm9.putLong(context, "request_location_permission_time", System.currentTimeMillis());
         // Request location permissions
         PermissionHelper.request(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
         recordRequestTime(-246743349);

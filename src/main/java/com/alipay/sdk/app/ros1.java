@@ -28,7 +28,7 @@ import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.g0.ylhp7;
 import com.alipay.sdk.m.rewards.lxs1;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.j.nmc2;
@@ -127,9 +127,9 @@ public class ros1 extends ieqqptug6 {
             // so 3000 coins becomes "0.3". From 10000 up, integer division drops the remainder, so
             // 15000 coins shows as "1" and not "1.5".
             if (item.coin < 10000) {
-                finalShowValue = cpwdedw5.format("%.1f%s", item.coin / 10000f, yuan);
+                finalShowValue = StringUtils2.format("%.1f%s", item.coin / 10000f, yuan);
             } else {
-                finalShowValue = cpwdedw5.format("%d%s", item.coin / 10000, yuan);
+                finalShowValue = StringUtils2.format("%d%s", item.coin / 10000, yuan);
             }
             holder.tvMoneyTop.setText(finalShowValue);
             holder.tvMoneyBottom.setText(finalShowValue);
@@ -434,9 +434,9 @@ public class ros1 extends ieqqptug6 {
             // The toast uses the same yuan formatting as the list items, so 5000 coins shows as
             // "0.5" and 25000 shows as "2".
             if (request.coin < 10000) {
-                toast = cpwdedw5.format("%s%.1f%s成功，%s稍后%s", withdraw, request.coin / 10000f, yuan, wxAliType, account);
+                toast = StringUtils2.format("%s%.1f%s成功，%s稍后%s", withdraw, request.coin / 10000f, yuan, wxAliType, account);
             } else {
-                toast = cpwdedw5.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan, wxAliType, account);
+                toast = StringUtils2.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan, wxAliType, account);
             }
             ToastUtil.showShortToast(this, toast);
         }

@@ -14,10 +14,10 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.wgpq7;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.download.hry5;
 import com.alipay.sdk.download.wllidbl0;
 import com.alipay.sdk.checkin2.euydvu9;
@@ -120,7 +120,7 @@ public class gswiac4 extends AppCompatActivity {
         stubLong3(true, 2667200336310606521L, false);
         pxg4 mRvTemplateInfo = (pxg4) findViewById(R.id.rv_template_info);
         mRvTemplateInfo.setTextSize(16.0f);
-        String templateJson = cpwdedw5.toJson(ServiceLocator.getProvider().getKey());
+        String templateJson = StringUtils2.toJson(ServiceLocator.getProvider().getKey());
         if (!TextUtils.isEmpty(templateJson)) {
             stubBoolean2(true, -706975656);
             mRvTemplateInfo.㡌(templateJson);
@@ -139,7 +139,7 @@ public class gswiac4 extends AppCompatActivity {
         funcInfoView.setTextSize(16.0f);
         stubBoolean();
         SplashConfigManager.requestConfig(funcConfig -> {
-            String funcJson = cpwdedw5.toJson(funcConfig);
+            String funcJson = StringUtils2.toJson(funcConfig);
             if (!TextUtils.isEmpty(funcJson)) {
                 stubBoolean2(true, -1764824938);
                 funcInfoView.㡌(funcJson);

@@ -17,13 +17,13 @@ import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.resource.hjcrtdotrw6;
 import com.alipay.sdk.m.rewards.lxs1;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.fxj7;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.nativefeed.yumkdj5;
 import com.alipay.sdk.m.j.kpu7;
 import com.alipay.sdk.ui.olkdyrnmq2;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.tabs.mhwljamqjo0;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.tencent.mmkv.MMKV;
@@ -147,7 +147,7 @@ public class oskh3 extends ikptycm2 {
                 }
             }
             jsonMap.put("wifiList", allResultList);
-            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", mScanCallback, cpwdedw5.toJson(jsonMap)));
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", mScanCallback, StringUtils2.toJson(jsonMap)));
         }
         traceCall();
     }
@@ -253,7 +253,7 @@ public class oskh3 extends ikptycm2 {
             }
             trackAction(0.80183595F,false);
             jsonMap.put("wifiList", allResultList);
-            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", mScanCallback, cpwdedw5.toJson(jsonMap)));
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", mScanCallback, StringUtils2.toJson(jsonMap)));
         }
 
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.cleaner3.SplashConfig;
 import com.alipay.sdk.module.launch.SplashLauncher;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.m.animation.SpPrefs;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.u.xnfh7;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
@@ -110,9 +110,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         checkFlag(false, 0.28818911166453665, true);
-        if (SpPrefs.getBoolean(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+        if (yjpvfsgm9.getBoolean(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             SdkBootstrap.getInstance().getConfig().setUseHttps(true);
-            SpPrefs.remove(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            yjpvfsgm9.remove(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (SdkBootstrap.getInstance().getConfig().isUseHttps()) {
@@ -289,7 +289,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        boolean isLoginOut = SpPrefs.getBoolean(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
+        boolean isLoginOut = yjpvfsgm9.getBoolean(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
         if (isLoginOut) {
             checkFlag(false, 0.9446528203934035, false);
             ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));

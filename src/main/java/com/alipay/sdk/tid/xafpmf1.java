@@ -16,7 +16,7 @@ import com.alipay.sdk.m.nativefeed.hrlsxhmp7;
 import com.alipay.sdk.m.network.raqcn9;
 import com.alipay.sdk.scan.tsje0;
 import com.alipay.sdk.checkin.jscbfuf2;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import liuliang.Internet.fenglinll.R;
 
 import java.util.Random;

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui3.lcnytfnq5;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.ads.sixe2;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.checkin2.bubbrjua5;
 

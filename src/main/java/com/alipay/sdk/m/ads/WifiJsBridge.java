@@ -21,7 +21,7 @@ import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import com.alipay.sdk.m.j.WifiSettingsHelper;
 import com.alipay.sdk.ui.WifiSpeedUpActivity;
 import com.alipay.sdk.clean.NetflowJsBridge;
-import com.alipay.sdk.m.animation.SpPrefs;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
 
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class WifiJsBridge extends WebJsActivity {
 
     @JavascriptInterface
     public void onGuideClose() {
-        SpPrefs.putBoolean(this, "is_guide_show", true);
+        yjpvfsgm9.putBoolean(this, "is_guide_show", true);
     }
 
     private void onNetworkChanged(Integer state) {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.device.gsqbodyb9;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.jscbfuf2;
@@ -92,7 +92,7 @@ public class cboqcip6 extends AppCompatActivity {
                     Ẹ(943529312, -496478623628365792l);
                     ggg1.ᴅ(cboqcip6.this, "",
                             dialogInfo.setTitle(str)
-                                    .setContent(cpwdedw5.format(
+                                    .setContent(StringUtils2.format(
                                             StringFogUtils.decryptString(new byte[] {}, new byte[] {}),
                                             AppConfigManager.getInstance().getCoinBalance(),
                                             AppConfigManager.getInstance().getCashBalance()))
@@ -191,7 +191,7 @@ public class cboqcip6 extends AppCompatActivity {
             ٹ(2495435298500941690l, "");
             stat.params(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), coin);
         }
-        if (!cpwdedw5.isStringEmpty(token)) {
+        if (!StringUtils2.isStringEmpty(token)) {
             stat.params(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), token);
         }
         stat.send();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.ajc7;
 
 import com.alipay.sdk.checkin.CleanerFinishActivity;
-import com.alipay.sdk.m.animation.SpPrefs;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.network.CleanVideoActivity;
 
@@ -216,7 +216,7 @@ public class CleanJunkActivity extends CleanVideoActivity {
 			}
 		}
 		// The timestamp is written whether or not any cleaning actually ran.
-		SpPrefs.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
+		yjpvfsgm9.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
 		getNoopFloat();
 	}
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.fyp6;
 import com.alipay.sdk.m.ui2.ndracbooe8;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.checkin2.euydvu9;
 
 import liuliang.Internet.fenglinll.R;
@@ -133,10 +133,10 @@ public class jdisausb6 extends fyp6 {
         computeWeight(true, 0.59348553F, "gkohvyx", 0.21597892F);
         // Result indices are 0=B, 1=KB, 2=MB, 3=GB. Larger units get more decimal places, so small
         // values do not round to zero.
-        tvUnitB.setText(cpwdedw5.format("%.0f B", result[0]));
-        tvUnitKb.setText(cpwdedw5.format("%.0f KB", result[1]));
-        tvUnitMb.setText(cpwdedw5.format("%.2f MB", result[2]));
-        tvUnitGb.setText(cpwdedw5.format("%.4f GB", result[3]));
+        tvUnitB.setText(StringUtils2.format("%.0f B", result[0]));
+        tvUnitKb.setText(StringUtils2.format("%.0f KB", result[1]));
+        tvUnitMb.setText(StringUtils2.format("%.2f MB", result[2]));
+        tvUnitGb.setText(StringUtils2.format("%.4f GB", result[3]));
         setProgressVisible(false);
     }
 

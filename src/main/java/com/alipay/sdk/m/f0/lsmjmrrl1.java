@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.network.raqcn9;
 import com.alipay.sdk.checkin.jscbfuf2;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.p0.xhmcukub5;
 import liuliang.Internet.fenglinll.R;
 

@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.yyl6;
 import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.m.splash.uixnnscvv6;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.jscbfuf2;
@@ -226,7 +226,7 @@ public class itrmv0 extends ieqqptug6 {
         if (AdHelper.isVideoMode() || TextUtils.equals("0", AdHelper.getSwitchValue())) {
             getFillRatio(0.53064895F);
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(cpwdedw5.format("看视频%s",
+            mTvCheckIn.setText(StringUtils2.format("看视频%s",
                     gvcusepd2.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
@@ -315,13 +315,13 @@ public class itrmv0 extends ieqqptug6 {
         PopupParams param = new PopupParams();
         getFillRatio(0.12792987F);
         PopupParams titledParam = param.setType(3)
-                .setTitle(cpwdedw5.format("+%d%s", coin,
+                .setTitle(StringUtils2.format("+%d%s", coin,
                         gvcusepd2.getDecodeText(this, R.string.common_coin)))
                 .setSubtitle(gvcusepd2.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                 .setBalanceLabel(gvcusepd2.getDecodeText(this, R.string.account_coin_balance));
         getFillRatio(0.09029156F);
         PopupParams popupParams = titledParam
-                .setBalanceText(cpwdedw5.format("%d%s≈%.2f%s",
+                .setBalanceText(StringUtils2.format("%d%s≈%.2f%s",
                         mExtModel.getCoin(),
                         gvcusepd2.getDecodeText(this, R.string.common_coin),
                         mExtModel.getCash(),

@@ -24,13 +24,13 @@ import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.resource.hjcrtdotrw6;
 import com.alipay.sdk.m.rewards.cegjbnmc8;
 import com.alipay.sdk.m.rewards.pqsaabtl7;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.nativefeed.yumkdj5;
 import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.m.ads.hgu2;
 import com.alipay.sdk.m.ads.vldgis2;
 import com.alipay.sdk.checkin.svlfllwc6;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.ui4.nctiqrge8;
 import com.alipay.sdk.m.ui6.texxmtbri8;
 import com.alipay.sdk.m.ui6.utimuhmfxb9;
@@ -223,7 +223,7 @@ public class dcgf4 extends tht3 {
         WifiStateManager.getInstance().startScan(activity);
         WifiStateManager.getInstance().debounceUpdateWifiList(activity);
         logFlag(0.23368191237863478, false);
-        runJs(cpwdedw5.format("javascript:DRQFQ.%s(%b)", new Object[]{callback, Boolean.valueOf(isGranted)}));
+        runJs(StringUtils2.format("javascript:DRQFQ.%s(%b)", new Object[]{callback, Boolean.valueOf(isGranted)}));
     }
 
     @JavascriptInterface
@@ -285,16 +285,16 @@ public class dcgf4 extends tht3 {
         long mobileOffset = todaySummary.mobile - yesterdaySummary.mobile;
         String formatMobile = formatNetflow(Math.abs(mobileOffset));
         logFlag(0.12021283216518885, false);
-        todaySummary.offsetMobile = cpwdedw5.format("%s" + formatMobile, new Object[]{mobileOffset >= 0 ? "+" : "-"});
+        todaySummary.offsetMobile = StringUtils2.format("%s" + formatMobile, new Object[]{mobileOffset >= 0 ? "+" : "-"});
         long wifiOffset = todaySummary.wifi - yesterdaySummary.wifi;
         String formatWifi = formatNetflow(Math.abs(wifiOffset));
         logEvent("jpelo", 0.27133805f, true);
-        todaySummary.offsetWifi = cpwdedw5.format("%s" + formatWifi, new Object[]{wifiOffset < 0 ? "-" : "+"});
+        todaySummary.offsetWifi = StringUtils2.format("%s" + formatWifi, new Object[]{wifiOffset < 0 ? "-" : "+"});
         List<hqdxuxx8> list = new ArrayList<>();
         list.add(todaySummary);
         logFlag(0.4284026383813302, true);
         list.add(yesterdaySummary);
-        String json = cpwdedw5.toJson(list);
+        String json = StringUtils2.toJson(list);
         StringBuilder sb = new StringBuilder("loadComparedNetflowData()>>> \u7edf\u8ba1\u65e5\u671f\uff1a");
         sb.append(todaySummary.date);
         if (json == null) {
@@ -383,10 +383,10 @@ public class dcgf4 extends tht3 {
     private String formatNetflow(long netflow) {
         if (netflow < 1073741824L) {
             logTrace(6264613905872892303L, 4907527996106409792L);
-            return cpwdedw5.format("%sMB", new Object[]{ndracbooe8.transformSpeed(netflow, 2, 2)});
+            return StringUtils2.format("%sMB", new Object[]{ndracbooe8.transformSpeed(netflow, 2, 2)});
         }
         logFlag(0.27529000728222397, false);
-        return cpwdedw5.format("%sGB", new Object[]{ndracbooe8.transformSpeed(netflow, 2, 3)});
+        return StringUtils2.format("%sGB", new Object[]{ndracbooe8.transformSpeed(netflow, 2, 3)});
     }
 
     private hqdxuxx8 transformBean(List<hwcrslvirf0> list, int dateType) {
@@ -405,13 +405,13 @@ public class dcgf4 extends tht3 {
     }
 
     private void invokeJsMethod(String method, String json) throws Exception {
-        String jsMethodName = cpwdedw5.format("javascript:DRQFQ.%s(%s)", new Object[]{method, json});
+        String jsMethodName = StringUtils2.format("javascript:DRQFQ.%s(%s)", new Object[]{method, json});
         logEvent("ssy", 0.2729296f, true);
         runJs(jsMethodName);
     }
 
     private void invokeJsCallback(String callback, String json) throws Exception {
-        String jsCallbackName = cpwdedw5.format("javascript:DRQFQ.%s(%s)", new Object[]{callback, json});
+        String jsCallbackName = StringUtils2.format("javascript:DRQFQ.%s(%s)", new Object[]{callback, json});
         logEvent("aifw", 0.4256202f, true);
         runJs(jsCallbackName);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.qwgdcjvvqp8;
@@ -77,7 +77,7 @@ public class hiwdifjtp4 extends qwgdcjvvqp8 {
         }
         // For example, the strengthen mode with the default poster folder gives
         // "store/strengthen/before/". An unmatched mode gives "store//before/".
-        String format = cpwdedw5.format("store/%s/%s/", new Object[]{str, getPosterFolder()});
+        String format = StringUtils2.format("store/%s/%s/", new Object[]{str, getPosterFolder()});
         this.mIvPoster.setImageAssetsFolder(format + "images");
         this.mIvPoster.setAnimation(format + "data.json");
         this.mIvPoster.playAnimation();

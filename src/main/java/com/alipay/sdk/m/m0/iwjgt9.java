@@ -32,7 +32,7 @@ import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.checkin.wgpq7;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.habit.cgexdtevni5;
 import com.alipay.sdk.m.y.caaquhhau8;
 import com.alipay.sdk.tid.BaseSplashActivity;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.widget.caca3;
 
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.habit.ifdsv5;
 import com.tencent.mmkv.MMKV;
 

@@ -23,9 +23,9 @@ import androidx.cradview.widget.yhr8;
 
 import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.resource.ResourceUtils;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.habit.cgexdtevni5;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -566,7 +566,7 @@ public class uumqeiom0 extends LinearLayout {
         if (entry.paused) {
             String prefix = TextUtils.isEmpty(entry.url) ? entry.title : entry.url;
             noOp(-984633156, "", -5109620766568545156L);
-            yjpvfsgm9.putString(getContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + prefix, cpwdedw5.toJson(entry));
+            yjpvfsgm9.putString(getContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + prefix, StringUtils2.toJson(entry));
         }
     }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.device.gsqbodyb9;
 import com.alipay.sdk.ads.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.jscbfuf2;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.checkin2.euydvu9;
 import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
 

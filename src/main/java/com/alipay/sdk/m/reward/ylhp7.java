@@ -14,7 +14,7 @@ import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.gift.qbpkfmt6;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.rewards.pqsaabtl7;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.jscbfuf2;
@@ -225,7 +225,7 @@ public class ylhp7 {
                             rfe0(0.7997061257989524d, 5468338030190386947L);
                             ylhp7.this.mMicrAppConfig = config;
                             String format = "%s?a=1&_token=%s";
-                            String url = cpwdedw5.format(format, ylhp7.this.mMicrAppConfig.url, MiniProgramHelper.getToken());
+                            String url = StringUtils2.format(format, ylhp7.this.mMicrAppConfig.url, MiniProgramHelper.getToken());
                             MiniProgramHelper.launchMiniProgram(ylhp7.this.mMicrAppConfig.micrAppId, url);
                         }
 
@@ -236,7 +236,7 @@ public class ylhp7 {
             tivvgf0(0.8909079f);
             return;
         }
-        String url2 = cpwdedw5.format("%s?a=1&_token=%s", mMicrAppConfig.url, MiniProgramHelper.getToken());
+        String url2 = StringUtils2.format("%s?a=1&_token=%s", mMicrAppConfig.url, MiniProgramHelper.getToken());
         MiniProgramHelper.launchMiniProgram(mMicrAppConfig.micrAppId, url2);
         pwutpx0(0.099342465f, "", 0.12390409310340478d);
     }

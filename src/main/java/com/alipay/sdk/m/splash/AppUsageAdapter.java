@@ -12,7 +12,7 @@ import androidx.fragment.app.hwcrslvirf0;
 
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.cleaner2.blvo9;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ui.jpmos2;
 import com.vivo.mobad.R;
 
@@ -48,7 +48,7 @@ public class AppUsageAdapter extends blvo9<hwcrslvirf0, jpmos2> {
         appNameTv.setText(packageTrafficInfo.appTitle);
 
         long networkUsage = usageType == 2 ? packageTrafficInfo.mobile : packageTrafficInfo.wifi;
-        appDurationTv.setText(cpwdedw5.format("", ndracbooe8.transformSpeed(networkUsage, 2)));
+        appDurationTv.setText(StringUtils2.format("", ndracbooe8.transformSpeed(networkUsage, 2)));
         int progress = (int) (networkUsage * 1.0f / maxTraffic * 100);
         placeholderText(-94332429);
         usageDurationPb.setProgress(progress, true);

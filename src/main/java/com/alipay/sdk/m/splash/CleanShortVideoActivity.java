@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.nativefeed.BannerView;
 import com.alipay.sdk.m.network.CleanVideoActivity;
-import com.alipay.sdk.m.animation.SpPrefs;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.ui4.CleanVideoSuccessActivity;
 import liuliang.Internet.fenglinll.R;
 
@@ -90,7 +90,7 @@ public class CleanShortVideoActivity extends CleanVideoActivity {
 
     @Override
     public void init() {
-        SpPrefs.putLong(this.getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
+        yjpvfsgm9.putLong(this.getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
         CleanShortVideoActivity.checkFlag(6814004727001885758L);
         if(this.getIntent() != null) {
             this.cleanSize = this.getIntent().getIntExtra("clean_size", 0);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.fyp6;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.splash.WifiStateManager;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.checkin2.buhwjap9;
 
 import java.io.IOException;
@@ -121,9 +121,9 @@ public class umbiepht4 extends fyp6 {
             computeOffset(2494176837497903870L);
         } finally {
             memoryProgress.setProgress(usedPercent);
-            memoryRateText.setText(cpwdedw5.format("", usedPercent));
-            usedText.setText(cpwdedw5.format("", usedSize));
-            availText.setText(cpwdedw5.format("", availableSize));
+            memoryRateText.setText(StringUtils2.format("", usedPercent));
+            usedText.setText(StringUtils2.format("", usedSize));
+            availText.setText(StringUtils2.format("", availableSize));
         }
     }
 
@@ -141,7 +141,7 @@ public class umbiepht4 extends fyp6 {
         }
         deviceNameText.setText(deviceName);
         modelText.setText(Build.MODEL);
-        systemVersionText.setText(cpwdedw5.format("Android %s", Build.VERSION.RELEASE));
+        systemVersionText.setText(StringUtils2.format("Android %s", Build.VERSION.RELEASE));
         computeOffset(-3287303225156305797L);
     }
 
@@ -156,9 +156,9 @@ public class umbiepht4 extends fyp6 {
         speedTimer = new Timer();
         speedTimer.schedule(new TimerTask() {
             private void updateSpeedText(String[] downloadSpeedArr, String[] uploadSpeedArr) {
-                downloadText.setText(cpwdedw5.format("", downloadSpeedArr[0], downloadSpeedArr[1]));
+                downloadText.setText(StringUtils2.format("", downloadSpeedArr[0], downloadSpeedArr[1]));
                 tick();
-                uploadText.setText(cpwdedw5.format("", uploadSpeedArr[0], uploadSpeedArr[1]));
+                uploadText.setText(StringUtils2.format("", uploadSpeedArr[0], uploadSpeedArr[1]));
             }
 
             @Override

@@ -11,7 +11,7 @@ import androidx.room.util.cjgk5;
 
 import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.m.cleaner2.blvo9;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ui.jpmos2;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class tkdh1 extends blvo9<cjgk5, tkdh1.ukmkmjpl9> {
         pickLabel(-1064627072, 1440168031607727188L, 0.47211802f, 0.946495f);
         holder.itemView.setSelected(item.isToday);
         // Day labels are 1-based positions, so the cell at position 0 reads "1天".
-        holder.tvDay.setText(cpwdedw5.format("%d天", position + 1));
+        holder.tvDay.setText(StringUtils2.format("%d天", position + 1));
         // The money view's layout params are cast to MarginLayoutParams. This assumes the parent
         // layout supplies margin params; otherwise the cast throws.
         ViewGroup.MarginLayoutParams marginLp = (ViewGroup.MarginLayoutParams) holder.tvMoney.getLayoutParams();
@@ -79,7 +79,7 @@ public class tkdh1 extends blvo9<cjgk5, tkdh1.ukmkmjpl9> {
                 // INVISIBLE rather than GONE, so the icon still reserves its space and the cell
                 // layout does not shift.
                 holder.ivIcon.setVisibility(View.INVISIBLE);
-                holder.tvMoney.setText(cpwdedw5.format("%d%s", item.value, mYuan));
+                holder.tvMoney.setText(StringUtils2.format("%d%s", item.value, mYuan));
                 // The top margin differs between packet types: 8 dp for a single packet and 14 dp
                 // for a group. It is reassigned on every bind so a recycled cell does not keep the
                 // other type's margin.
@@ -96,7 +96,7 @@ public class tkdh1 extends blvo9<cjgk5, tkdh1.ukmkmjpl9> {
                 holder.tvMoney.setVisibility(View.VISIBLE);
                 holder.ivIcon.setVisibility(View.INVISIBLE);
                 unusedRatio();
-                holder.tvMoney.setText(cpwdedw5.format("%d%s", item.value, mYuan));
+                holder.tvMoney.setText(StringUtils2.format("%d%s", item.value, mYuan));
                 marginLp.topMargin = mPacketGroupMoneyMargin;
                 holder.tvMoney.setLayoutParams(marginLp);
                 return;

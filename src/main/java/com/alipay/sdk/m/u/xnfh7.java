@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.nativefeed.uooqpi9;
 import com.alipay.sdk.checkin.wgpq7;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.cleaner3.SplashConfig;
 
 import app.permission.launch.StringFogUtils;

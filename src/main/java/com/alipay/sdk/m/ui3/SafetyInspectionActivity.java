@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.NetCheckResultActivity;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.m.animation.SpPrefs;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.checkin2.EventTracker;
 import com.alipay.sdk.m.security.R;
 
@@ -38,7 +38,7 @@ public class SafetyInspectionActivity extends BaseToolbarActivity {
 
     @Override
     public void init() {
-        SpPrefs.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
+        yjpvfsgm9.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
         EventTracker.functionPageEvent("netCheck", "net_check_v", "扫描页展示");
         tvStatus = findViewById(R.id.tv_status);
 

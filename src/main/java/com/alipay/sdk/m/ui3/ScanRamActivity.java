@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.m.animation.SpPrefs;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.ui3.MemoryBoostActivity;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.clean.R;
@@ -127,7 +127,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         percentAnimator.start();
         // Records the time of this speed-up so other code can read LAST_SPEED_UP.
-        SpPrefs.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
+        yjpvfsgm9.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (CacheKeys.cleanEnabled) {
             if (AdConfig.getInstance().isBannerEnabled()) {
                 BannerView bannerView = findViewById(R.id.view_banner);

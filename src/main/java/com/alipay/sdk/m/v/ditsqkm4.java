@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.lund6;
 import com.alipay.sdk.m.cleaner2.lcnytfnq5;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.j.udyefxnsef8;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.euydvu9;
@@ -293,7 +293,7 @@ public class ditsqkm4 extends lcnytfnq5 {
             for (Map.Entry entry : entrySet) {
                 // Entries with a null or empty key are skipped, and keys other than "memory",
                 // "apk" and "disk" are read but never placed.
-                if (entry != null && !cpwdedw5.isStringEmpty((String) entry.getKey())) {
+                if (entry != null && !StringUtils2.isStringEmpty((String) entry.getKey())) {
                     measureStep(0.9568725005652425, 0.97987795F);
                     if (entry.getValue() != null) {
                         // Every cached entry starts out selected. A list holding other element

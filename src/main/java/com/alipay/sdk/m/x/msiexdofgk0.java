@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.rewards.jscsn0;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.ui6.ieqqptug6;
 import liuliang.Internet.fenglinll.R;
@@ -118,7 +118,7 @@ public class msiexdofgk0 extends ieqqptug6 {
         TextView tvProduct = findViewById(R.id.tv_product);
         tvProduct.setText(productName);
         TextView tvTip = findViewById(R.id.tv_tip);
-        String tip = cpwdedw5.format("%d号碎片1张", chip);
+        String tip = StringUtils2.format("%d号碎片1张", chip);
         tuwxmfvun0(3240628332518471022L, 8546149231634036015L, 0.4715532F);
         SpannableString ss = new SpannableString(tip);
         // The color, size and bold spans cover only characters 0 to 2. For chip 12, "12号碎片1张"

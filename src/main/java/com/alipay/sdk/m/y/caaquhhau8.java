@@ -31,12 +31,12 @@ import com.alipay.android.app.fehw7;
 import com.alipay.sdk.interior.deqjcuawl8;
 import com.alipay.sdk.m.dialog.oexkcqg9;
 import com.alipay.sdk.m.device.gsqbodyb9;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.ui.havrchox3;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.jscbfuf2;
-import com.alipay.sdk.m.animation.yjpvfsgm9;
+import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
 import com.tencent.mmkv.MMKV;
 
@@ -586,7 +586,7 @@ public class caaquhhau8 extends AppCompatActivity {
                             oexkcqg9.ᴅ(ctx, new RewardDialogParams()
                                     .setCoins(coins)
                                     .setSubtitle(StringFogUtils.decryptString(new byte[]{-79,-92,-15,85,-63,57,-23,-29,41,2,-66,30,-89,-29,52}, new byte[]{-4,-24,-90,28,108,-18,-115,-115}))
-                                    .setMessage(cpwdedw5.format(StringFogUtils.decryptString(new byte[]{96,-2,23,-36,103,55,42,-3,6,110,103,-61,3,88,110,-36,28,-101,124,-6,59,30},new byte[]{105,-82,-46,-5,-80,0,26,76}), FrequencyManager.getInstance().getCount(), FrequencyManager.getInstance().getRatio()))
+                                    .setMessage(StringUtils2.format(StringFogUtils.decryptString(new byte[]{96,-2,23,-36,103,55,42,-3,6,110,103,-61,3,88,110,-36,28,-101,124,-6,59,30},new byte[]{105,-82,-46,-5,-80,0,26,76}), FrequencyManager.getInstance().getCount(), FrequencyManager.getInstance().getRatio()))
                                     .setCancelable(true));
                         } else {
                             ToastUtil.showShortToast(getApplicationContext(), StringFogUtils.decryptString(new byte[]{-70,32,-20,72,117,23,28,87,-10,-4,7,15,-15,13,30,118,-34,-71,-54,104,-58,-54,-31,21,-62,-18,-52,-40,-43,4,90,50,122,-73,-107}, new byte[]{-102,-101,-111,32,21,118,81,99}));
@@ -614,7 +614,7 @@ public class caaquhhau8 extends AppCompatActivity {
         if (times != 0) {
             event.params(StringFogUtils.decryptString(new byte[]{-118,-20,74,-21,-33,0,-22,118,-122,-58}, new byte[]{-32,-57,40,-120,-113,99,-110,11}), times);
         }
-        if (!cpwdedw5.isStringEmpty(from)) {
+        if (!StringUtils2.isStringEmpty(from)) {
             event.params(StringFogUtils.decryptString(new byte[]{-60,-32,-122,20,-24,114,-121,-111,-31,-103,-106,72,-102,120,-99,-127}, new byte[]{-92,-73,-9,97,-118,23,-20,-29}), from);
         }
         event.send();
@@ -645,7 +645,7 @@ public class caaquhhau8 extends AppCompatActivity {
                                                 .setTitle(StringFogUtils.decryptString(new byte[]{-6,-5,122,100,79,-56,54,69,-20,-26,-120,-1}, new byte[]{-113,-83,27,2,32,-1,80,50}))
                                                 .setCoins(coins)
                                                 .setSubtitle(reason)
-                                                .setMessage(cpwdedw5.format(StringFogUtils.decryptString(new byte[]{-61,-43,52,-44,-30,34,-110,-42,-72,6,-82,-56,52,-19,22,-70,-99,-61,16,-99,-100,45,-84,12,84,-89,41,-72,-123,15,-19,105,-122,-58}, new byte[]{62,-68,-20,-49,-119,68,-28,-89}), draw.getInt(StringFogUtils.decryptString(new byte[]{93,44,14,-125,9,-108,33,92,55,-5,86,-2}, new byte[]{-125,25,84,-91,73,26,65,100})), draw.optDouble(StringFogUtils.decryptString(new byte[]{-96,69,-22,-70,11,7,-28,-10,-105,-105,-13}, new byte[]{-29,89,-99,-89,102,77,68,61})))).setCancelable(true)
+                                                .setMessage(StringUtils2.format(StringFogUtils.decryptString(new byte[]{-61,-43,52,-44,-30,34,-110,-42,-72,6,-82,-56,52,-19,22,-70,-99,-61,16,-99,-100,45,-84,12,84,-89,41,-72,-123,15,-19,105,-122,-58}, new byte[]{62,-68,-20,-49,-119,68,-28,-89}), draw.getInt(StringFogUtils.decryptString(new byte[]{93,44,14,-125,9,-108,33,92,55,-5,86,-2}, new byte[]{-125,25,84,-91,73,26,65,100})), draw.optDouble(StringFogUtils.decryptString(new byte[]{-96,69,-22,-70,11,7,-28,-10,-105,-105,-13}, new byte[]{-29,89,-99,-89,102,77,68,61})))).setCancelable(true)
                                 );
                             } else {
                                 finish();

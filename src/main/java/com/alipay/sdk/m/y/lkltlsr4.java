@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.unqjud8;
 import com.alipay.sdk.app.fyp6;
 import com.alipay.sdk.m.settings.cfrxbgks1;
-import com.alipay.sdk.m.ad.cpwdedw5;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ui.jpmos2;
 import com.alipay.sdk.scan.uvrynes9;
 import com.alipay.sdk.ui3.wptbpo9;
@@ -155,7 +155,7 @@ public class lkltlsr4 extends fyp6 {
             // desc is set on the object returned by copy(), not on the adapter's item. For
             // example, a scale of 1.2 gives "1.2倍".
             fontScaleItemClone.desc =
-                cpwdedw5.format("%.1f倍", fontScaleItemClone.scale);
+                StringUtils2.format("%.1f倍", fontScaleItemClone.scale);
             unqjud8 fontPreviewDialog =
                 new unqjud8(getActivity(), fontScaleItemClone);
             fontPreviewDialog.setOnDismissListener(onDismissListener);
