@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.alipay.sdk.m.f0.lcnytfnq5;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ads.AppListAdapter;
 import liuliang.Internet.fenglinll.R;
@@ -26,14 +26,14 @@ import java.util.List;
 import app.ads.ui.CacheKeys;
 import app.cache.base.SystemUtils;
 import app.ads.core2.SoftCache;
-import app.base.common.data.drawable.GradientUtils;
+import app.base.core.lib.drawable.GradientUtils;
 
 /**
  * Result screen listing apps taken from the shared cache under "DANGER_LIST"; each row can launch
  * the system uninstall screen, and the header switches between a safe state and a warning state as
  * the list changes.
  */
-public class DangerResultActivity extends BaseActivity {
+public class DangerResultActivity extends lcnytfnq5 {
 
     private static final String TAG = "thfxpxrg0";
     private RecyclerView recyclerView;
@@ -203,7 +203,7 @@ public class DangerResultActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
             computeKey(-84338715387636799L, 6755330902459775919L, -1578994061, false);
-            backgroundView.setBackground(GradientUtils.getGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
+            backgroundView.setBackground(GradientUtils.createGradientDrawable(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
             messageView.setText("" + getResources().getString(R.string.safe));
             if (CacheKeys.cleanEnabled) {
                 feedView.noOp();

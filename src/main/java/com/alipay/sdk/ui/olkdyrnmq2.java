@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.a0.qrd6;
-import com.alipay.sdk.m.ui3.lcnytfnq5;
+import com.alipay.sdk.m.f0.lcnytfnq5;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.ads.sixe2;
 import liuliang.Internet.fenglinll.R;

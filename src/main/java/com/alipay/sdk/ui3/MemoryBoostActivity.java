@@ -27,7 +27,7 @@ import com.alipay.sdk.m.battery.BatterySaverActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.FeedAdView;
 import com.alipay.sdk.m.cleaner.AppUninstallActivity;
-import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.alipay.sdk.m.f0.lcnytfnq5;
 import com.alipay.sdk.m.cleaner2.ScreenUtils;
 import com.alipay.sdk.m.cleaner3.WechatCleanActivity;
 import liuliang.Internet.fenglinll.R;
@@ -48,7 +48,7 @@ import ads.support.SessionState;
 import app.core.lib.common.cache.CacheManager;
 import app.core.lib.common.file.FileChecks;
 
-public class MemoryBoostActivity extends BaseActivity {
+public class MemoryBoostActivity extends lcnytfnq5 {
 
 
     private Animation translateOutAnimation;

@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.FeedAdView;
-import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.alipay.sdk.m.f0.lcnytfnq5;
 import liuliang.Internet.fenglinll.R;
 
 import java.util.Random;
 
 import app.ads.ui.CacheKeys;
 
-public class SoftwareUninstallResultActivity extends BaseActivity {
+public class SoftwareUninstallResultActivity extends lcnytfnq5 {
 
     @Override
     public int getLayoutId() {

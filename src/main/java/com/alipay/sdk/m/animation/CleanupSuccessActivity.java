@@ -2,7 +2,7 @@ package com.alipay.sdk.m.animation;
 
 import android.view.View;
 
-import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.alipay.sdk.m.f0.lcnytfnq5;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.FeedAdView;
 import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
@@ -15,7 +15,7 @@ import ad.splash.RemoteConfig;
 /**
  * 清理结束页面
  */
-public class CleanupSuccessActivity extends BaseActivity {
+public class CleanupSuccessActivity extends lcnytfnq5 {
 
 
     @Override

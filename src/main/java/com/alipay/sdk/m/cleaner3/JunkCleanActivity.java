@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.UsagePermissionActivity;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.clean.CleanAnimationActivity;
-import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.alipay.sdk.m.f0.lcnytfnq5;
 import liuliang.Internet.fenglinll.R;
 
 import java.io.File;
@@ -35,7 +35,7 @@ import java.util.List;
 import app.ads.core2.SoftCache;
 import app.adsdk.ecpm.DownloadCallback;
 import app.cleaner.core.common.config.AdConfigManager;
-import app.cleaner.core.common.drawable.GradientUtils;
+import app.base.core.lib.drawable.GradientUtils;
 import app.cleaner.core.common.factory.VirusScannerFactory;
 import app.cleaner.core.common.files.FileChecks;
 import app.ads.ui.CacheKeys;
@@ -50,7 +50,7 @@ import app.ads.ScreenUtils;
 import ad.gdt.impl.JunkFileAdapter;
 import ad.gdt.impl.PermissionDialog;
 
-public class JunkCleanActivity extends BaseActivity {
+public class JunkCleanActivity extends lcnytfnq5 {
     private static final String TAG = "spngmilhl7";
     private final List<AdDisplayState> items;
     private final Handler handler;
@@ -211,7 +211,7 @@ public class JunkCleanActivity extends BaseActivity {
         titleWrap.setPadding(0, ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.pxFromDp(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
         View view = findViewById(R.id.view);
-        view.setBackground(GradientUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
+        view.setBackground(GradientUtils.createGradientDrawable(new String[]{"#FFB600", "#F77E00"}));
         pathText = findViewById(R.id.tv_path);
         ramTipsText = findViewById(R.id.tv_ram_tips);
         progressBar = findViewById(R.id.progress);

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.resource.gmjpnkyfb9;
+import com.alipay.sdk.m.resource.ResourceUtils;
 import liuliang.Internet.fenglinll.R;
 
 import java.lang.ref.WeakReference;
@@ -84,7 +84,7 @@ public abstract class lcnytfnq5 extends AppCompatActivity {
         // themeMode 0 uses the theme colour and any other value is transparent. onCreate passes
         // themeMode directly to setStatusBarColor, so its default 0 gives a fully transparent
         // status bar.
-        return themeMode == 0 ? getResources().getColor(gmjpnkyfb9.getColorId(this, "main_theme_color")) : Color.TRANSPARENT;
+        return themeMode == 0 ? getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color")) : Color.TRANSPARENT;
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class lcnytfnq5 extends AppCompatActivity {
             return;
         }
         //刘海屏尺寸
-        int height = AdHelper.hasNotch(this) ? AdHelper.getNotchHeight(this) + 10 : AdHelper.getStatusBarHeight(this);
+        int height = AdHelper.isStatusBarSupported(this) ? AdHelper.getStatusBarHeight(this) + 10 : AdHelper.getStatusBarHeight(this);
 
         if (height == 0) {
             height = ScreenUtils.pxFromDp(this, 20.0F);

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import liuliang.Internet.fenglinll.R;
 
-import app.ads.core.base.graphics.GradientUtils;
+import app.base.core.lib.drawable.GradientUtils;
 
 /**
  * 带 Toolbar 的基础页面，可设置标题和返回按钮
@@ -72,7 +72,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
                 parentLayout.setBackgroundColor(bgColors[0]);
             } else {
                 traceMessage("", -2509707422119602269L, "");
-                parentLayout.setBackground(GradientUtils.createGradient(bgColors));
+                parentLayout.setBackground(GradientUtils.createGradientDrawable(bgColors));
             }
             if (getWindow() != null) {
                 getWindow().setStatusBarColor(bgColors[0]);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui4;
 
 import android.view.View;
 
-import com.alipay.sdk.m.cleaner2.lcnytfnq5;
+import com.alipay.sdk.m.f0.lcnytfnq5;
 import com.alipay.sdk.m.nativefeed.isxxjjx7;
 import com.alipay.sdk.ui.fnv9;
 import liuliang.Internet.fenglinll.R;

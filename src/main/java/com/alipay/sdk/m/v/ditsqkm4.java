@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.lund6;
-import com.alipay.sdk.m.cleaner2.lcnytfnq5;
+import com.alipay.sdk.m.f0.lcnytfnq5;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.m.j.udyefxnsef8;
 import liuliang.Internet.fenglinll.R;
