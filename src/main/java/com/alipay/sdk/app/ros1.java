@@ -36,7 +36,7 @@ import com.alipay.sdk.ui.fjfhbjwf8;
 import com.alipay.sdk.m.home.stuqg2;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.jscbfuf2;
-import com.alipay.sdk.m.ui6.ieqqptug6;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.alipay.sdk.checkin2.euydvu9;
@@ -61,7 +61,7 @@ import app.base.common.util.wallet.WalletRepository;
 /**
  * 钱包提现弹窗
  */
-public class ros1 extends ieqqptug6 {
+public class ros1 extends OrientationFixActivity {
     public interface nwmfmq0 {
         void onDialogClose();
     }

@@ -37,7 +37,7 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.appusage.fkwosixhb0;
 import com.alipay.sdk.m.cleaner2.vcky7;
 import com.alipay.sdk.m.animation.orpa5;
-import com.alipay.sdk.m.ui6.ieqqptug6;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.app.ui.fmt0;
 import com.bytedance.android.live.base.api.outer.data.jpjbvpiwhh8;
 import com.google.gson.Gson;
@@ -80,7 +80,7 @@ import app.sdk.web.helper.WebViewHelper;
 import app.sdk.web.ui.LoadingState;
 import app.sdk.web.ui.Navigator;
 
-public class ctcy9 extends ieqqptug6 implements ActivityHost, WebModuleCallback {
+public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebModuleCallback {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private ibvd0 hostInfo;
     private JsBridge jsBridge;

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.jscbfuf2;
-import com.alipay.sdk.m.ui6.ieqqptug6;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.health.ui.tkdh1;
 import com.alipay.sdk.checkin2.euydvu9;
@@ -44,7 +44,7 @@ import app.ads.ui.popup.feed.PopupParams;
 /**
  * 现金签到
  */
-public class itrmv0 extends ieqqptug6 {
+public class itrmv0 extends OrientationFixActivity {
 
     private tkdh1 mCheckInAdapter;
     private ImageView mIvClose;

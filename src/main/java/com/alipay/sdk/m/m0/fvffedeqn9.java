@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.checkin.jscbfuf2;
-import com.alipay.sdk.m.ui6.ieqqptug6;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.alipay.sdk.checkin2.euydvu9;
 
 import app.ad.helper.AdHelper;
 
-public class fvffedeqn9 extends ieqqptug6 {
+public class fvffedeqn9 extends OrientationFixActivity {
     private int coin;
 
     public static void open(Context context, int i) {

@@ -10,7 +10,7 @@ import androidx.core.view.jvxvdebygt0;
 import androidx.drawerlayout.widget.chejfdb2;
 
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.m.ui6.ieqqptug6;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import app.common.sdk.core.JsonCodec.StringFogUtils;
 import app.common.sdk.core.tracker.EventTracker;
@@ -21,7 +21,7 @@ import app.common.sdk.core.factory.AdFactory;
 /**
  * 广告页
  */
-public abstract class romdjfwnij8 extends ieqqptug6 {
+public abstract class romdjfwnij8 extends OrientationFixActivity {
     public int adIndex;
     /**
      * 广告唯一标识

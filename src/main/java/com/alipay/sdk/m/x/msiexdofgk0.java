@@ -21,7 +21,7 @@ import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.rewards.jscsn0;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.checkin.jscbfuf2;
-import com.alipay.sdk.m.ui6.ieqqptug6;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.alipay.sdk.checkin2.euydvu9;
@@ -32,7 +32,7 @@ import app.base.common.util.display.DisplayHelper;
 /**
  * 中奖提示弹窗
  */
-public class msiexdofgk0 extends ieqqptug6 {
+public class msiexdofgk0 extends OrientationFixActivity {
     /**
      * 商品图片
      */

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.chejfdb2;
 
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.m.ui6.ieqqptug6;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.tid.vqavyfuy2;
 import com.tencent.mmkv.MMKV;
 
@@ -35,7 +35,7 @@ import app.ads.init.AdSdkManager;
 import app.ads.sdk.core.util.AppUtils;
 import app.net.filter.SensorsTracker;
 
-public class xpvs6 extends ieqqptug6 implements Application.ActivityLifecycleCallbacks {
+public class xpvs6 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     
     private static final int TYPE_4 = 4;
     private static final int TYPE_12 = 12;
