@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.fyp6;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.checkin2.euydvu9;
@@ -24,7 +24,7 @@ import app.ads.ScreenUtils;
  * Fragment that converts a traffic amount typed in one unit into B, KB, MB and GB figures. The
  * chosen unit starts as "KB" and is changed only through the unit popup.
  */
-public class jdisausb6 extends fyp6 {
+public class jdisausb6 extends BaseFragment {
     private EditText etNetflow;
     private TextView tvUnit;
     private UnitMenuPopup unitPicker;

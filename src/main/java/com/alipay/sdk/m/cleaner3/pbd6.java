@@ -16,7 +16,7 @@ import androidx.appcompat.widget.caca3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.fyp6;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.rewards.vglhpoyvfv0;
@@ -39,7 +39,7 @@ import app.ads.ScreenUtils;
  * Wi-Fi home fragment: it shows the connection state and a tool list that adapts to whether Wi-Fi
  * is available.
  */
-public class pbd6 extends fyp6 {
+public class pbd6 extends BaseFragment {
 
 
     private TextView mTvTitle,mTvType;

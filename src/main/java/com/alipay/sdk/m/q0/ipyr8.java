@@ -12,7 +12,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.fyp6;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.gift.nkhhu1;
 import com.alipay.sdk.m.resource.hjcrtdotrw6;
 import com.alipay.sdk.m.ui4.nctiqrge8;
@@ -26,7 +26,7 @@ import java.util.List;
  * 照相机变焦【放大镜】
  */
 @SuppressWarnings("all")
-public class ipyr8 extends fyp6 {
+public class ipyr8 extends BaseFragment {
 
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;

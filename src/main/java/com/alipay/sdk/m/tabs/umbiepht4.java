@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.text.format.Formatter;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.fyp6;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ad.cpwdedw5;
@@ -24,7 +24,7 @@ import liuliang.Internet.fenglinll.R;
 /**
  * 设备信息
  */
-public class umbiepht4 extends fyp6 {
+public class umbiepht4 extends BaseFragment {
 
     /**
      * 内存占用进度

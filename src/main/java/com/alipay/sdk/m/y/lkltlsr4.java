@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.unqjud8;
-import com.alipay.sdk.app.fyp6;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.settings.cfrxbgks1;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.ui.jpmos2;
@@ -28,7 +28,7 @@ import app.ads.ScreenUtils;
  * Font size screen that lists preset scales and opens a preview dialog for the item the user
  * picks.
  */
-public class lkltlsr4 extends fyp6 {
+public class lkltlsr4 extends BaseFragment {
 
     private wptbpo9 mFontAdapter;
 
