@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui3.svrwjdxld1;
 import com.alipay.sdk.m.nativefeed.hrlsxhmp7;
-import com.alipay.sdk.m.network.raqcn9;
+import com.alipay.sdk.m.network.CleanVideoActivity;
 import com.alipay.sdk.scan.tsje0;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
@@ -28,7 +28,7 @@ import cleaner.app.core.module.page.PageManager;
 import cleaner.app.core.module.provider.AdLoaderProvider;
 import cleaner.app.core.module.setting.AdSettings;
 
-public class xafpmf1 extends raqcn9 {
+public class xafpmf1 extends CleanVideoActivity {
 
     private static final String Ṭ = "xafpmf1";
 
@@ -113,13 +113,13 @@ public class xafpmf1 extends raqcn9 {
         int delay = (2 + 㠄.nextInt(3)) * 700;
         // With a loader, the delay starts only after done() fires. Without one, it starts at once.
         if (ጁ != null) {
-            ጁ.createLoader(ᐐ.get(), new LoadCallback() {
+            ጁ.createLoader(activityRef.get(), new LoadCallback() {
                 @Override
                 public void done() {
-                   ណ.postDelayed(()-> ᬊ(),delay);
+                   ណ.postDelayed(()-> scheduleInteractionAd(),delay);
                 }
             });
-        } else ណ.postDelayed(this::ᬊ, delay);
+        } else ណ.postDelayed(this::scheduleInteractionAd, delay);
     }
 
     @Override
@@ -133,49 +133,49 @@ public class xafpmf1 extends raqcn9 {
     }
 
     @Override
-    public void ຄ() {
-        ኒ();
-        startActivity(new Intent(ᐐ.get(), svrwjdxld1.class));
+    public void goToNextPage() {
+        reportCompletePageShown();
+        startActivity(new Intent(activityRef.get(), svrwjdxld1.class));
         // Finishing here means Back does not return to this screen.
         finish();
     }
 
     @Override
-    public String ত() {
+    public String getPrimaryVideoUrl() {
         return "cleaner_temperature_fullscreen";
     }
 
     @Override
-    public String ጁ() {
+    public String getBackupVideoUrl() {
         return "cleaner_temperature_reward";
     }
 
     @Override
-    public String Ṭ() {
+    public String getAdSlotId() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public void や() {
+    public void refreshFeedAd() {
         // When cleanEnabled is false, nothing is shown, not even the superclass version.
         if (FeatureFlags.cleanEnabled) {
             if (AdSettings.getInstance().isBannerEnabled()) {
                 hrlsxhmp7 bannerView = findViewById(R.id.view_banner);
                 bannerView.ᅛ();
             } else {
-                super.や();
+                super.refreshFeedAd();
             }
         }
     }
 
     @Override
-    public void 㠄(boolean success, String message) {
+    public void onAdResult(boolean success, String message) {
         // Success and message are ignored, so every outcome leads to ຄ.
-        ຄ();
+        goToNextPage();
     }
 
     @Override
-    public String 㚜() {
+    public String getModuleName() {
         return "手机降温";
     }
 

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.ads.auvgsiynq9;
 import com.alipay.sdk.m.nativefeed.hrlsxhmp7;
-import com.alipay.sdk.m.network.raqcn9;
+import com.alipay.sdk.m.network.CleanVideoActivity;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import liuliang.Internet.fenglinll.R;
@@ -32,7 +32,7 @@ import app.device.ConfigCache;
  * Activity that plays the WeChat cleaning count-up animation, then moves on to the result page.
  * Its size and unit come from intent extras.
  */
-public class lijctwl7 extends raqcn9 {
+public class lijctwl7 extends CleanVideoActivity {
 
     private int cleanSize;
     private String unitText;

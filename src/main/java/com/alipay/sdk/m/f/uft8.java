@@ -5,19 +5,19 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.app.fyp6;
+import com.alipay.sdk.app.BaseFragment;
 
 import java.util.List;
 
 public abstract class uft8 extends FragmentPagerAdapter {
-    public List<fyp6> mFragmentList;
+    public List<BaseFragment> mFragmentList;
     private final String[] mTitles;
 
     public uft8(@NonNull FragmentManager fm, String[] titles) {
         this(fm, null, titles);
     }
 
-    public uft8(@NonNull FragmentManager fm, List<fyp6> fragments, String[] titles) {
+    public uft8(@NonNull FragmentManager fm, List<BaseFragment> fragments, String[] titles) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.mFragmentList = fragments;
         this.mTitles = titles;

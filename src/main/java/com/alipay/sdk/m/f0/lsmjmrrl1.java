@@ -14,7 +14,7 @@ import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.network.raqcn9;
+import com.alipay.sdk.m.network.CleanVideoActivity;
 import com.alipay.sdk.checkin.jscbfuf2;
 import com.alipay.sdk.m.animation.yjpvfsgm9;
 import com.alipay.sdk.m.p0.xhmcukub5;
@@ -31,7 +31,7 @@ import app.core.base.util.ScreenUtils;
 /**
  * 省电优化页面：网格扫描动画结束后播放清理动画，随后进入结果页。
  */
-public class lsmjmrrl1 extends raqcn9 {
+public class lsmjmrrl1 extends CleanVideoActivity {
 
     /**
      * Tag string for this screen; nothing in this class reads it.
