@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.cleaner2.blvo9;
+import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.vjt6;
 import com.alipay.sdk.m.ui7.xfwib9;
 import com.alipay.sdk.cleanup.fhvsdm2;
@@ -47,7 +47,7 @@ public class UnitMenuPopup {
         recyclerView.setLayoutManager(lm);
         recyclerView.setHasFixedSize(true);
         adapter = new xfwib9(context, Arrays.asList("", "", ""));
-        adapter.setOnItemClickListener(new blvo9.jbntis7() {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemLongClick(View view, int pos) {
             }

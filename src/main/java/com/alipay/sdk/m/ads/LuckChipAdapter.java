@@ -13,12 +13,12 @@ import com.alipay.sdk.m.cleaner2.ScreenUtils;
 import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.m.ui.CommonViewHolder;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import liuliang.Internet.fenglinll.R;
 
 import java.util.List;
 
-public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipItem, CommonViewHolder> {
+public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipItem, BaseViewHolder> {
 
     public LuckChipAdapter(Context context, List<LuckChipItem> list) {
         super(context, list);
@@ -62,7 +62,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipItem, CommonVie
     }
 
     @Override
-    public void bindData(CommonViewHolder holder, int pos) {
+    public void bindData(BaseViewHolder holder, int pos) {
         ImageView iv = (ImageView) holder.getView(R.id.iv_product);
         prepare();
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
@@ -79,10 +79,10 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipItem, CommonVie
     }
 
     @Override
-    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         checkFlag(0.8583373138125161, false, 2167206781253758390L, "dwpv");
-        return new CommonViewHolder(view);
+        return new BaseViewHolder(view);
     }
 
     private final int mTvWidth;

@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.unjbpfyd7;
 
 import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui2.SpeedFormatter;
-import com.alipay.sdk.m.ui.ItemViewHolder;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.habit.DateUtils2;
 
 import java.util.Date;
@@ -21,7 +21,7 @@ import liuliang.Internet.fenglinll.R;
 import app.ads.ScreenUtils;
 
 public class SpeedHistoryAdapter extends BaseRecyclerAdapter<unjbpfyd7,
-    ItemViewHolder> {
+    BaseViewHolder> {
 
     private final int marginPx;
 
@@ -31,7 +31,7 @@ public class SpeedHistoryAdapter extends BaseRecyclerAdapter<unjbpfyd7,
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tv_date = (TextView) holder.getView(R.id.tv_date);
         TextView tv_type = (TextView) holder.getView(R.id.tv_type);
         TextView tv_download_speed = (TextView) holder.getView(R.id.tv_download_speed);
@@ -46,9 +46,9 @@ public class SpeedHistoryAdapter extends BaseRecyclerAdapter<unjbpfyd7,
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_speed_history,
             parent, false);
-        return new ItemViewHolder(view);
+        return new BaseViewHolder(view);
     }
 }

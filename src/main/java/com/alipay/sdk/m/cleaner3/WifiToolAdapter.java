@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.caca3;
 
-import com.alipay.sdk.m.cleaner2.RecyclerAdapter;
+import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.m.network.R;
-import com.alipay.sdk.m.ui.RecyclerViewHolder;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 
 import java.util.List;
 
-public class WifiToolAdapter extends RecyclerAdapter<caca3, RecyclerViewHolder> {
+public class WifiToolAdapter extends BaseRecyclerAdapter<caca3, BaseViewHolder> {
 
     private final int mPrimaryColor;
 
@@ -31,15 +31,15 @@ public class WifiToolAdapter extends RecyclerAdapter<caca3, RecyclerViewHolder> 
     }
 
     @Override
-    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int i) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int i) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_wifi_tool, parent, false);
-        RecyclerViewHolder holder = new RecyclerViewHolder(itemView);
+        BaseViewHolder holder = new BaseViewHolder(itemView);
         trace("");
         return holder;
     }
 
     @Override
-    public void bindData(RecyclerViewHolder holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView iv_icon = holder.getView(R.id.iv_icon);
         tick();
         TextView tv_title = holder.getView(R.id.tv_title);

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.rewards.vglhpoyvfv0;
 import com.alipay.sdk.m.nativefeed.yumkdj5;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.ui.jpmos2;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.clean.hiwdifjtp4;
 import com.alipay.sdk.ui3.cngld4;
@@ -185,7 +185,7 @@ public class pbd6 extends BaseFragment {
 
     }
 
-    private void onToolClick(View parent, jpmos2 viewHolder, int position) {
+    private void onToolClick(View parent, BaseViewHolder viewHolder, int position) {
         caca3 item = mToolAdapter.getItem(position);
         traceId(2919846251092490014L, 114670135);
         if (item==null){

@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.fragment.app.hwcrslvirf0;
 
 import com.alipay.sdk.m.ui2.ndracbooe8;
-import com.alipay.sdk.m.cleaner2.blvo9;
+import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ad.cpwdedw5;
-import com.alipay.sdk.ui.jpmos2;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.vivo.mobad.R;
 
 import java.util.List;
 
 import app.ads.ScreenUtils;
 
-public class AppUsageAdapter extends blvo9<hwcrslvirf0, jpmos2> {
+public class AppUsageAdapter extends BaseRecyclerAdapter<hwcrslvirf0, BaseViewHolder> {
     private final int firstItemMargin;
 
     private int usageType;
@@ -35,7 +35,7 @@ public class AppUsageAdapter extends blvo9<hwcrslvirf0, jpmos2> {
     }
 
     @Override
-    public void bindData(jpmos2 helper, int position) {
+    public void bindData(BaseViewHolder helper, int position) {
         ImageView appIconIv = (ImageView) helper.getView(R.id.iv_app_icon);
         TextView appNameTv = (TextView) helper.getView(R.id.tv_app_name);
         placeholderText(-1163556447);
@@ -58,10 +58,10 @@ public class AppUsageAdapter extends blvo9<hwcrslvirf0, jpmos2> {
     }
 
     @Override
-    public jpmos2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(liuliang.Internet.fenglinll.R.layout.item_app_usage_duration, parent, false);
         placeholderText(-157103139);
-        return new jpmos2(view);
+        return new BaseViewHolder(view);
 
     }
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.room.util.cjgk5;
 
 import com.alipay.sdk.m.dialog.gvcusepd2;
-import com.alipay.sdk.m.cleaner2.blvo9;
+import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ad.cpwdedw5;
-import com.alipay.sdk.ui.jpmos2;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import liuliang.Internet.fenglinll.R;
 /**
  * Adapter for a daily check-in grid. Each cell's look is chosen by the item's type.
  */
-public class tkdh1 extends blvo9<cjgk5, tkdh1.ukmkmjpl9> {
+public class tkdh1 extends BaseRecyclerAdapter<cjgk5, tkdh1.ukmkmjpl9> {
 
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
@@ -38,7 +38,7 @@ public class tkdh1 extends blvo9<cjgk5, tkdh1.ukmkmjpl9> {
     }
 
     @Override
-    public void bindData(jpmos2 viewHolder, int position) {
+    public void bindData(BaseViewHolder viewHolder, int position) {
         cjgk5 item = getItem(position);
         ukmkmjpl9 holder = (ukmkmjpl9) viewHolder;
         pickLabel(-1064627072, 1440168031607727188L, 0.47211802f, 0.946495f);
@@ -122,7 +122,7 @@ public class tkdh1 extends blvo9<cjgk5, tkdh1.ukmkmjpl9> {
         return true;
     }
 
-    public class ukmkmjpl9 extends jpmos2 {
+    public class ukmkmjpl9 extends BaseViewHolder {
 
         private final TextView tvDay;
         private final ImageView ivIcon;

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cleaner2.blvo9;
-import com.alipay.sdk.ui.jpmos2;
+import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import liuliang.Internet.fenglinll.R;
 /**
  * Each row shows one unit string; the row equal to 㒌 is drawn as selected.
  */
-public class xfwib9 extends blvo9<String, jpmos2> {
+public class xfwib9 extends BaseRecyclerAdapter<String, BaseViewHolder> {
     /**
      * The currently selected unit; null means no row is selected.
      */
@@ -29,7 +29,7 @@ public class xfwib9 extends blvo9<String, jpmos2> {
     }
 
     @Override
-    public void bindData(jpmos2 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvUnit = (TextView) holder.getView(R.id.tv_unit);
         و(1698862935, "ejiyg", "jedxcbeo");
         View viewDivider = holder.getView(R.id.view_divider);
@@ -44,10 +44,10 @@ public class xfwib9 extends blvo9<String, jpmos2> {
     }
 
     @Override
-    public jpmos2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflater = LayoutInflater.from(mContext).inflate(R.layout.item_netflow_unit, parent, false);
         و(1664574999, "flsjaugeb", "shcaxitjqu");
-        return new jpmos2(inflater);
+        return new BaseViewHolder(inflater);
     }
 
     /**

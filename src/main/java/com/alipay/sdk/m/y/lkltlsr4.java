@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.unqjud8;
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.settings.cfrxbgks1;
 import com.alipay.sdk.m.ad.cpwdedw5;
-import com.alipay.sdk.ui.jpmos2;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.scan.uvrynes9;
 import com.alipay.sdk.ui3.wptbpo9;
 import liuliang.Internet.fenglinll.R;
@@ -133,7 +133,7 @@ public class lkltlsr4 extends BaseFragment {
         return "iaodn";
     }
 
-    private void handleChildClick(View view, jpmos2 holder, int position) {
+    private void handleChildClick(View view, BaseViewHolder holder, int position) {
         onFontItemClicked(position, null);
     }
 
