@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.resource.hjcrtdotrw6;
 import com.alipay.sdk.m.rewards.cegjbnmc8;
-import com.alipay.sdk.m.rewards.pqsaabtl7;
+import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.m.nativefeed.yumkdj5;
 import com.alipay.sdk.ui.olkdyrnmq2;
@@ -153,7 +153,7 @@ public class dcgf4 extends tht3 {
                     logScore(0.800468395742828);
                     nctiqrge8 permissionDialog = new nctiqrge8(activity).setTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setContent("\u5efa\u8bae\u5728\u3010\u5e94\u7528\u4fe1\u606f-\u6743\u9650\u3011\u4e2d\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").setPositiveText("\u53bb\u6388\u6743");
                     logScore(0.6539697492371903);
-                    nctiqrge8 clickableDialog = permissionDialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(new pqsaabtl7.nke1() {
+                    nctiqrge8 clickableDialog = permissionDialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             hjcrtdotrw6.startPermissionActivity(activity, permissions, new cegjbnmc8() {

@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.pqkshpabor3;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.m.g0.ylhp7;
-import com.alipay.sdk.m.rewards.pqsaabtl7;
+import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.wgpq7;
@@ -144,7 +144,7 @@ public class jhtdn5 {
         // A finishing or destroyed activity cannot show a dialog, so TRUE is reported at once
         // instead.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            pqsaabtl7 commonDialog = new pqsaabtl7(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new pqsaabtl7.nke1() {
+            CommonDialog commonDialog = new CommonDialog(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                 @Override
                 public void onPositiveClick(View view) {
                     if (funcCallback != null) {

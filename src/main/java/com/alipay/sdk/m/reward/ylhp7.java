@@ -13,7 +13,7 @@ import com.alipay.sdk.m.settings.xdf8;
 import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.gift.qbpkfmt6;
 import com.alipay.sdk.m.rewards.lxs1;
-import com.alipay.sdk.m.rewards.pqsaabtl7;
+import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.m.m.giu7;
@@ -35,7 +35,7 @@ public class ylhp7 {
     private static ylhp7 sInstance;
     private vyoq9 mMicrAppConfig;
     private int mBinPlatform;
-    private pqsaabtl7 mWithdrawChoiceDialog;
+    private CommonDialog mWithdrawChoiceDialog;
     private String mCaptchaId;
 
     private ylhp7() {
@@ -158,8 +158,8 @@ public class ylhp7 {
         if (wechat && withdrawPlatform.alipay) {
             // 同时支持微信和支付宝提现，弹框提示选择
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new pqsaabtl7(activity, R.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new pqsaabtl7.nke1() {
+                mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View view) {
                                 ylhp7.this.bindWechat(activity, callback);

@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.rewards.pqsaabtl7;
+import com.alipay.sdk.m.rewards.CommonDialog;
 import liuliang.Internet.fenglinll.R;
 
 /**
  * Permission request dialog; setters only store values, which are applied to views when show runs.
  */
-public class nctiqrge8 extends pqsaabtl7 {
+public class nctiqrge8 extends CommonDialog {
 
     private TextView mTvTitle;
     private TextView mTvContent;
@@ -118,7 +118,7 @@ public class nctiqrge8 extends pqsaabtl7 {
      * Overridden only to return this type so calls can be chained.
      */
     @Override
-    public nctiqrge8 setOnDialogClickListener(pqsaabtl7.nke1 listener) {
+    public nctiqrge8 setOnDialogClickListener(CommonDialog.OnDialogClickListener listener) {
         super.setOnDialogClickListener(listener);
         return this;
     }
