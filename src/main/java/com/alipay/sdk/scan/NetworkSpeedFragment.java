@@ -23,7 +23,7 @@ import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.animation.SpeedHistoryAdapter;
-import com.alipay.sdk.m.ui4.ConfirmDialog;
+import com.alipay.sdk.m.ui4.nctiqrge8;
 import com.alipay.sdk.app.ui.WifiScanHelper;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.SpeedTester;
@@ -135,10 +135,10 @@ public class NetworkSpeedFragment extends BaseFragment {
                 traceStep(true, 0.28887707F);
                 requestLocationPermission();
             } else {
-                ConfirmDialog dialog = new ConfirmDialog(getActivity())
+                nctiqrge8 dialog = new nctiqrge8(getActivity())
                         .setTitle("定位权限说明");
                 traceCode(-1031779874);
-                ConfirmDialog confirmDialog = dialog
+                nctiqrge8 confirmDialog = dialog
                         .setContent("您需要授权定位权限，才能正常读取WiFi信息")
                         .setPositiveText("去授权")
                         .setNegativeText("取消")
