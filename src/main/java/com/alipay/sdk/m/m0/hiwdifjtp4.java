@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.cpwdedw5;
 import com.alipay.sdk.ads.ggg1;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.checkin.qwgdcjvvqp8;
+import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.m.tabs.obindq1;
 import com.alipay.sdk.app.ui.lwj8;
 import com.alipay.sdk.checkin2.euydvu9;
@@ -29,7 +29,7 @@ import app.ads.base.common.helper.DeviceStateChecker;
 import app.ad.helper.AdHelper;
 import app.ads.ScreenUtils;
 
-public class hiwdifjtp4 extends qwgdcjvvqp8 {
+public class hiwdifjtp4 extends StatusBarActivity {
     private LottieAnimationView mIvPoster;
     public lwj8 mOptimizeAdapter;
     private TextView mTvTitle;
