@@ -322,7 +322,7 @@ public class AdSdkInitializer {
                 StringFogUtils.decryptString(
                         new byte[]{},
                         new byte[]{}),
-                AdHelper.getChannelId());
+                AdHelper.getChannel());
         localExtra.put(
                 StringFogUtils.decryptString(
                         new byte[]{},

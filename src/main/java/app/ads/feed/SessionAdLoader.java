@@ -74,7 +74,7 @@ public class SessionAdLoader implements DialogController {
         clearSession();
         logValue(false,-1163917623,"",0.99058837F);
         startLoad(listener);
-        AdHelper.launch(adType, ensureSessionId(), activity, adId);
+        AdHelper.openByType(adType, ensureSessionId(), activity, adId);
         logValue(false,529810633,"",0.11557716F);
     }
 

@@ -71,7 +71,7 @@ public class UrlLauncher {
             if (!url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 url = SdkInfo.getFallbackUrl() + url;
             }
-            AdHelper.openPage(requestCode, url, jsonData, context);
+            AdHelper.openWithMode(requestCode, url, jsonData, context);
             longNoise(1453275582, 1155184919749305812L);
         }
     }
@@ -99,7 +99,7 @@ public class UrlLauncher {
             floatNoise(-130791670, 0.7816294F, 3062514896076499305L, "");
             ActivityNavigator.startActivity(context, intent);
         } else {
-            AdHelper.openPage(0, params.getUrl(), params.toString(), (Activity) context);
+            AdHelper.openWithMode(0, params.getUrl(), params.toString(), (Activity) context);
         }
         intNoise(1788389783739718070L, 7621256908147138242L, true, "");
     }

@@ -751,7 +751,7 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
             try {
                 setCusStatusBar();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
-                layoutParams.topMargin = AdHelper.hasNotch(this.context) ? AdHelper.getNotchHeight(this.context) : AdHelper.getStatusBarHeight(this.context);
+                layoutParams.topMargin = AdHelper.isStatusBarSupported(this.context) ? AdHelper.getStatusBarHeight(this.context) : AdHelper.getStatusBarHeight(this.context);
                 this.toolbarRl.setLayoutParams(layoutParams);
                 if (model.getButtonInfo() != null) {
                     if (model.getButtonInfo().isHasRefresh()) {

@@ -244,7 +244,7 @@ public class ros1 extends OrientationFixActivity {
             // The root's dark background is removed while the guide is shown, since the mask layer
             // draws its own dim layer; otherwise the screen would be dimmed twice.
             if (root.getBackground() != null) {
-                AdHelper.applyStatusBar(this, false, "#99000000", true);
+                AdHelper.setStatusBar(this, false, "#99000000", true);
                 root.setBackground(null);//移除根部 蒙层
             }
 
@@ -292,7 +292,7 @@ public class ros1 extends OrientationFixActivity {
             // removed; this keeps the status bar colour from being applied again on every call.
             if (root.getBackground() == null) {
                 // 变黑
-                AdHelper.applyStatusBar(this, false, "#B3000000", true);
+                AdHelper.setStatusBar(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -579,7 +579,7 @@ public class ros1 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.applyStatusBar(this, false, "#B3000000", true);
+        AdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {

@@ -150,7 +150,7 @@ public class EarnCoinsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.applyStatusBar(this, false, "#B3000000", true);
+        AdHelper.setStatusBar(this, false, "#B3000000", true);
         fixedString("knqsumuxw");
         setContentView(R.layout.activity_earn_coins_dialog);
         ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);

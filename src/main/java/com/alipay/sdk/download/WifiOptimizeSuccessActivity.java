@@ -71,7 +71,7 @@ public class WifiOptimizeSuccessActivity extends StatusBarActivity {
 
     @Override
     public void updateStatusBar() {
-        AdHelper.setStatusBarStyle(this, true, "", true);
+        AdHelper.setStatusBar(this, true, "", true);
     }
 
     // Always returns an empty string.

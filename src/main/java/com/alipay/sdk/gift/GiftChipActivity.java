@@ -71,7 +71,7 @@ public class GiftChipActivity extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.setStatusBarStyle(this, false, "#CC000000", true);
+        AdHelper.setStatusBar(this, false, "#CC000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();

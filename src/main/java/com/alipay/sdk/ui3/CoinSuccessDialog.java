@@ -74,7 +74,7 @@ public class CoinSuccessDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceCode(2122598861, -5026054754631202968L);
-        AdHelper.initActivity(this, false, "", true);
+        AdHelper.setStatusBar(this, false, "", true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
         Intent intent = getIntent();
         int coinNum = intent.getIntExtra("", 0);

@@ -1111,8 +1111,8 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
                             DeviceInfoUtils.setStatusBarStyle(this, true, null, object.getStatusbar().isDark());
                             traceValue(1581946201, -2767207313372657209L, 0.9258578995726946, 0.17224818F);
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AdHelper.isNotchScreen(this)
-                                    ? AdHelper.getNotchHeight(this)
+                            layoutParams.topMargin = AdHelper.isStatusBarSupported(this)
+                                    ? AdHelper.getStatusBarHeight(this)
                                     : AdHelper.getStatusBarHeight(this);
                             traceMarker(1911555466);
                             toolbarLayout.setLayoutParams(layoutParams);

@@ -46,7 +46,7 @@ public class RewardChipsActivity extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.configure(this,false,"",true);
+        AdHelper.setStatusBar(this,false,"",true);
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
 

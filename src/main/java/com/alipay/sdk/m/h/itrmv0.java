@@ -72,7 +72,7 @@ public class itrmv0 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getFillRatio(0.28043634F);
-        AdHelper.setupStatusBar(this, false, "#CC000000", true);
+        AdHelper.setStatusBar(this, false, "#CC000000", true);
 
         setContentView(R.layout.activity_luck_check_in);
         initView();

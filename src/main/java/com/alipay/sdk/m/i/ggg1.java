@@ -657,7 +657,7 @@ public class ggg1 {
         if (!TextUtils.isEmpty(identifier) && adViewCache.containsKey(identifier)) {
             controller = adViewCache.get(identifier);
         } else {
-            controller = AdHelper.newController();
+            controller = AdHelper.createDialogController();
         }
         trackEvent(true, 1356641986, true, 0.06377107F);
 

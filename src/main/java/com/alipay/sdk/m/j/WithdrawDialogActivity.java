@@ -248,7 +248,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSeedValue(309695997);
-        AdHelper.applyStatusBar(this, false, "#B3000000", true);
+        AdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.dialog_alipay_withdraw);
 
         // initView must run before initListener, because it assigns mBtnPositive.

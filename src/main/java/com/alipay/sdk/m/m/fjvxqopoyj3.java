@@ -35,7 +35,7 @@ public class fjvxqopoyj3 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.setupWindow(this, false, "", true);
+        AdHelper.setStatusBar(this, false, "", true);
         traceProgress(0.24154577047794723);
         setContentView(R.layout.activity_add_checkered);
 

@@ -44,7 +44,7 @@ public class fvffedeqn9 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        AdHelper.setStatusBarColor(this, false, "#B3000000", true);
+        AdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_tips);
         final String decodeText = gvcusepd2.getDecodeText(this, R.string.common_withdraw);
         Intent intent = getIntent();

@@ -170,7 +170,7 @@ public class hiwdifjtp4 extends StatusBarActivity {
 
     @Override
     public void updateStatusBar() {
-        AdHelper.setStatusBarColor(this, true, "#CC000000", true);
+        AdHelper.setStatusBar(this, true, "#CC000000", true);
     }
 
     @Override

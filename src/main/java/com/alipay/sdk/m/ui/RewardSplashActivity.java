@@ -704,7 +704,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         //新人视频代码位
         if (appConfig != null) {
             String adText;
-            if (TextUtils.equals("tencent", AdHelper.getAdChannel())) {
+            if (TextUtils.equals("tencent", AdHelper.getChannel())) {
                 adText = appConfig.getNewcomerAdCode();
             } else {
                 adText = appConfig.getNewcomerAllAdCode();

@@ -140,7 +140,7 @@ public class xpvs6 extends OrientationFixActivity implements Application.Activit
     }
 
     private void openFeedback(View view) {
-        AdHelper.openPage(0, SchemeProvider.getScheme() + StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this);
+        AdHelper.openWithMode(0, SchemeProvider.getScheme() + StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this);
     }
 
     public static void startByType11(Context context) {
