@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.appusage.LifecycleLogFragment;
+import com.alipay.sdk.appusage.lxuhfbn0;
 
-public abstract class BaseContentFragment extends LifecycleLogFragment {
+public abstract class BaseContentFragment extends lxuhfbn0 {
     public View contentView;
 
     public static String emptyLogText(double d, float f, String str) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alipay.android.app.ViewClickUtils;
-import com.alipay.sdk.interior.BaseFragment;
+import com.alipay.sdk.interior.BaseContentFragment;
 import com.alipay.sdk.m.device.SettingsIntentUtils;
 import com.alipay.sdk.gift.PermissionCallback;
 import com.alipay.sdk.m.j.WifiSettingsHelper;
@@ -32,7 +32,7 @@ import app.ads.core.ToastUtil;
 /**
  * WiFi列表
  */
-public class WifiListFragment extends BaseFragment {
+public class WifiListFragment extends BaseContentFragment {
     private ImageView ivWifiStatus;
     private TextView tvWifiStatus;
     private TextView tvDesc;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.interior.mlme5;
+import com.alipay.sdk.interior.BaseContentFragment;
 import com.alipay.sdk.appusage.qnmgicyoo8;
 import com.alipay.sdk.m.ui2.rmnry1;
 import liuliang.Internet.fenglinll.R;
@@ -21,7 +21,7 @@ import java.util.List;
 
 /** 流量使用排行 */
 @SensorsDataFragmentTitle(title = "jtvgfcalve2")
-public class jtvgfcalve2 extends mlme5 {
+public class jtvgfcalve2 extends BaseContentFragment {
 
     /**
      * Returns a fragment with an empty argument bundle. Which page it shows is decided later, when
