@@ -3,7 +3,7 @@ package com.alipay.sdk.download;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.AboutUsFragment;
-import com.alipay.sdk.checkin2.FragmentHostActivity;
+import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import feature.gate.annotation.FeatureGate;
 
@@ -12,7 +12,7 @@ import feature.gate.annotation.FeatureGate;
  * check must match it.
  */
 @FeatureGate(ids = "native_about_us")
-public class AboutUsPage extends FragmentHostActivity {
+public class AboutUsPage extends FragmentNavModule {
     @Override
     public Fragment createFragment() {
         return new AboutUsFragment();

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.ui.BaseFeature;
+import com.alipay.sdk.checkin2.FragmentNavModule;
 import com.alipay.sdk.checkin2.ZoomFontFragment;
 
 import router.feature.annotation.FeatureGate;
@@ -11,7 +11,7 @@ import router.feature.annotation.FeatureGate;
  * The gate id must match FeatureKeys.NATIVE_FONT_ZOOM exactly for this feature to be found.
  */
 @FeatureGate(ids = "native_font_zoom")
-public class NativeFontZoomFeature extends BaseFeature {
+public class NativeFontZoomFeature extends FragmentNavModule {
     @Override
     public Fragment createFragment() {
         return new ZoomFontFragment();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.splash;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.habit.HabitFragment;
-import com.alipay.sdk.m.checkin2.BaseFragmentPage;
+import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import lib.feature.gate.FeatureGate;
 
@@ -11,7 +11,7 @@ import lib.feature.gate.FeatureGate;
  * 本地 habit 页面
  */
 @FeatureGate(ids = "native_habit")
-public class NativeHabitPage extends BaseFragmentPage {
+public class NativeHabitPage extends FragmentNavModule {
 
     /**
      * Shown only under the native_habit feature gate. Each call returns a new fragment.
