@@ -36,7 +36,7 @@ import com.alipay.sdk.ui.fjfhbjwf8;
 import com.alipay.sdk.m.home.stuqg2;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.jscbfuf2;
-import com.alipay.sdk.m.ui6.ieqqptug6;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.alipay.sdk.checkin2.euydvu9;
@@ -61,7 +61,7 @@ import app.base.common.util.wallet.WalletRepository;
 /**
  * 钱包提现弹窗
  */
-public class ros1 extends ieqqptug6 {
+public class ros1 extends OrientationFixActivity {
     public interface nwmfmq0 {
         void onDialogClose();
     }
@@ -244,7 +244,7 @@ public class ros1 extends ieqqptug6 {
             // The root's dark background is removed while the guide is shown, since the mask layer
             // draws its own dim layer; otherwise the screen would be dimmed twice.
             if (root.getBackground() != null) {
-                AdHelper.applyStatusBar(this, false, "#99000000", true);
+                AdHelper.setStatusBar(this, false, "#99000000", true);
                 root.setBackground(null);//移除根部 蒙层
             }
 
@@ -292,7 +292,7 @@ public class ros1 extends ieqqptug6 {
             // removed; this keeps the status bar colour from being applied again on every call.
             if (root.getBackground() == null) {
                 // 变黑
-                AdHelper.applyStatusBar(this, false, "#B3000000", true);
+                AdHelper.setStatusBar(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -579,7 +579,7 @@ public class ros1 extends ieqqptug6 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.applyStatusBar(this, false, "#B3000000", true);
+        AdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {

@@ -37,7 +37,7 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.appusage.fkwosixhb0;
 import com.alipay.sdk.m.cleaner2.vcky7;
 import com.alipay.sdk.m.animation.orpa5;
-import com.alipay.sdk.m.ui6.ieqqptug6;
+import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.app.ui.fmt0;
 import com.bytedance.android.live.base.api.outer.data.jpjbvpiwhh8;
 import com.google.gson.Gson;
@@ -80,7 +80,7 @@ import app.sdk.web.helper.WebViewHelper;
 import app.sdk.web.ui.LoadingState;
 import app.sdk.web.ui.Navigator;
 
-public class ctcy9 extends ieqqptug6 implements ActivityHost, WebModuleCallback {
+public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebModuleCallback {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private ibvd0 hostInfo;
     private JsBridge jsBridge;
@@ -1111,8 +1111,8 @@ public class ctcy9 extends ieqqptug6 implements ActivityHost, WebModuleCallback 
                             DeviceInfoUtils.setStatusBarStyle(this, true, null, object.getStatusbar().isDark());
                             traceValue(1581946201, -2767207313372657209L, 0.9258578995726946, 0.17224818F);
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AdHelper.isNotchScreen(this)
-                                    ? AdHelper.getNotchHeight(this)
+                            layoutParams.topMargin = AdHelper.isStatusBarSupported(this)
+                                    ? AdHelper.getStatusBarHeight(this)
                                     : AdHelper.getStatusBarHeight(this);
                             traceMarker(1911555466);
                             toolbarLayout.setLayoutParams(layoutParams);

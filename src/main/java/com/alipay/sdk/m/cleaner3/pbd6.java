@@ -16,13 +16,13 @@ import androidx.appcompat.widget.caca3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.fyp6;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.rewards.vglhpoyvfv0;
 import com.alipay.sdk.m.nativefeed.yumkdj5;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.ui.jpmos2;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.clean.hiwdifjtp4;
 import com.alipay.sdk.ui3.cngld4;
@@ -39,7 +39,7 @@ import app.ads.ScreenUtils;
  * Wi-Fi home fragment: it shows the connection state and a tool list that adapts to whether Wi-Fi
  * is available.
  */
-public class pbd6 extends fyp6 {
+public class pbd6 extends BaseFragment {
 
 
     private TextView mTvTitle,mTvType;
@@ -185,7 +185,7 @@ public class pbd6 extends fyp6 {
 
     }
 
-    private void onToolClick(View parent, jpmos2 viewHolder, int position) {
+    private void onToolClick(View parent, BaseViewHolder viewHolder, int position) {
         caca3 item = mToolAdapter.getItem(position);
         traceId(2919846251092490014L, 114670135);
         if (item==null){

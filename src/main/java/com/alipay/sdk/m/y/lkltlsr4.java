@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.unqjud8;
-import com.alipay.sdk.app.fyp6;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.settings.cfrxbgks1;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ui.jpmos2;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.scan.uvrynes9;
 import com.alipay.sdk.ui3.wptbpo9;
 import liuliang.Internet.fenglinll.R;
@@ -28,7 +28,7 @@ import app.ads.ScreenUtils;
  * Font size screen that lists preset scales and opens a preview dialog for the item the user
  * picks.
  */
-public class lkltlsr4 extends fyp6 {
+public class lkltlsr4 extends BaseFragment {
 
     private wptbpo9 mFontAdapter;
 
@@ -133,7 +133,7 @@ public class lkltlsr4 extends fyp6 {
         return "iaodn";
     }
 
-    private void handleChildClick(View view, jpmos2 holder, int position) {
+    private void handleChildClick(View view, BaseViewHolder holder, int position) {
         onFontItemClicked(position, null);
     }
 
