@@ -97,8 +97,8 @@ public class CleanSuccessActivity extends lcnytfnq5 {
         // The native feed callback is registered only when cleaning is enabled; the new-home
         // callback is always registered.
         if (CacheKeys.cleanEnabled)
-            RemoteConfig.getInstance().registerNativeFeedCallback(this::updateFeedVisibility);
-        RemoteConfig.getInstance().registerNewHomeCallback(this::showFeedAfterDelay);
+            RemoteConfig.getInstance().checkNativeAdSupport(this::updateFeedVisibility);
+        RemoteConfig.getInstance().checkFinishWindow(this::showFeedAfterDelay);
         reportEvent("sxopuwjoj");
     }
 

@@ -40,11 +40,11 @@ public class CleanupSuccessActivity extends lcnytfnq5 {
         // checked regardless.
         if (CacheKeys.cleanEnabled) {
             updateDisplay(true, "bdga", true, 0.3360685F);
-            RemoteConfig.getInstance().checkNativeAdSupportAsync(this::loadNativeFeed);
+            RemoteConfig.getInstance().checkNativeAdSupport(this::loadNativeFeed);
         }
 
         updateDisplay(false, "dxqxe", false, 0.18701148F);
-        RemoteConfig.getInstance().checkFinishWindowAsync(this::scheduleFinish);
+        RemoteConfig.getInstance().checkFinishWindow(this::scheduleFinish);
         applyLayoutScale(0.15059721F, 0.78920114F, 0.5454659F, false);
     }
 

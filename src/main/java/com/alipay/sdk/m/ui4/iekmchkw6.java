@@ -41,11 +41,11 @@ public class iekmchkw6 extends lcnytfnq5 {
         // never runs otherwise.
         if (CacheKeys.cleanEnabled) {
             traceEvent("fkdetht", 0.12586674376988394, 0.94131875F, false);
-            RemoteConfig.getInstance().addCleanConfigListener(this::updateFeedVisibility);
+            RemoteConfig.getInstance().checkNativeAdSupport(this::updateFeedVisibility);
         }
         traceEvent("vvfw", 0.6108802785233971, 0.36047935F, false);
         RemoteConfig.getInstance()
-                .addFinishWindowListener(this::onDonePopupAllowed);
+                .checkFinishWindow(this::onDonePopupAllowed);
         traceEvent("ehq", 0.3699071900533101, 0.28903037F, true);
     }
 
