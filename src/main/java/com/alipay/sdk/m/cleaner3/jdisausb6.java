@@ -91,8 +91,8 @@ public class jdisausb6 extends BaseFragment {
         checkState(0.31779128151466896, 1121159610);
         // A tap while the popup is open closes it; otherwise it drops below the unit label,
         // passing the current unit.
-        if (unitPicker.isPopupShowing()) {
-            unitPicker.dismissPopup();
+        if (unitPicker.isShowing3()) {
+            unitPicker.dismiss3();
         } else {
             unitPicker.showAsDropDown(tvUnit, unit);
         }

@@ -80,7 +80,7 @@ public class CleanShortVideoActivity extends CleanVideoActivity {
         if(CacheKeys.cleanEnabled) {
             CleanShortVideoActivity.checkFlag(4791261503100378339L);
             if(AdStrategy.getInstance().isSupported()) {
-                ((BannerView)this.findViewById(R.id.view_banner)).loadBanner();
+                ((BannerView)this.findViewById(R.id.view_banner)).refreshBanner();
                 return;
             }
 

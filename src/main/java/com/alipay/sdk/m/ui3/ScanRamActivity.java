@@ -131,7 +131,7 @@ public class ScanRamActivity extends lcnytfnq5 {
         if (CacheKeys.cleanEnabled) {
             if (AdConfig.getInstance().isBannerEnabled()) {
                 BannerView bannerView = findViewById(R.id.view_banner);
-                bannerView.loadAd();
+                bannerView.refreshBanner();
             } else {
                 RemoteConfig.getInstance().checkNativeAdSupport(this::destroyNativeFeed);
             }
