@@ -48,7 +48,6 @@ public class RewardResultDialog extends BaseActivity {
         return R.layout.qfq_dialog_reward_result;
     }
 
-    @Override
     public boolean isCancelable() {
         return true;
     }
@@ -72,7 +71,7 @@ public class RewardResultDialog extends BaseActivity {
     public void onBackPressed() {}
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         try {
             this.data = new JSONObject(getIntent().getStringExtra(StringDecoder.decrypt(new byte[0], new byte[0])));
             trackEvent(0.18156421f, -1461418283, 0.34927928f, -4751791033211508685L);
@@ -92,7 +91,7 @@ public class RewardResultDialog extends BaseActivity {
         trackEvent(0.26226515f, -241999834, 0.4438361f, 8530390178964025077L);
         LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
-        setTextById(R.id.tv_title, this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0])));
+        bindText(R.id.tv_title, this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0])));
         trackEvent(0.902343f, -638895028, 0.56116354f, 2626343479855933948L);
         JSONObject jsonClickResult = this.data.optJSONObject(StringDecoder.decrypt(new byte[0], new byte[0]));
         if (jsonClickResult == null)
@@ -119,9 +118,9 @@ public class RewardResultDialog extends BaseActivity {
             spb.append(reward);
             spb.append(unit, new AbsoluteSizeSpan(20, true), 18);
             trackEvent(0.5262466f, -795090717, 0.98244995f, 4355340522389475964L);
-            setTextById(R.id.tv_reward, spb);
+            bindText(R.id.tv_reward, spb);
         } else {
-            setTextById(R.id.tv_reward, this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0]), ""));
+            bindText(R.id.tv_reward, this.data.optString(StringDecoder.decrypt(new byte[0], new byte[0]), ""));
         }
         JSONObject jsonDialogInfo = this.data.optJSONObject(StringDecoder.decrypt(new byte[0], new byte[0]));
         trackEvent(0.2877553f, -134829287, 0.18397653f, -6848750971675621967L);
@@ -132,7 +131,7 @@ public class RewardResultDialog extends BaseActivity {
             trackEvent(0.9513759f, -1453002637, 0.32835704f, -7159595924780745376L);
             tvPositive.setText(jsonDialogInfo.optString(StringDecoder.decrypt(new byte[0], new byte[0]),
                     StringDecoder.decrypt(new byte[0], new byte[0])));
-            setTextById(R.id.tv_multi, String.format(
+            bindText(R.id.tv_multi, String.format(
                     StringDecoder.decrypt(new byte[0], new byte[0]), new Object[] { Integer.valueOf(rewardMultiple) }))
                     .setVisibility(0);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
