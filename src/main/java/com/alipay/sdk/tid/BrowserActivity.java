@@ -164,6 +164,16 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
         webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    /**
+     * Runs a "javascript:..." call in the page, on the main thread (JS bridge methods arrive on
+     * another thread).
+     */
+    public void runJs(String js) {
+        if (webView != null) {
+            webView.post(() -> webView.loadUrl(js));
+        }
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.splash.WifiStateManager;
-import com.alipay.sdk.gift.WebJsActivity;
+import com.alipay.sdk.tid.BrowserActivity;
 import com.alipay.sdk.m.ui3.SafetyInspectionActivity;
 import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.ad.StringUtils2;
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class WifiJsBridge extends WebJsActivity {
+public class WifiJsBridge extends BrowserActivity {
 
     @JavascriptInterface
     public void requestLocationPermission() {
