@@ -566,6 +566,16 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
         this.webView.addJavascriptInterface(this.event, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     }
 
+    /**
+     * Runs a "javascript:..." call in the page, on the main thread (JS bridge methods arrive on
+     * another thread).
+     */
+    public void runJs(String js) {
+        if (this.webView != null) {
+            this.webView.post(() -> this.webView.loadUrl(js));
+        }
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 10000) {//回调为空直接返回

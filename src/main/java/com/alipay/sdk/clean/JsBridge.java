@@ -21,7 +21,7 @@ import androidx.room.paging.DeviceMemoryInfo;
 import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.WithdrawAnimator;
 import com.alipay.android.app.sjaktu0;
-import com.alipay.android.app.WebFragment;
+import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.settings.BindWechatTipsActivity;
 import com.alipay.sdk.appusage.ContentPage;
@@ -359,8 +359,8 @@ public class JsBridge extends WebBridge {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof WebViewFragment) {
+                ((WebViewFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -370,8 +370,8 @@ public class JsBridge extends WebBridge {
         // 优先用fragment，没有fragment再用activity
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).runJs(jsMethod);
+            if (fragment instanceof WebViewFragment) {
+                ((WebViewFragment) fragment).runJs(jsMethod);
             }
         } else if (activityRef != null && activityRef.get() instanceof WebJsActivity) {
             ((WebJsActivity) activityRef.get()).runJs(jsMethod);

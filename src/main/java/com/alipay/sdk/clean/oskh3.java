@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.ikptycm2;
+import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.resource.hjcrtdotrw6;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class oskh3 extends ikptycm2 {
+public class oskh3 extends WebViewFragment {
 
     private String mNetworkCallback;
     private String mScanCallback;
