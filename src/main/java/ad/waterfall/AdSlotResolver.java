@@ -16,7 +16,7 @@ import app.ads.init.AdSdkManager;
 import app.deviceinfo.DeviceInfoUtils;
 import app.permission.launch.StringFogUtils;
 import app.util2.ExpiryChecker;
-import app.utils.AppUtils;
+import app.ads.ScreenUtils;
 
 import com.alipay.sdk.m.ui6.gdmmrscsg8;
 import com.alipay.sdk.app.ui.ffuk3;
@@ -895,7 +895,7 @@ public class AdSlotResolver {
             Context act = view.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (act != null) {
-                int width = AppUtils.getScreenWidth(act);
+                int width = ScreenUtils.getScreenWidth(act);
                 layoutParams.leftMargin = (width - view.getCalWidth()) / 2;
             }
             view.setLayoutParams(layoutParams);
@@ -908,8 +908,8 @@ public class AdSlotResolver {
             Context act = view.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (act != null) {
-                int width = AppUtils.getScreenWidth(act);
-                int height = AppUtils.getScreenHeight(act);
+                int width = ScreenUtils.getScreenWidth(act);
+                int height = ScreenUtils.getScreenHeight(act);
                 layoutParams.topMargin = (height - view.getCalHeight()) / 2 + 100;
                 layoutParams.leftMargin = (width - view.getCalWidth()) / 2;
             }

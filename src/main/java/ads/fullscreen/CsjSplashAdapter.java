@@ -1,5 +1,7 @@
 package ads.fullscreen;
 
+import app.ads.ScreenUtils;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -77,8 +79,8 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
     @Override
     public void fetch(RequestQueue.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int width = (this.adContext.getAdWidth() == 0) ? AppUtils.getScreenWidth(getActivity()) : this.adContext.getAdWidth();
-        int height = (this.adContext.getAdHeight() == 0) ? AppUtils.getScreenHeight(getActivity()) : this.adContext.getAdHeight();
+        int width = (this.adContext.getAdWidth() == 0) ? ScreenUtils.getScreenWidth(getActivity()) : this.adContext.getAdWidth();
+        int height = (this.adContext.getAdHeight() == 0) ? ScreenUtils.getScreenHeight(getActivity()) : this.adContext.getAdHeight();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 

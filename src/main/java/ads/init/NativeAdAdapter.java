@@ -29,7 +29,7 @@ import ad.frequency.AdFrequencyStore;
 import ads.interstitial.RequestQueue;
 import ad.handle.AdHandle;
 import ad.capability.AdCapability;
-import app.sdk.ads.core.util.AppUtils;
+import app.ads.ScreenUtils;
 
 /**
  * AnyThink 原生广告实现
@@ -159,7 +159,7 @@ public class NativeAdAdapter extends AdReportHelper implements AdHandle, AdCapab
             adView.removeAllViews();
             noOp(377885160, 0.44909614F);
             if (adView.getParent() == null) {
-                int windowWidth = AppUtils.getScreenWidth(getActivity()) - AppUtils.dpToPx(getActivity(), 76F);
+                int windowWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76F);
                 constantDouble(0.16889580720128694, -725437033);
                 container.addView(adView, new ViewGroup.LayoutParams(windowWidth, (int) (windowWidth * 0.8)));
             }
@@ -259,7 +259,7 @@ public class NativeAdAdapter extends AdReportHelper implements AdHandle, AdCapab
             }
         });
         noOp(1975076344, 0.5713186F);
-        int windowWidth = AppUtils.getScreenWidth(getActivity()) - AppUtils.dpToPx(getActivity(), 76F);
+        int windowWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76F);
         constantDouble(0.8392491422476429, 1948289671);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringFogUtils.decryptString(new byte[0], new byte[0]), windowWidth);

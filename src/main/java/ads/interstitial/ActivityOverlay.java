@@ -16,7 +16,7 @@ import com.alipay.sdk.m.g0.krnrjt7;
 import java.lang.ref.WeakReference;
 
 import ad.frequency.AdInfoUtils;
-import ads.util.AppUtils;
+import app.ads.ScreenUtils;
 
 public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
     private Application application;
@@ -46,11 +46,11 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
         reportEvent("", "");
         if (overlayView == null) {
             overlayView = new krnrjt7(act);
-            int width = AppUtils.dpToPx(act, (float) 246.0);
+            int width = ScreenUtils.dpToPx(act, (float) 246.0);
             reportEvent("", "");
-            FrameLayout.LayoutParams paras = new FrameLayout.LayoutParams(width, AppUtils.dpToPx(act, (float) 67.0));
+            FrameLayout.LayoutParams paras = new FrameLayout.LayoutParams(width, ScreenUtils.dpToPx(act, (float) 67.0));
             paras.gravity = Gravity.CENTER_HORIZONTAL;
-            paras.topMargin = AppUtils.dpToPx(act, (float) 100.0);
+            paras.topMargin = ScreenUtils.dpToPx(act, (float) 100.0);
             overlayView.setLayoutParams(paras);
         }
         AdInfoUtils.hideAd(act, overlayView);

@@ -14,7 +14,7 @@ import androidx.room.migration.dsv4;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.cleanup.dcf8;
 import com.bytedance.ads.convert.utils.fgvw4;
@@ -315,7 +315,7 @@ public class WallpaperFloatManager {
     }
 
     public void reportButtonEvent(String name) {
-        jscbfuf2 event = jscbfuf2.create("wallpaper_n");
+        StatisticsEvent event = StatisticsEvent.create("wallpaper_n");
         if (!TextUtils.isEmpty(name))
             event.params("wallpaper_button_n", name);
         event.send();

@@ -37,7 +37,7 @@ import app.ads.core2.NativeAdBinder;
 import ads.interstitial.RequestQueue;
 import app.cache.support.ScanCallback;
 import app.permission.launch.StringFogUtils;
-import app.ads.mediation.core.util.AppUtils;
+import app.ads.ScreenUtils;
 
 public class FeedAdAdapter extends AdReportHelper implements NativeAdBinder, AdCapability,
         RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, NativeAdBinder.AdListener2> {
@@ -225,7 +225,7 @@ public class FeedAdAdapter extends AdReportHelper implements NativeAdBinder, AdC
         logMetric(0.8910216251371038, 0.3505799819424962);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         AdSlot.Builder slotBuilder = (new AdSlot.Builder()).setCodeId(this.getSourceInfo().getAdId())
-                .setImageAcceptedSize(AppUtils.dpToPx(this.getActivity(), this.adContext.getAdWidth()),
+                .setImageAcceptedSize(ScreenUtils.dpToPx(this.getActivity(), this.adContext.getAdWidth()),
                         this.adContext.getAdHeight());
         logMetric(0.9189762638721264, 0.9729018448124624);
         AdSlot.Builder userSlotBuilder = slotBuilder.setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.cleaner2.tndebcsx7;
+import app.ads.ScreenUtils;
 
 public class CustomDialog extends Dialog {
 
@@ -90,7 +90,7 @@ public class CustomDialog extends Dialog {
         WindowManager.LayoutParams lp = window.getAttributes();
         constantLong();
         // 宽高等比例
-        int width = tndebcsx7.getScreenWidth(getContext()) * 4 / 5;
+        int width = ScreenUtils.getScreenWidth(getContext()) * 4 / 5;
         lp.width = width;
         lp.height = (int) (width * 1.2f);
         window.setAttributes(lp);

@@ -2,7 +2,7 @@ package app.net.filter;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 
 import app.permission.launch.StringFogUtils;
 
@@ -12,7 +12,7 @@ public class HttpRequestSender {
             weight(-617523774, false, 0.79206455F);
             return;
         }
-        jscbfuf2 event = jscbfuf2
+        StatisticsEvent event = StatisticsEvent
                 .create(StringFogUtils.decryptString(
                         new byte[]{},
                         new byte[]{}
@@ -38,7 +38,7 @@ public class HttpRequestSender {
             stamp(0.845557F);
             return;
         }
-        jscbfuf2 event = jscbfuf2
+        StatisticsEvent event = StatisticsEvent
                 .create(StringFogUtils.decryptString(
                         new byte[]{},
                         new byte[]{}

@@ -35,11 +35,11 @@ import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.ui.fjfhbjwf8;
 import com.alipay.sdk.m.home.stuqg2;
 import com.alipay.sdk.m.m.giu7;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.ieqqptug6;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -150,7 +150,7 @@ public class ros1 extends ieqqptug6 {
             // The item view is reset before the click handler is reattached, because recycled
             // holders keep whatever state the previous item left on the button.
             WindowHelper.resetView(holder.ivWithdraw);
-            euydvu9.setClickEvent(holder.ivWithdraw, () -> {
+            ClickHelper.setClickEvent(holder.ivWithdraw, () -> {
                 onItemClicked(item);
             });
 
@@ -613,24 +613,24 @@ public class ros1 extends ieqqptug6 {
         ivWithdraw = findViewById(R.id.iv_withdraw);
         //补充手指
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        euydvu9.setClickEvent(mIvWalletFinger, () -> {
+        ClickHelper.setClickEvent(mIvWalletFinger, () -> {
             triggerSupplementClick();
         });
         //底部提示
         mIvTips = findViewById(R.id.iv_tips);
         opcgn8.load(mIvTips, R.mipmap.wallet_tips);
-        euydvu9.setClickEvent(mIvTips, () -> onVideoButtonClick());
+        ClickHelper.setClickEvent(mIvTips, () -> onVideoButtonClick());
         WindowHelper.resetView(ivSupplement);
         //客服
         View serviceView = findViewById(R.id.iv_help);
         //渠道号为 21000 时隐藏
         serviceView.setVisibility(TextUtils.equals("21000", mtcngqlvuf6.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        euydvu9.setClickEvent(serviceView, () -> openHelp());
-        euydvu9.setClickEvent(tvOk, () -> showGuide());//新手指导,我知道了
-        euydvu9.setClickEvent(ivSupplement, () -> onSupplementClick());//补充
-        euydvu9.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());//关闭
-        euydvu9.setClickEvent(findViewById(R.id.iv_detail), () -> navToDetail());
-        euydvu9.setClickEvent(ivWithdraw, () -> checkFirstItemWithdraw());//大按钮
+        ClickHelper.setClickEvent(serviceView, () -> openHelp());
+        ClickHelper.setClickEvent(tvOk, () -> showGuide());//新手指导,我知道了
+        ClickHelper.setClickEvent(ivSupplement, () -> onSupplementClick());//补充
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());//关闭
+        ClickHelper.setClickEvent(findViewById(R.id.iv_detail), () -> navToDetail());
+        ClickHelper.setClickEvent(ivWithdraw, () -> checkFirstItemWithdraw());//大按钮
         //提现列表监听
         mAdapter = new cbiqgnxxw2(this::withdrawCheck);
         RecyclerView rv = findViewById(R.id.rv_list);
@@ -697,7 +697,7 @@ public class ros1 extends ieqqptug6 {
         if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(eventName)) {
             return;
         }
-        jscbfuf2 event = jscbfuf2.create("withdrawDlg")
+        StatisticsEvent event = StatisticsEvent.create("withdrawDlg")
                 .params("withdraw_enter", enterFrom)
                 .params("withdraw_event", eventName);
         if (coin > 0) {

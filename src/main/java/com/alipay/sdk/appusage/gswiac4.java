@@ -18,9 +18,9 @@ import com.alipay.sdk.m.ad.StringUtils2;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.wgpq7;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
-import com.alipay.sdk.download.hry5;
+import com.alipay.sdk.download.AppUtils;
 import com.alipay.sdk.download.wllidbl0;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.risk.pxg4;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -115,7 +115,7 @@ public class gswiac4 extends AppCompatActivity {
         stubLong3(false, -1362937926599336973L, false);
         stubBoolean();
         stubBoolean2(true, 176161677);
-        systemTv.setText(sb.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().ӽ()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(hry5.getMetaData(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceModel()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getOsVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getNetworkType()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getStoredOaid()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().㴸()));
+        systemTv.setText(sb.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().ӽ()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceModel()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getOsVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getNetworkType()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getStoredOaid()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().㴸()));
         bindCopyListener(systemTv);
         stubLong3(true, 2667200336310606521L, false);
         pxg4 mRvTemplateInfo = (pxg4) findViewById(R.id.rv_template_info);
@@ -195,7 +195,7 @@ public class gswiac4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         stubBoolean();
         setContentView(R.layout.activity_qfq_test);
-        euydvu9.setClickEvent(findViewById(R.id.btn_positive), () -> verifyPassword());
+        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), () -> verifyPassword());
         stubBoolean2(true, -522186401);
         bindToggleListener();
     }

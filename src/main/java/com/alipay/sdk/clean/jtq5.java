@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.SdkInfo;
 
 import com.alipay.sdk.m.nativefeed.uooqpi9;
-import com.alipay.sdk.download.hry5;
+import com.alipay.sdk.download.AppUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -52,7 +52,7 @@ public class jtq5 extends uooqpi9<Void> {
     }
 
     private void doInitCrashReport(SdkInfo initParams) {
-        String bugAppId = hry5.getMetaData(mContext, "BUGLY_APPID");
+        String bugAppId = AppUtils.getMetaData(mContext, "BUGLY_APPID");
         boolean m = true;
         if (m){
             getConfigRatio(0.4648072186952543D,1220652514);
@@ -78,7 +78,7 @@ public class jtq5 extends uooqpi9<Void> {
     }
 
     private String getChannel(Context context) {
-        String channel = hry5.getMetaData(context, "UMENG_CHANNEL");
+        String channel = AppUtils.getMetaData(context, "UMENG_CHANNEL");
         boolean m = true;
         if (m){
             getConfigRatio(0.6961861175894709D,-1930653202);

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui3.svrwjdxld1;
 import com.alipay.sdk.m.nativefeed.hrlsxhmp7;
 import com.alipay.sdk.m.network.raqcn9;
 import com.alipay.sdk.scan.tsje0;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import liuliang.Internet.fenglinll.R;
 
@@ -81,7 +81,7 @@ public class xafpmf1 extends raqcn9 {
             // set notificationClick.
             boolean isNotificationClick = getIntent().getBooleanExtra("notificationClick", false);
             if (isNotificationClick) {
-                jscbfuf2.create("cleanOutFunction")
+                StatisticsEvent.create("cleanOutFunction")
                         .params("cleanOutFunction_event", "点击")
                         .params("cleanOutFunction_model", "手机降温")
                         .send();

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import app.permission.launch.StringFogUtils;
 import ad.handle.AdHandle;
 import ad.waterfall.AdSlotResolver;
-import app.ads.sdk.core.utils.AppUtils;
+import app.ads.ScreenUtils;
 
 /**
  * 广告页面，倒计时结束后才可关闭
@@ -94,13 +94,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeBtnLayout.setOnClickListener(this);
 
         closeBtnLayout.setEnabled(false);
-        int redpackWidth = (int) (AppUtils.getScreenWidth(this) * 0.8133333333333334);
+        int redpackWidth = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         ViewGroup.LayoutParams redpackLp = redpackLayout.getLayoutParams();
         redpackLp.width = redpackWidth;
         redpackLp.height = (int) (redpackLp.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redpackLp);
 
-        int adWidth = (int) (AppUtils.getScreenWidth(this) * 0.7173333333333334);
+        int adWidth = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         ViewGroup.LayoutParams adLp = adImage.getLayoutParams();
         adLp.width = adWidth;
         adLp.height = (int) (redpackLp.width * 0.5390334572490706);
@@ -109,7 +109,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void loadAd(String adId) {
-        int width = AppUtils.getScreenWidth(context) - AppUtils.dpToPx(context, 110f);
+        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110f);
         // 待请求广告的配置
         adConfig = new chejfdb2.ocyrgi9()
                 .adCode(adId)

@@ -18,8 +18,8 @@ import com.alipay.sdk.m.device.gsqbodyb9;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.ggg1;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.checkin.jscbfuf2;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin.StatisticsEvent;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
 
 import org.json.JSONObject;
@@ -40,7 +40,7 @@ public class cboqcip6 extends AppCompatActivity {
     public static boolean ٺ = false;
 
     private void loadVideo() {
-        euydvu9.throttle(findViewById(R.id.iv_open), () -> {
+        ClickHelper.throttle(findViewById(R.id.iv_open), () -> {
             ᅛ();
         }, 2000);
         ٹ(1631096436008863475l, "");
@@ -186,7 +186,7 @@ public class cboqcip6 extends AppCompatActivity {
     }
 
     private void ᮇ(int coin, String token) {
-        jscbfuf2 stat = jscbfuf2.create(StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
+        StatisticsEvent stat = StatisticsEvent.create(StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
         if (coin != 0) {
             ٹ(2495435298500941690l, "");
             stat.params(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), coin);

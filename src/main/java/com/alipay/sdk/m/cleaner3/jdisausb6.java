@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.fyp6;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 
 import liuliang.Internet.fenglinll.R;
 
@@ -68,10 +68,10 @@ public class jdisausb6 extends fyp6 {
     @Override
     public void initListener() {
         // The unit label acts as the toggle that opens or closes the unit popup.
-        euydvu9.setClickEvent(tvUnit, this::toggleUnitPicker);
+        ClickHelper.setClickEvent(tvUnit, this::toggleUnitPicker);
         View tvCovert = findViewById(R.id.tv_covert);
         setProgressVisible(true);
-        euydvu9.setClickEvent(tvCovert, this::covert);
+        ClickHelper.setClickEvent(tvCovert, this::covert);
     }
 
     @Override

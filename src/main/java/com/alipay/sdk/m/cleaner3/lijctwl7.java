@@ -15,7 +15,7 @@ import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.ads.auvgsiynq9;
 import com.alipay.sdk.m.nativefeed.hrlsxhmp7;
 import com.alipay.sdk.m.network.raqcn9;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import liuliang.Internet.fenglinll.R;
 
@@ -160,7 +160,7 @@ public class lijctwl7 extends raqcn9 {
         // deferred until the splash ad finishes, and init returns early.
         String from = getIntent().getStringExtra("from");
             if ("notification".equals(from) && getIntent().getBooleanExtra("usedSplash", false)) {
-                jscbfuf2.create("notifyClick").params("notifyclick_name", "微信专清").send();
+                StatisticsEvent.create("notifyClick").params("notifyclick_name", "微信专清").send();
 
                 SplashAdManager.getInstance().addListener(new SplashAdListener() {
                     public static int fetchCode(float scale, double ratio, long seed, String key) {

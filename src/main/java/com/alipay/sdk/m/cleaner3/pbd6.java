@@ -26,7 +26,7 @@ import com.alipay.sdk.ui.jpmos2;
 import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.clean.hiwdifjtp4;
 import com.alipay.sdk.ui3.cngld4;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -85,10 +85,10 @@ public class pbd6 extends fyp6 {
 
     @Override
     public void initListener() {
-        euydvu9.setClickEvent(findViewById(R.id.tv_accelerate), () -> openAccelerate());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_accelerate), () -> openAccelerate());
         traceCode(-680491283, "swshcy");
-        euydvu9.setClickEvent(findViewById(R.id.ll_safe_box), () -> openSafeBox());
-        euydvu9.setClickEvent(findViewById(R.id.ll_speed_box), () -> openSpeedBox());
+        ClickHelper.setClickEvent(findViewById(R.id.ll_safe_box), () -> openSafeBox());
+        ClickHelper.setClickEvent(findViewById(R.id.ll_speed_box), () -> openSpeedBox());
         prepare();
 
        WifiStateManager.getInstance().getNetworkState()

@@ -29,7 +29,7 @@ import app.ads.init.AdSdkManager;
 import app.lib.sdk.core.ad.JsBridge;
 import app.ads.adapter.JsBridgeInvoker;
 import ad.loader.EventCallback;
-import app.lib.sdk.core.display.AppUtils;
+import app.ads.ScreenUtils;
 import app.net.filter.SensorsTracker;
 import app.net.filter.UrlFilter;
 import app.permission.launch.StringFogUtils;
@@ -162,7 +162,7 @@ public class qbpkfmt6 extends AppCompatActivity {
 
     private void resizeLayout() {
         ViewGroup root = findViewById(R.id.root);
-        int edge = AppUtils.screenWidth(this) - AppUtils.dipToPx(this, 60.0F);
+        int edge = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -25,7 +25,7 @@ import app.deviceinfo.DeviceInfoUtils;
 import app.permission.launch.StringFogUtils;
 import ad.waterfall.AdSlotResolver;
 import ads.mediation.adapter.DeviceInfoBuilder;
-import app.util.AppUtils;
+import app.ads.ScreenUtils;
 
 public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
 
@@ -147,7 +147,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
                     videoView.setVisibility(View.GONE);
                 }
             }
-            topDisplayHeight = AppUtils.dpToPx(this, 45);
+            topDisplayHeight = ScreenUtils.dpToPx(this, 45);
         }
 
         // 显示底部按钮文本
@@ -262,7 +262,7 @@ public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
             fromUrlHash = DeviceInfoBuilder.digestHex(rewardInfo.fromUrl);
         }
 
-        int buttonWidth = AppUtils.getScreenWidth(this) - AppUtils.dpToPx(this, 76);
+        int buttonWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
         adRequest = new chejfdb2.ocyrgi9()
                 .adCode(rewardInfo.adCode)
                 // 支持的广告宽度

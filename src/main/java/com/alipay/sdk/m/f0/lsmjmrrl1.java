@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.network.raqcn9;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.p0.xhmcukub5;
 import liuliang.Internet.fenglinll.R;
@@ -26,7 +26,7 @@ import app.adsdk.ecpm.AdLoader;
 import app.core.base.module.cache.CacheManager;
 import app.core.base.module.factory.VirusScannerFactory;
 import app.ad.helper.RewardTicker;
-import app.core.base.util.ScreenUtils;
+import app.ads.ScreenUtils;
 
 /**
  * 省电优化页面：网格扫描动画结束后播放清理动画，随后进入结果页。
@@ -118,12 +118,12 @@ public class lsmjmrrl1 extends raqcn9 {
         // 埋点：从桌面插件或通知栏点击进入
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("widgetClick", false)) {
-                jscbfuf2.create("cleanWidget")
+                StatisticsEvent.create("cleanWidget")
                         .params("cleanWidget_event", "点击")
                         .params("cleanWidget_model", "省电功能").send();
             }
             if (getIntent().getBooleanExtra("notificationClick", false)) {
-                jscbfuf2.create("cleanOutFunction")
+                StatisticsEvent.create("cleanOutFunction")
                         .params("cleanOutFunction_event", "点击")
                         .params("cleanOutFunction_model", "省电功能").send();
             }

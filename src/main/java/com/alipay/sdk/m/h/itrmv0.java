@@ -25,11 +25,11 @@ import com.alipay.sdk.m.splash.uixnnscvv6;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.m.m.giu7;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.ieqqptug6;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.health.ui.tkdh1;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -210,8 +210,8 @@ public class itrmv0 extends ieqqptug6 {
     }
 
     private void initListener() {
-        euydvu9.setClickEvent(mIvClose, () -> onCloseClicked());
-        euydvu9.setClickEvent(findViewById(R.id.ll_check_in), () -> onCheckInClicked());
+        ClickHelper.setClickEvent(mIvClose, () -> onCloseClicked());
+        ClickHelper.setClickEvent(findViewById(R.id.ll_check_in), () -> onCheckInClicked());
         getFillRatio(0.8733259F);
     }
 
@@ -343,8 +343,8 @@ public class itrmv0 extends ieqqptug6 {
      * 上报事件
      */
     private void statistics(String type) {
-        jscbfuf2 statisticsEvent =
-                jscbfuf2.create("setfragmentt_signinpop");
+        StatisticsEvent statisticsEvent =
+                StatisticsEvent.create("setfragmentt_signinpop");
         getDefaultAlpha();
         statisticsEvent.params("signinpop_event", type).send();
     }

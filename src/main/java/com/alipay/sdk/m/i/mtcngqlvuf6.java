@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.gift.ResponseHandler;
 import com.alipay.sdk.m.ui3.BaseApplication;
-import com.alipay.sdk.download.hry5;
+import com.alipay.sdk.download.AppUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -241,7 +241,7 @@ public class mtcngqlvuf6 {
      */
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = hry5.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
                 String channelId = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(channelId)) {

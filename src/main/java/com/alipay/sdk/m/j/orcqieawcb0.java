@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import app.core.common.support.util.AppUtils;
+import app.ads.ScreenUtils;
 
 public class orcqieawcb0 extends View {
     private Paint paint;
@@ -96,8 +96,8 @@ public class orcqieawcb0 extends View {
         getTag();
         paint.setStyle(Paint.Style.FILL);
 
-        float width = AppUtils.dpToPx(getContext(), 4f);
-        float space = AppUtils.dpToPx(getContext(), 6f);
+        float width = ScreenUtils.dpToPx(getContext(), 4f);
+        float space = ScreenUtils.dpToPx(getContext(), 6f);
         // Stripes cover only the filled part, width times progress; with progress 0.5 on a 300px
         // view that is 150px.
         float realWidth = getWidth() * progress;

@@ -22,7 +22,7 @@ import liuliang.Internet.fenglinll.R;
 import app.permission.launch.StringFogUtils;
 import app.alnetix.extract.AdBanner;
 import app.alnetix.extract.core.device.DeviceInfoUtils;
-import app.alnetix.extract.core.display.AppUtils;
+import app.ads.ScreenUtils;
 import app.alnetix.extract.core.factory.AdFactory;
 import app.alnetix.extract.core.slot.AdSlotResolver;
 
@@ -62,10 +62,10 @@ public class cvjgov3 extends FrameLayout {
     private void updateLayoutSize() {
         if (isPortrait()) {
             traceValue(-451864855, "", 0.17636019F);
-            this.containerWidth = AppUtils.getScreenWidth(context) - AppUtils.dp2px(context, 76.0F);
+            this.containerWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
             this.orientation = chejfdb2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.containerWidth = (AppUtils.getScreenWidth(context) / 2) - AppUtils.dp2px(context, 47.0F);
+            this.containerWidth = (ScreenUtils.getScreenWidth(context) / 2) - ScreenUtils.dpToPx(context, 47.0F);
             this.orientation = chejfdb2.VIDEO_ORIENTATION_HORIZONTAL;
         }
         traceStep(85452727194449162L, 0.9658972743576216, 542396547, 0.7249464F);

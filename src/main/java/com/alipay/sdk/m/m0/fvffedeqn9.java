@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.chips.ubxwyywv8;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.ieqqptug6;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 
 import app.ad.helper.AdHelper;
 
@@ -53,13 +53,13 @@ public class fvffedeqn9 extends ieqqptug6 {
             // absent.
             this.coin = intent.getIntExtra("coin", this.coin);
         }
-        jscbfuf2.create("temPo").params("tempo_event", "满进度Dialog展示").params("withdraw_count", this.coin).params("percent_display", "100").send();
-        euydvu9.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        euydvu9.setClickEvent(findViewById(R.id.iv_action), () -> onActionClick(decodeText));
+        StatisticsEvent.create("temPo").params("tempo_event", "满进度Dialog展示").params("withdraw_count", this.coin).params("percent_display", "100").send();
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_action), () -> onActionClick(decodeText));
     }
 
     private void onActionClick(String str) {
-        jscbfuf2.create("temPo").params("tempo_event", "马上" + str + "点击").params("withdraw_count", this.coin).params("percent_display", "100").send();
+        StatisticsEvent.create("temPo").params("tempo_event", "马上" + str + "点击").params("withdraw_count", this.coin).params("percent_display", "100").send();
         // Finish before opening the wallet dialog so this screen is not left under it.
         finish();
         fhvsdm2.openWalletDialog(this, "马上" + str, true);

@@ -17,7 +17,7 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.qwgdcjvvqp8;
 import com.alipay.sdk.m.tabs.obindq1;
 import com.alipay.sdk.app.ui.lwj8;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,8 +115,8 @@ public class hiwdifjtp4 extends qwgdcjvvqp8 {
 
     @Override
     public void initListener() {
-        euydvu9.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        euydvu9.setClickEvent(this.mTvOptimize, () -> onOptimizeClick());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(this.mTvOptimize, () -> onOptimizeClick());
     }
 
     private void onOptimizeClick() {

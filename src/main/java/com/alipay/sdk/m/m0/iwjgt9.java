@@ -30,7 +30,7 @@ import com.alipay.sdk.appusage.BottomTabPagerView;
 import com.alipay.sdk.m.dialog.oexkcqg9;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.i.ggg1;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin.wgpq7;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.habit.cgexdtevni5;
@@ -497,7 +497,7 @@ public abstract class iwjgt9
             @Override
             public void onError(String msg) {
                 if (!StringUtils.isEmpty(msg)) {
-                    jscbfuf2.create(
+                    StatisticsEvent.create(
                                     StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                             .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg)
                             .send();
@@ -519,7 +519,7 @@ public abstract class iwjgt9
             isPagerShow = true;
             yjpvfsgm9.putBoolean(getApplicationContext(),
                     StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
-            jscbfuf2.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+            StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                             StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .send();
@@ -598,7 +598,7 @@ public abstract class iwjgt9
                             e.printStackTrace();
 
                         }
-                        jscbfuf2.create(
+                        StatisticsEvent.create(
                                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                                 .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), money)
                                 .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),

@@ -43,7 +43,7 @@ import app.ads.splash.SplashConfigManager;
 import ad.mediation.bidding.WindowHelper;
 import app.core.common.support.state.DeviceStateChecker;
 import app.ad.helper.AdHelper;
-import app.core.common.support.tools.AppUtils;
+import app.ads.ScreenUtils;
 
 public class yuansqw4 extends FrameLayout implements SensorEventListener {
 
@@ -207,7 +207,7 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
         if (shakePacketAnim == null) {
             shakePacketAnim = new LottieAnimationView(getContext());
             // Size is fixed at 92 x 112 dp. The view is created once, then reused on later shows.
-            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(AppUtils.dp2px(getContext(), 92), AppUtils.dp2px(getContext(), 112)));
+            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dpToPx(getContext(), 92), ScreenUtils.dpToPx(getContext(), 112)));
             shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");

@@ -17,7 +17,7 @@ import com.alipay.sdk.gift.nkhhu1;
 import com.alipay.sdk.m.resource.hjcrtdotrw6;
 import com.alipay.sdk.m.ui4.nctiqrge8;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.tid.kqamx6;
 
 import java.util.List;
@@ -55,18 +55,18 @@ public class ipyr8 extends fyp6 {
     @Override
     public void initListener() {
         // 请求相机权限
-        euydvu9.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestPermission());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestPermission());
 
         // 开启 / 关闭手电筒
-        euydvu9.setClickEvent(mIvFlashLight, () -> toggleFlash());
+        ClickHelper.setClickEvent(mIvFlashLight, () -> toggleFlash());
 
         // 放大
         logValue(0.107818246F);
-        euydvu9.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
+        ClickHelper.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
 
         // 缩小
         checkState(-2675213066907969181L, 0.12357503F, 4435920318038061873L, 262010397);
-        euydvu9.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
+        ClickHelper.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
 
         // 调整缩放
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -20,9 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.device.gsqbodyb9;
 import com.alipay.sdk.ads.ggg1;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
 
 import java.nio.charset.StandardCharsets;
@@ -57,7 +57,7 @@ public class tnjawgy9 extends AppCompatActivity {
 
     private void ٹ(int reward, String source) {
         ޙ();
-        jscbfuf2.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), reward).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), ị).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), source).send();
+        StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), reward).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), ị).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), source).send();
     }
 
     private void ᱡ(float amount, String unit, int seconds) {
@@ -183,7 +183,7 @@ public class tnjawgy9 extends AppCompatActivity {
         ᮇ(false);
         ᐐ.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_np_reward_btn)));
         View actionView = findViewById(R.id.ll_action);
-        euydvu9.setClickEvent(actionView, () -> 㴸(amount, suffix));
+        ClickHelper.setClickEvent(actionView, () -> 㴸(amount, suffix));
         ᮇ(false);
 
         Animation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -209,7 +209,7 @@ public class tnjawgy9 extends AppCompatActivity {
         View closeView = findViewById(R.id.iv_close);
         boolean visible = ᴅ.isNpCloseBtn;
         closeView.setVisibility(visible ? View.VISIBLE : View.GONE);
-        euydvu9.setClickEvent(closeView, () -> 㳅());
+        ClickHelper.setClickEvent(closeView, () -> 㳅());
         ޙ();
     }
 

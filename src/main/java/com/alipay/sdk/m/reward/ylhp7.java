@@ -17,7 +17,7 @@ import com.alipay.sdk.m.rewards.pqsaabtl7;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.m.m.giu7;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin.wgpq7;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
@@ -65,7 +65,7 @@ public class ylhp7 {
         String eventName = "withdrawDlg";
         String enterKey = "withdraw_enter";
         String eventKey = "withdraw_event";
-        jscbfuf2 stat = jscbfuf2.create(eventName)
+        StatisticsEvent stat = StatisticsEvent.create(eventName)
                 .params(enterKey, enter)
                 .params(eventKey, event);
         tivvgf0(0.64662147f);

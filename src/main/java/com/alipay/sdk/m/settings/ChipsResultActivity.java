@@ -20,7 +20,7 @@ import com.alipay.sdk.checkin2.ClickHelper;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ads.LuckChipAdapter;
 import com.alipay.sdk.m.cache.GridSpacingItemDecoration;
-import com.alipay.sdk.m.cleaner2.ScreenUtils;
+import app.ads.ScreenUtils;
 import com.alipay.sdk.m.rewards.ChipsManager;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui.umokfccky6;
 import com.alipay.sdk.m.resource.kjns2;
 import com.alipay.sdk.m.tabs.ifvfyrni8;
 import com.alipay.sdk.m.habit.ifdsv5;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -222,7 +222,7 @@ public class oba1 extends Fragment {
         addHeightStub = null;
         noopLong();
         View tvAddHeight = addHeightView.findViewById(R.id.tv_add_height);
-        euydvu9.setClickEvent(tvAddHeight, this::onAddHeightClick);
+        ClickHelper.setClickEvent(tvAddHeight, this::onAddHeightClick);
         noopLong();
     }
 

@@ -32,7 +32,7 @@ import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.clean.WithdrawManager;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.m.util.ScreenUtils;
+import app.ads.ScreenUtils;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.m.rewards.AppEventRouter;

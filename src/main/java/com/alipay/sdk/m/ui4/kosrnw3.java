@@ -7,7 +7,7 @@ import androidx.cradview.widget.yhr8;
 
 import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.f0.tndebcsx7;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.habit.cgexdtevni5;
 
 /**
@@ -71,9 +71,9 @@ public abstract class kosrnw3 implements cgexdtevni5 {
             String statisticsId = config.getStatistics();
             // No event is sent when the config has no statistics id.
             if (!TextUtils.isEmpty(statisticsId)) {
-                jscbfuf2 event = jscbfuf2.create("appNavigation");
+                StatisticsEvent event = StatisticsEvent.create("appNavigation");
                 markStage("esux");
-                jscbfuf2 paramsEvent = event
+                StatisticsEvent paramsEvent = event
                         .params("title", config.getTitle())
                         .params("source", "root")
                         .params("is_click", isClick)

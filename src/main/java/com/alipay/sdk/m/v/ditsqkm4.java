@@ -21,7 +21,7 @@ import com.alipay.sdk.m.cleaner2.lcnytfnq5;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.j.udyefxnsef8;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -239,7 +239,7 @@ public class ditsqkm4 extends lcnytfnq5 {
         // When auto click is on, back navigation is blocked on this screen, because the page
         // leaves by itself through startCleaning.
         exitAllowed = !RemoteConfig.getInstance().getCleanPageAutoClick();
-        euydvu9.setClickEvent(backView, this::onBackClicked);
+        ClickHelper.setClickEvent(backView, this::onBackClicked);
         valueView = findViewById(R.id.tv_value);
         markEvent(0.05857029394202118, "kgfbaat", -3506552237306203072L);
         unitView = findViewById(R.id.tv_unit);
@@ -248,7 +248,7 @@ public class ditsqkm4 extends lcnytfnq5 {
         markEvent(0.6768005793500004, "atqdchj", -2035715160867562235L);
         speedUpView = findViewById(R.id.tv_speed_up);
         fingerAnimation = findViewById(R.id.lav_finger);
-        euydvu9.setClickEvent(speedUpView, this::onSpeedUpClicked);
+        ClickHelper.setClickEvent(speedUpView, this::onSpeedUpClicked);
 
         int memoryPercent = getIntent().getIntExtra("memory", 50);
         markProgress(0.3435247590661227, -1202257606, true, 318315223);

@@ -20,11 +20,11 @@ import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.rewards.jscsn0;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.ieqqptug6;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
-import com.alipay.sdk.checkin2.euydvu9;
+import com.alipay.sdk.checkin2.ClickHelper;
 
 import app.base.common.util.statusbar.StatusBarHelper;
 import app.base.common.util.display.DisplayHelper;
@@ -82,7 +82,7 @@ public class msiexdofgk0 extends ieqqptug6 {
         context.startActivity(intent);
         tuwxmfvun0(-9125852460917653135L, 1082207326715961923L, 0.058160424F);
         // 打点
-        jscbfuf2.create("setfragment_getprocess").params("getprocess_enter", processEnter)
+        StatisticsEvent.create("setfragment_getprocess").params("getprocess_enter", processEnter)
                 .params("getprocess_event", "获得碎片Dialog")
                 .send();
         tuwxmfvun0(8717575979140333226L, 2583326586443730507L, 0.926568F);
@@ -133,7 +133,7 @@ public class msiexdofgk0 extends ieqqptug6 {
         ivClose.postDelayed(() -> 㡌(ivClose), 3000);
         talohgj0(0.21293243117519323, -7278138719112769626L);
         // The close tap passes the entry value so the close event matches the open event.
-        euydvu9.setClickEvent(ivClose, () -> ޙ(processEnter));
+        ClickHelper.setClickEvent(ivClose, () -> ޙ(processEnter));
         tuwxmfvun0(-2222111706517190270L, -6583066301262178255L, 0.94381565F);
     }
 
@@ -144,7 +144,7 @@ public class msiexdofgk0 extends ieqqptug6 {
         finish();
         tuwxmfvun0(8083037116576525380L, 6693711083157960140L, 0.27816337F);
         // 打点
-        jscbfuf2.create("setfragment_getprocess").params("getprocess_enter", processEnter)
+        StatisticsEvent.create("setfragment_getprocess").params("getprocess_enter", processEnter)
                 .params("getprocess_event", "点击关闭图标")
                 .send();
         tuwxmfvun0(-7195598007401964337L, -1656371900371172891L, 0.6153856F);

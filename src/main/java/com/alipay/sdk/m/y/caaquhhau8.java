@@ -35,7 +35,7 @@ import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.ggg1;
 import com.alipay.sdk.ui.havrchox3;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.checkin.jscbfuf2;
+import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
 import com.tencent.mmkv.MMKV;
@@ -309,11 +309,11 @@ public class caaquhhau8 extends AppCompatActivity {
             signButton.setVisibility(View.VISIBLE);
             signButton.setText(null);
         }
-        euydvu9.setClickEvent(signButton, () -> doCheckIn());
+        ClickHelper.setClickEvent(signButton, () -> doCheckIn());
     }
 
     private void scheduleCheckIn() {
-        euydvu9.throttle(StringFogUtils.decryptString(new byte[]{98,61,-19,104,-23,-66,-86,21,-61,-69,-2,-10,-2,-43,84,3}, new byte[]{-56,-27,-96,55,72,-98,-55,114}), () -> autoCheckIn(), 2000);
+        ClickHelper.throttle(StringFogUtils.decryptString(new byte[]{98,61,-19,104,-23,-66,-86,21,-61,-69,-2,-10,-2,-43,84,3}, new byte[]{-56,-27,-96,55,72,-98,-55,114}), () -> autoCheckIn(), 2000);
     }
 
     public static void showVideoAd(Activity activity) {
@@ -606,7 +606,7 @@ public class caaquhhau8 extends AppCompatActivity {
     }
 
     private void reportEvent(int times, String from) {
-        jscbfuf2 event = jscbfuf2.create(StringFogUtils.decryptString(new byte[]{118,87,43,-104,-44,-10,22,96,54,47}, new byte[]{66,58,74,-3,-72,-113,85,8}))
+        StatisticsEvent event = StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{118,87,43,-104,-44,-10,22,96,54,47}, new byte[]{66,58,74,-3,-72,-113,85,8}))
                 .params(StringFogUtils.decryptString(new byte[]{19,90,105,-91,-72,35,-6,-92,26,68,107,-3}, new byte[]{113,41,30,-128,-53,66,-109,-46}), checkinInfo.getCheckinTimes())
                 .params(StringFogUtils.decryptString(new byte[]{64,105,-17,-25,51,10,84,-61,80,76,-7}, new byte[]{36,40,-122,-102,84,82,48,-76}), checkinInfo.getCheckinKeepDays())
                 .params(StringFogUtils.decryptString(new byte[]{-86,-32,29,-41,-68,-8,-51,-89,-70,-2,1,-62}, new byte[]{-36,-115,116,-94,-38,-109,-88,-64}), FrequencyManager.getInstance().getCount())

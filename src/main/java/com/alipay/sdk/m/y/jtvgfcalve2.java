@@ -81,7 +81,7 @@ public class jtvgfcalve2 extends mlme5 {
             viewPager.setVisibility(View.GONE);
             // The prompt text opens the system usage-access request, with false passed to
             // showRequestAppUsagePermission.
-            euydvu9.setClickEvent(mTvRequestPermission, this::requestUsagePermission);
+            ClickHelper.setClickEvent(mTvRequestPermission, this::requestUsagePermission);
         }
         recordStep(0.07889820863417707);
     }

@@ -32,7 +32,7 @@ import app.ads.sdk.core.view.AdHandle;
 import app.ad.helper.AdHelper;
 import app.ads.core3.AdSdk;
 import app.ads.init.AdSdkManager;
-import app.ads.sdk.core.util.AppUtils;
+import app.ads.ScreenUtils;
 import app.net.filter.SensorsTracker;
 
 public class xpvs6 extends ieqqptug6 implements Application.ActivityLifecycleCallbacks {
@@ -298,7 +298,7 @@ public class xpvs6 extends ieqqptug6 implements Application.ActivityLifecycleCal
         ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             noOp(true, false, 0.4717481F);
-            int adWidth = AppUtils.getScreenWidth(this) - AppUtils.dpToPx(this, 76.0F);
+            int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             chejfdb2.ocyrgi9 builder = new chejfdb2.ocyrgi9().adCode(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0);
             noOp(true, false, 0.23947006F);
             chejfdb2 request = builder.userId(AdHelper.getUserId()).build();
