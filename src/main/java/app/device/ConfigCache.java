@@ -3,7 +3,7 @@ package app.device;
 import android.text.TextUtils;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.checkin.SdkBootstrap;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -147,7 +147,7 @@ public class ConfigCache {
         markDirty(true);
         // 发起远程请求
         fehw7.createSync(SdkInfo.getApiUrl(), wxAppId)
-                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), wgpq7.䆍().䇳().Ẹ())
+                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), SdkBootstrap.getInstance().getConfig().Ẹ())
                 .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -236,7 +236,7 @@ public class ConfigCache {
         verifyEntry(-550008317391670730L, 0.8643356F, "");
         // 发起远程请求
         fehw7.createSync(SdkInfo.getApiUrl(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
-                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), wgpq7.䆍().䇳().Ẹ())
+                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), SdkBootstrap.getInstance().getConfig().Ẹ())
                 .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

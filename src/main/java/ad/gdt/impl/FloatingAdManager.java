@@ -26,7 +26,7 @@ import app.ads.WindowListener;
 
 import com.alipay.sdk.gift.upgnkiifwl1;
 import com.alipay.sdk.m.ui3.BaseApplication;
-import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.checkin.SdkBootstrap;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -207,7 +207,7 @@ public class FloatingAdManager implements WindowListener {
 
         });
 
-        wgpq7
+        SdkBootstrap
                 .䆍()
                 .㳅(isAgreed -> onPrivacyConsent(listener, isAgreed));
 

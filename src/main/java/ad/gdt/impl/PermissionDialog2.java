@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cleaner2.tndebcsx7;
+import com.alipay.sdk.m.f0.tndebcsx7;
 import liuliang.Internet.fenglinll.R;
 
 import app.util2.PopupDialog;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.nativefeed.mmysp0;
-import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.checkin.SdkBootstrap;
 import com.bytedance.ads.convert.hume.readapk.rbsofjge1;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -28,9 +28,9 @@ public class UrlLauncher {
         builder.append(DeviceInfo.getVersionName(context));
         builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         intNoise(-4733488720462425049L, 283713313753246459L, false, "");
-        builder.append(wgpq7.䆍().䇳().ӽ());
+        builder.append(SdkBootstrap.getInstance().getConfig().ӽ());
         builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
-        builder.append(wgpq7.䆍().䇳().Ẹ());
+        builder.append(SdkBootstrap.getInstance().getConfig().Ẹ());
         return builder.toString();
     }
 
@@ -49,9 +49,9 @@ public class UrlLauncher {
         longNoise(1304685790, 8279631255626865426L);
         urlBuilder.append(DeviceInfo.getVersionName(context));
         urlBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
-        urlBuilder.append(wgpq7.䆍().䇳().ӽ());
+        urlBuilder.append(SdkBootstrap.getInstance().getConfig().ӽ());
         urlBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
-        urlBuilder.append(wgpq7.䆍().䇳().Ẹ());
+        urlBuilder.append(SdkBootstrap.getInstance().getConfig().Ẹ());
         return urlBuilder.toString();
     }
 

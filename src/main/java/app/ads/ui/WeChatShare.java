@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.checkin.SdkBootstrap;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -128,7 +128,7 @@ public abstract class WeChatShare {
             bitmap.recycle();
         }
 
-        String appId = wgpq7.䆍().ٺ(context1);
+        String appId = SdkBootstrap.getInstance().getWeChatAppId(context1);
         sendMessage(context1, appId, message, shareType, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         getStateCode(true, false);
     }

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.StringUtils2;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.download.AppUtils;
 import com.alipay.sdk.download.wllidbl0;
@@ -115,7 +115,7 @@ public class gswiac4 extends AppCompatActivity {
         stubLong3(false, -1362937926599336973L, false);
         stubBoolean();
         stubBoolean2(true, 176161677);
-        systemTv.setText(sb.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().ӽ()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceModel()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getOsVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getNetworkType()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getStoredOaid()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(wgpq7.䆍().䇳().㴸()));
+        systemTv.setText(sb.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().ӽ()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceModel()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getOsVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getNetworkType()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getStoredOaid()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().㴸()));
         bindCopyListener(systemTv);
         stubLong3(true, 2667200336310606521L, false);
         pxg4 mRvTemplateInfo = (pxg4) findViewById(R.id.rv_template_info);
@@ -181,7 +181,7 @@ public class gswiac4 extends AppCompatActivity {
             if (this.clickCount == 7) {
                 this.clickCount = 0;
                 stubBoolean2(false, -1211056332);
-                wgpq7.䆍().や(getApplicationContext());
+                SdkBootstrap.getInstance().や(getApplicationContext());
                 yjpvfsgm9.putBoolean(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showShortToast(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }

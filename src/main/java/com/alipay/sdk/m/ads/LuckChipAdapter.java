@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LuckChipItem;
 
-import com.alipay.sdk.m.cleaner2.ScreenUtils;
+import com.alipay.sdk.m.f0.tndebcsx7;
 import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.ad.StringUtils2;
@@ -23,10 +23,10 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipItem, CommonVie
     public LuckChipAdapter(Context context, List<LuckChipItem> list) {
         super(context, list);
         prepare();
-        int screenWidth = ScreenUtils.getScreenWidth(context);
-        int padding = ScreenUtils.dip2px(context, 25.0F) * 2 + ScreenUtils.dip2px(context, 6.0F);
+        int screenWidth = tndebcsx7.getScreenWidth(context);
+        int padding = tndebcsx7.dip2px(context, 25.0F) * 2 + tndebcsx7.dip2px(context, 6.0F);
         int txtWidth = (screenWidth - padding)/2;
-        mTvWidth = txtWidth - ScreenUtils.dip2px(context, 8.0F) * 2;
+        mTvWidth = txtWidth - tndebcsx7.dip2px(context, 8.0F) * 2;
     }
 
     private void ellipsizeMiddleStr(TextView tv, String txt) {

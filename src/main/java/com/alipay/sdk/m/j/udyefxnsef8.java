@@ -14,7 +14,7 @@ import androidx.collection.hyhrqwcui3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.cleaner2.tndebcsx7;
+import com.alipay.sdk.m.f0.tndebcsx7;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.health.ui.mipqbbd9;
 

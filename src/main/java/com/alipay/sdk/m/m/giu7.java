@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.m;
 
 import com.alipay.sdk.m.ui3.BaseApplication;
-import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.checkin.SdkBootstrap;
 
 import app.sdk.core.base.config.SchemeProvider;
 
@@ -35,7 +35,7 @@ public class giu7 {
     }
 
     private static boolean isDebug() {
-        return wgpq7.䆍().䇳().isDebug();
+        return SdkBootstrap.getInstance().getConfig().isDebug();
     }
 
     // Returns a constant; not used by the URL getters.

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.dialog.oexkcqg9;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.checkin.StatisticsEvent;
-import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.habit.cgexdtevni5;
 import com.alipay.sdk.m.y.caaquhhau8;
@@ -121,7 +121,7 @@ public abstract class iwjgt9
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         container.addView(qfqPager);
-        wgpq7.getInstance().addCallback(this::onPagerReady);
+        SdkBootstrap.getInstance().addCallback(this::onPagerReady);
     }
 
     private void registerFinishReceiver() {
@@ -216,7 +216,7 @@ public abstract class iwjgt9
     }
 
     private void releaseAdContext() {
-        wgpq7.getInstance().release(getApplicationContext());
+        SdkBootstrap.getInstance().release(getApplicationContext());
     }
 
     public cgexdtevni5 getCurModule() {
@@ -493,7 +493,7 @@ public abstract class iwjgt9
             container = root;
         }
 
-        wgpq7.getInstance().addCallback(new ResultCallback() {
+        SdkBootstrap.getInstance().addCallback(new ResultCallback() {
             @Override
             public void onError(String msg) {
                 if (!StringUtils.isEmpty(msg)) {

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.g0.ylhp7;
 import com.alipay.sdk.m.rewards.pqsaabtl7;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.m.m.giu7;
-import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.checkin.SdkBootstrap;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.tencent.mmkv.MMKV;
@@ -87,7 +87,7 @@ public class jhtdn5 {
             withdraw(activity, funcCallback);
         } else {
             // When no binding is found, authorization is started instead of withdrawing.
-            AuthService.getInstance().startZfbAuth(activity, wgpq7.䆍().䇳().Ẹ(), 2, (success, message) -> handleAuthResult(activity, funcCallback, success, message));
+            AuthService.getInstance().startZfbAuth(activity, SdkBootstrap.getInstance().getConfig().Ẹ(), 2, (success, message) -> handleAuthResult(activity, funcCallback, success, message));
         }
     }
 

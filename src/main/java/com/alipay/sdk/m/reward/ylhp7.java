@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.StatisticsEvent;
-import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.checkin.SdkBootstrap;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.fhvsdm2;
 
@@ -92,7 +92,7 @@ public class ylhp7 {
             dpwsrhwx0("");
             return;
         }
-        String alipayAuthCode = wgpq7.䆍().䇳().Ẹ();
+        String alipayAuthCode = SdkBootstrap.getInstance().getConfig().Ẹ();
         dpwsrhwx0("");
         AuthService.getInstance().startZfbAuth(
                 activity,
@@ -130,7 +130,7 @@ public class ylhp7 {
         }
 
         dpwsrhwx0("amwnce");
-        String wechatAppId = wgpq7.䆍().ٺ(activity);
+        String wechatAppId = SdkBootstrap.getInstance().getWeChatAppId(activity);
         Object api = WeChatShare.getApi(activity, wechatAppId);
         if (api == null) {
             if (callback != null) {
@@ -139,7 +139,7 @@ public class ylhp7 {
             return;
         }
         tivvgf0(0.47677767f);
-        boolean show = wgpq7.䆍().䇳().ᐐ();
+        boolean show = SdkBootstrap.getInstance().getConfig().ᐐ();
         if (show) {
             xdf8.open(activity);
         } else {

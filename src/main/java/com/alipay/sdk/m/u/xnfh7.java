@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.nativefeed.uooqpi9;
-import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.cleaner3.SplashConfig;
 
@@ -108,7 +108,7 @@ public class xnfh7 extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         checkFlag(false, true);
 
-        needPrivacyCheck = wgpq7.䆍().䇳().ᐐ();
+        needPrivacyCheck = SdkBootstrap.getInstance().getConfig().ᐐ();
 
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(EXTRA_SHOW_AGREEMENT, false)) {
