@@ -10,7 +10,7 @@ import app.cache.support.ScanCallback;
 import app.permission.launch.StringFogUtils;
 import app.adsdk.ecpm.AdEcpmUtils;
 import ad.loader.ValueHolder;
-import app.ads.sdk.core.log.AdLogger;
+import ads.support.AdLogger;
 import app.ads.webbridge.MessageDeduplicator;
 
 /**

@@ -22,7 +22,7 @@ import java.util.Map;
 import ad.bridge.AdLifecycleListener;
 import ad.bridge.AdLifecycleListener.AdEventListener;
 import ad.capability.AdCapability;
-import app.ad.core.sdk.base.AdLogger;
+import ads.support.AdLogger;
 import app.deviceinfo.AdReportHelper;
 import app.deviceinfo.DeviceInfoUtils;
 import ad.frequency.AdFrequencyStore;

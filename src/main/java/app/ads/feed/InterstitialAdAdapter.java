@@ -22,7 +22,7 @@ import ad.frequency.AdFrequencyStore;
 import ads.interstitial.RequestQueue;
 import ads.mediation.adapter.AdCallbackHost;
 import ad.capability.AdCapability;
-import app.ads.tracking.AdLogger;
+import ads.support.AdLogger;
 
 public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackHost, AdCapability, RequestQueue.RequestHandler<ATInterstitial, AdCallbackHost.AdCallback> {
     private final RequestQueue<ATInterstitial, AdCallback> loader;
@@ -193,7 +193,7 @@ public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackH
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.record(
+                AdLogger.log(
                         StringFogUtils.decryptString(new byte[]{},new byte[]{}),
                         StringFogUtils.decryptString(new byte[]{},new byte[]{}));
                 currentTick();

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import ads.interstitial.RequestQueue;
 import ad.capability.AdCapability;
-import app.ads.sdk.core.capability.AdLogger;
+import ads.support.AdLogger;
 import app.cache.config.AdDisplay;
 import ad.frequency.AdFrequencyStore;
 import ad.frequency.AdInfoUtils;

@@ -13,7 +13,7 @@ import lib.support.core.Common.JsonCodec.Codec;
 import lib.support.core.Common.StoreUtils.FileConfig;
 import lib.support.core.Common.StoreUtils.PreferenceStore;
 import lib.support.core.Common.StoreUtils.StorageState;
-import lib.support.core.Common.TextUtils.StringUtils2;
+import app.ads.ui.StringUtils2;
 
 public class ConfigStore {
 

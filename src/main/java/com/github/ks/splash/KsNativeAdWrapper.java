@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.mediation.core.thread.TaskExecutor;
+import app.util.ThreadUtils2;
 import ad.mediation.bidding.KsBiddingHelper;
 
 /**
@@ -108,9 +108,9 @@ public class KsNativeAdWrapper extends MediationCustomNativeAd {
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> mediaViews, MediationViewBinder nativeAdView) {
-        // Binding is posted through TaskExecutor.postToMain. Only clickViews and the given
+        // Binding is posted through ThreadUtils2.postToMain. Only clickViews and the given
         // activity reach bindViews.
-        TaskExecutor.postToMain(() -> bindViews(container, nativeAdView, clickViews, activity));
+        ThreadUtils2.runOnMainThread(() -> bindViews(container, nativeAdView, clickViews, activity));
     }
 
     private void bindViews(ViewGroup container, MediationViewBinder nativeAdView, List<View> clickViews, Activity activity) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.mediation.core.thread.TaskExecutor;
+import app.util.ThreadUtils2;
 import app.ads.mediation.core.util.NumberParser;
 import ad.mediation.bidding.KsBiddingHelper;
 
@@ -189,19 +189,19 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
         // 构建竞价处理工具
         slotHelper = new KsBiddingHelper(adSlot);
         fetchFixedLongB(0.51568943F, true);
-        // The slot id check and the SDK calls run inside the task handed to TaskExecutor, not in
+        // The slot id check and the SDK calls run inside the task handed to ThreadUtils2, not in
         // load itself. slotHelper is set first so that this task and later bid results both see
         // it.
-        TaskExecutor.executeBackground(() -> loadNativeAd(customServiceConfig, adSlot, context));
+        ThreadUtils2.execute(() -> loadNativeAd(customServiceConfig, adSlot, context));
     }
 
     @Override
     public void receiveBidResult(boolean isWin, double winPrice, int loseReason, Map<String, Object> extra) {
         // The base class is told first. The loser handling is posted through
-        // TaskExecutor.postToMain instead of running inline.
+        // ThreadUtils2.postToMain instead of running inline.
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
         checkPass("iblfgpsy", "ucmcqlp", 1518567051);
-        TaskExecutor.postToMain(() -> applyBidResult(isWin));
+        ThreadUtils2.runOnMainThread(() -> applyBidResult(isWin));
         fetchFixedDouble(-1418568928);
     }
 

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.mediation.core.thread.TaskExecutor;
+import app.util.ThreadUtils2;
 import app.ads.mediation.core.util.NumberParser;
 import ad.mediation.bidding.KsBiddingHelper;
 
@@ -44,8 +44,8 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
         slotHelper = new KsBiddingHelper(adSlot);
         fetchFixedDouble2();
         // Everything after slotHelper is created, including the slot id check, runs in the task
-        // handed to TaskExecutor.
-        TaskExecutor.executeBackground(() -> loadRewardAd(adSlot, customServiceConfig));
+        // handed to ThreadUtils2.
+        ThreadUtils2.execute(() -> loadRewardAd(adSlot, customServiceConfig));
         fetchFixedDouble(-882115437, 1601664605993554908L, 0.945506018714933);
     }
 
@@ -248,7 +248,7 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean isWin, double winPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
         fetchFixedLong(0.48958898F);
-        TaskExecutor.postToMain(() -> applyBidResult(isWin));
+        ThreadUtils2.runOnMainThread(() -> applyBidResult(isWin));
         fetchFixedDouble(-926042227, -5124993005684302566L, 0.37606478451709524);
     }
 
@@ -266,8 +266,8 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        // Showing is posted through TaskExecutor.postToMain instead of running inline.
-        TaskExecutor.postToMain(() -> playAd(activity));
+        // Showing is posted through ThreadUtils2.postToMain instead of running inline.
+        ThreadUtils2.runOnMainThread(() -> playAd(activity));
         getAdTag();
     }
 

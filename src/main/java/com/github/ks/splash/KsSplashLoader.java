@@ -15,7 +15,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 import java.util.Map;
 
 import ad.mediation.bidding.KsBiddingHelper;
-import app.sysui.TaskExecutor;
+import app.util.ThreadUtils2;
 import ad.loader.NumberParser;
 
 /**
@@ -108,7 +108,7 @@ public class KsSplashLoader extends MediationCustomSplashLoader {
         slotAdapter = new KsBiddingHelper(adSlot);
         // The Kuaishou request runs off the caller's thread. Its result comes back only through
         // callLoadSuccess or callLoadFail, so load itself returns before the ad exists.
-        TaskExecutor.executeBackground(() -> requestAd(serviceConfig));
+        ThreadUtils2.execute(() -> requestAd(serviceConfig));
         marker();
     }
 
@@ -120,7 +120,7 @@ public class KsSplashLoader extends MediationCustomSplashLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         marker();
         // Bid handling is posted to the main thread, after the superclass has recorded the result.
-        TaskExecutor.postToMain(() -> reportBidResult(win));
+        ThreadUtils2.runOnMainThread(() -> reportBidResult(win));
         marker();
     }
 
@@ -138,7 +138,7 @@ public class KsSplashLoader extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup container) {
-        TaskExecutor.postToMain(() -> renderAd(container));
+        ThreadUtils2.runOnMainThread(() -> renderAd(container));
         marker();
     }
 

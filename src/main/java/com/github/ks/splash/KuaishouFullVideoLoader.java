@@ -16,7 +16,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import app.sysui.TaskExecutor;
+import app.util.ThreadUtils2;
 import ad.loader.NumberParser;
 import ad.mediation.bidding.KsBiddingHelper;
 
@@ -42,20 +42,20 @@ public class KuaishouFullVideoLoader extends MediationCustomFullVideoLoader {
         bidHelper = new KsBiddingHelper(adSlot);
         // Loading runs on a background thread. The outcome is reported only through callLoadFail
         // or callLoadSuccess.
-        TaskExecutor.executeBackground(() -> loadFullVideoAd(adSlot, serviceConfig));
+        ThreadUtils2.execute(() -> loadFullVideoAd(adSlot, serviceConfig));
         noopLong();
     }
 
     @Override
     public void receiveBidResult(boolean bidWin, double price, int reason, Map<String, Object> extraParams) {
         super.receiveBidResult(bidWin, price, reason, extraParams);
-        TaskExecutor.postToMain(() -> handleBidResult(bidWin));
+        ThreadUtils2.runOnMainThread(() -> handleBidResult(bidWin));
         noopLong();
     }
 
     @Override
     public void showAd(Activity activity) {
-        TaskExecutor.postToMain(() -> showFullVideo(activity));
+        ThreadUtils2.runOnMainThread(() -> showFullVideo(activity));
     }
 
     /**

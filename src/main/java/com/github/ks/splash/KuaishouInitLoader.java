@@ -9,7 +9,7 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.Map;
 
-import app.sysui.TaskExecutor;
+import app.util.ThreadUtils2;
 import app.mediation.ads.common.control.KsCustomController;
 
 /**
@@ -41,7 +41,7 @@ public class KuaishouInitLoader extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> initExtra) {
         // SDK initialisation runs on a background thread, so initializeADN returns before the SDK
         // is ready.
-        TaskExecutor.executeBackground(() -> initSdk(context, initConfig));
+        ThreadUtils2.execute(() -> initSdk(context, initConfig));
         noopInt();
     }
 

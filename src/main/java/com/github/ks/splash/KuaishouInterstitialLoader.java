@@ -18,7 +18,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import app.sysui.TaskExecutor;
+import app.util.ThreadUtils2;
 import ad.loader.NumberParser;
 import ad.mediation.bidding.KsBiddingHelper;
 
@@ -46,7 +46,7 @@ public class KuaishouInterstitialLoader extends MediationCustomInterstitialLoade
         bidHelper = new KsBiddingHelper(adSlot);
         noopInt("ulosiv", "ddwu", 1514478731);
         // 加载插屏广告，开启工作线程
-        TaskExecutor.executeBackground(() -> requestInterstitialAd(adSlot, serviceConfig));
+        ThreadUtils2.execute(() -> requestInterstitialAd(adSlot, serviceConfig));
         noopTrack(false, -2804946407832568813L, 0.5069965f, 0.1758569756651278);
     }
 
@@ -54,13 +54,13 @@ public class KuaishouInterstitialLoader extends MediationCustomInterstitialLoade
     public void receiveBidResult(boolean bidWin, double price, int reason, Map<String, Object> extraParams) {
         super.receiveBidResult(bidWin, price, reason, extraParams);
         noopInt("oanhh", "mnyw", 274904959);
-        TaskExecutor.postToMain(() -> handleBidResult(bidWin));
+        ThreadUtils2.runOnMainThread(() -> handleBidResult(bidWin));
         noopTrack(true, 5362542674011804577L, 0.5547643f, 0.2053555147873095);
     }
 
     @Override
     public void showAd(Activity activity) {
-        TaskExecutor.postToMain(() -> showInterstitial(activity));
+        ThreadUtils2.runOnMainThread(() -> showInterstitial(activity));
         noopTrack(true, 6787470070434357696L, 0.40355343f, 0.4977197009338141);
     }
 

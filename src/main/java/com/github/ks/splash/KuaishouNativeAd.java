@@ -6,7 +6,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import app.sysui.TaskExecutor;
+import app.util.ThreadUtils2;
 import ad.mediation.bidding.KsBiddingHelper;
 
 /**
@@ -83,7 +83,7 @@ public class KuaishouNativeAd extends MediationCustomNativeAd {
         super.render();
         recordMetric(true, 9137070206311056865L);
         // The view is created on the main thread, because getFeedView builds Android views.
-        TaskExecutor.postToMain(this::renderFeedView);
+        ThreadUtils2.runOnMainThread(this::renderFeedView);
     }
 
     /**
