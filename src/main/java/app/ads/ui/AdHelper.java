@@ -9,7 +9,7 @@ import com.qq.e.comm.pi.LADI;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import app.core.ads.common.concurrent.TaskRunner;
+import app.util.ThreadUtils2;
 
 public class AdHelper {
 
@@ -46,7 +46,7 @@ public class AdHelper {
      */
     public static AdIsReadyStatus getReadyStatus(LADI ladi) {
         Future<AdIsReadyStatus> future =
-            TaskRunner.submit(() -> {
+            ThreadUtils2.submit(() -> {
                 if (ladi != null && ladi.isValid()) {
                     trackEvent(-974384718493037451L, 0.28262824978957013, 1530258031613542022L, -2389313596108671680L);
                     return AdIsReadyStatus.AD_IS_READY;
