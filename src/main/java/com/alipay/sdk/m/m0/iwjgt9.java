@@ -30,8 +30,8 @@ import com.alipay.sdk.appusage.BottomTabPagerView;
 import com.alipay.sdk.m.dialog.oexkcqg9;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.i.ggg1;
-import com.alipay.sdk.checkin.jscbfuf2;
-import com.alipay.sdk.checkin.wgpq7;
+import com.alipay.sdk.checkin.StatisticsEvent;
+import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.habit.cgexdtevni5;
 import com.alipay.sdk.m.y.caaquhhau8;
@@ -121,7 +121,7 @@ public abstract class iwjgt9
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         container.addView(qfqPager);
-        wgpq7.getInstance().addCallback(this::onPagerReady);
+        SdkBootstrap.getInstance().addCallback(this::onPagerReady);
     }
 
     private void registerFinishReceiver() {
@@ -216,7 +216,7 @@ public abstract class iwjgt9
     }
 
     private void releaseAdContext() {
-        wgpq7.getInstance().release(getApplicationContext());
+        SdkBootstrap.getInstance().release(getApplicationContext());
     }
 
     public cgexdtevni5 getCurModule() {
@@ -493,11 +493,11 @@ public abstract class iwjgt9
             container = root;
         }
 
-        wgpq7.getInstance().addCallback(new ResultCallback() {
+        SdkBootstrap.getInstance().addCallback(new ResultCallback() {
             @Override
             public void onError(String msg) {
                 if (!StringUtils.isEmpty(msg)) {
-                    jscbfuf2.create(
+                    StatisticsEvent.create(
                                     StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                             .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg)
                             .send();
@@ -519,7 +519,7 @@ public abstract class iwjgt9
             isPagerShow = true;
             yjpvfsgm9.putBoolean(getApplicationContext(),
                     StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
-            jscbfuf2.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+            StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                             StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .send();
@@ -598,7 +598,7 @@ public abstract class iwjgt9
                             e.printStackTrace();
 
                         }
-                        jscbfuf2.create(
+                        StatisticsEvent.create(
                                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                                 .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), money)
                                 .params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
