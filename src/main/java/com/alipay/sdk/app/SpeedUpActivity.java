@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import android.content.Intent;
 
-import com.alipay.android.app.ClickUtils;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.EventTracker;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import liuliang.Internet.fenglinll.R;
@@ -28,7 +28,7 @@ public class SpeedUpActivity extends BaseToolbarActivity {
         );
         checkState(0.10560728506188821, -7954152895713564972L, 5015264630094345806L);
 
-        ClickUtils.setClickEvent(findViewById(R.id.tv_action), this::onSpeedUpClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), this::onSpeedUpClicked);
     }
 
     private void onSpeedUpClicked() {

@@ -10,9 +10,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.ClickEventHelper;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.splash.WifiStateManager;
-import com.alipay.sdk.ui.WifiSpeedUpActivity;
+import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.checkin2.EventTracker;
 import liuliang.Internet.fenglinll.R;
@@ -57,8 +57,8 @@ public class FakeWifiDialog extends ConfirmDialog {
         infoTv.setText("连接人数: 10000+人");
 
         redBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
-        ClickEventHelper.setClickEvent(redBtn, this::onConnectClicked);
-        ClickEventHelper.setClickEvent(whiteBtn, this::onCancelClicked);
+        ClickHelper.setClickEvent(redBtn, this::onConnectClicked);
+        ClickHelper.setClickEvent(whiteBtn, this::onCancelClicked);
     }
 
     private void showFailureState() {
@@ -94,7 +94,7 @@ public class FakeWifiDialog extends ConfirmDialog {
         }
         if ("qbyecyisra9".equals(state)) {
             EventTracker.homePageEvent("免费Wi-Fi优化点击");
-            getContext().startActivity(new Intent(getContext(), WifiSpeedUpActivity.class));
+            getContext().startActivity(new Intent(getContext(), olkdyrnmq2.class));
             dismiss();
             return;
         }

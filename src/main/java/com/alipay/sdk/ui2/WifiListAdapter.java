@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ClickUtils;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.ListViewWithTitle;
 import liuliang.Internet.fenglinll.R;
@@ -39,7 +39,7 @@ public class WifiListAdapter extends ListViewWithTitle.ItemAdapter<ScanResult> {
         // The connected label is shown only for the SSID that WifiStateManager reports as
         // connected.
         status.setVisibility(connect ? View.VISIBLE : View.GONE);
-        ClickUtils.setClickEvent(holder.itemView, () -> {
+        ClickHelper.setClickEvent(holder.itemView, () -> {
             showWifiDetail(holder, position);
         });
         getItemElevation();

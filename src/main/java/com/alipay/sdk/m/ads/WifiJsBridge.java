@@ -19,7 +19,7 @@ import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import com.alipay.sdk.m.j.WifiSettingsHelper;
-import com.alipay.sdk.ui.WifiSpeedUpActivity;
+import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.clean.NetflowJsBridge;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
@@ -83,7 +83,7 @@ public class WifiJsBridge extends BrowserActivity {
 
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(WifiSpeedUpActivity.class);
+        startActivity(olkdyrnmq2.class);
         getRefreshRate();
     }
 

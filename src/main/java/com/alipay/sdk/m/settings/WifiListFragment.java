@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.android.app.ViewClickUtils;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.interior.BaseContentFragment;
 import com.alipay.sdk.m.device.SettingsIntentUtils;
 import com.alipay.sdk.gift.PermissionCallback;
@@ -125,8 +125,8 @@ public class WifiListFragment extends BaseContentFragment {
 
 
     private void initListener() {
-        ViewClickUtils.setClickEvent(findViewById(R.id.tv_action1), () -> onConnectClick());
-        ViewClickUtils.setClickEvent(findViewById(R.id.tv_action2), () -> openDetailPage());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action1), () -> onConnectClick());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action2), () -> openDetailPage());
     }
 
     private void openDetailPage() {
@@ -150,7 +150,7 @@ public class WifiListFragment extends BaseContentFragment {
     private void onMoreClick(View v) {
         // Repeated clicks on the same view within 800 ms are throttled, keyed by the view's
         // identity hash.
-        ViewClickUtils.throttle(System.identityHashCode(v), () -> checkWifiAndScan(), 800L);
+        ClickHelper.throttle(System.identityHashCode(v), () -> checkWifiAndScan(), 800L);
     }
 
     // 按WiFi错误码处理：1 申请定位权限，2 打开GPS，3 打开WiFi，其余直接扫描
