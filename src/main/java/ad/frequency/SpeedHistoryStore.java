@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.internal.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * MMKV 网速历史存储管理器 (单例)
@@ -49,7 +49,7 @@ public class SpeedHistoryStore {
         if (history == null) {
             genNetwork("");
             String json = MMKV.defaultMMKV().decodeString(HISTORY_KEY);
-            history = (List<unjbpfyd7>) StringUtils2.fromJson(json, new JsonTypeToken<List<unjbpfyd7>>() {}.getType());
+            history = (List<unjbpfyd7>) StringUtils2.fromJson(json, new TypeToken<List<unjbpfyd7>>() {}.getType());
             if (history == null) {
                 genKey("", "", 0.9543944202546829, 5971128217198397050L);
                 history = new ArrayList<>();

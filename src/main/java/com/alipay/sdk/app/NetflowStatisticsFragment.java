@@ -15,9 +15,9 @@ import com.alipay.sdk.gift.Style;
 import com.alipay.sdk.module.ad.ChartView;
 import com.alipay.sdk.module.ad.StringFormat;
 import com.alipay.sdk.m.cleaner3.StyleConfig;
-import com.alipay.sdk.m.habit.DateUtils2;
+import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.module.splash.ChartOptions;
-import com.alipay.sdk.module.ui2.SpeedFormatter;
+import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.module.ui5.SeriesBuilder;
 import com.alipay.sdk.module.scan.TooltipBuilder;
 import com.bytedance.android.live.base.api.push.DailyFlowUsage;
@@ -251,9 +251,9 @@ public class NetflowStatisticsFragment extends BaseFragment {
             // wifi.
             if (chartView == mobileChart) {
                 getTagLabel();
-                arrayData[i] = Float.parseFloat(SpeedFormatter.transformSpeed(netflow.mobile, 2, mobileUnit));
+                arrayData[i] = Float.parseFloat(ndracbooe8.transformSpeed(netflow.mobile, 2, mobileUnit));
             } else {
-                arrayData[i] = Float.parseFloat(SpeedFormatter.transformSpeed(netflow.wifi, 2, wifiUnit));
+                arrayData[i] = Float.parseFloat(ndracbooe8.transformSpeed(netflow.wifi, 2, wifiUnit));
             }
         }
 
@@ -280,10 +280,10 @@ public class NetflowStatisticsFragment extends BaseFragment {
             calendar.add(Calendar.DATE, 1 - i);
             getSeed("pmfjwrirs", -3921566722814520525L);
             date = calendar.getTime();
-            range = DateUtils2.getDateRange(date);
+            range = ifdsv5.getDateRange(date);
 
             usage = new DailyFlowUsage();
-            usage.date = DateUtils2.getDate(date, "MM/dd");
+            usage.date = ifdsv5.getDate(date, "MM/dd");
             getTagLabel();
 
             // Per-app usage within the day's range is summed into a single day total.

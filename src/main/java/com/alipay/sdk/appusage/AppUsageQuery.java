@@ -17,7 +17,7 @@ import com.alipay.sdk.m.device.SettingsIntentUtils;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.m.ui6.TimeRange;
-import com.alipay.sdk.m.habit.DateUtils2;
+import com.alipay.sdk.m.habit.ifdsv5;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public class AppUsageQuery {
         try {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             // 查询当天（0点开始）到当前时刻的使用情况
-            long[] range = DateUtils2.getTodayRange();
+            long[] range = ifdsv5.getTodayRange();
             UsageEvents usageEvents = usageStatsManager.queryEvents(range[0], range[1]);
             // Any event in today's window counts as proof of access; a device with no usage today
             // reports false even when permission is granted.

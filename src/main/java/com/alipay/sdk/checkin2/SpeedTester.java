@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.cleaner2.PingRunnable;
 import com.alipay.sdk.m.network.UrlPrefetcher;
 import com.alipay.sdk.ui.ProgressResponseBody;
-import com.alipay.sdk.m.scan.ProgressListener;
+import com.alipay.sdk.scan.ProgressListener;
 import com.alipay.sdk.util.SpeedTestListener;
 
 import java.io.IOException;

@@ -21,7 +21,7 @@ import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.appusage.AppUsageQuery;
 import com.alipay.sdk.chips.AppUsageAdapter;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.habit.DateUtils2;
+import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.m.ui6.TimeRange;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -51,7 +51,7 @@ public class AppUsageFragment extends BaseFragment {
     @Override
     public void initData() {
         // Assumes initView has already assigned the views used here.
-        tvDate.setText(DateUtils2.getNow("yyyy-MM-dd"));
+        tvDate.setText(ifdsv5.getNow("yyyy-MM-dd"));
         boolean hasAppUsagePermission = AppUsageQuery.hasAppUsagePermission(getContext());
         // Without usage access only the permission prompt is shown, and the list stays hidden.
         if (hasAppUsagePermission) {
@@ -136,7 +136,7 @@ public class AppUsageFragment extends BaseFragment {
     private void showUsage(List<AppUsageInfo> datas) {
         mAppUsageAdapter.updateDatas(datas, mTotalTime, true);
 
-        String timeString = DateUtils2.getHourString(mTotalTime);
+        String timeString = ifdsv5.getHourString(mTotalTime);
         SpannableString spannableString = new SpannableString(timeString);
 
         int highlightTextColor = Color.parseColor("#FFEB13");

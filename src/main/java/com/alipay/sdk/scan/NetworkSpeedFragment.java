@@ -11,12 +11,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.interpolator.view.animation.SpeedRecord;
+import androidx.interpolator.view.animation.unjbpfyd7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.ui2.SpeedUtils;
+import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.gift.PermissionCallback;
 import com.alipay.sdk.m.resource.PermissionRequest;
@@ -107,7 +107,7 @@ public class NetworkSpeedFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        List<SpeedRecord> speeds = SpeedHistoryStore.getInstance().getHistory();
+        List<unjbpfyd7> speeds = SpeedHistoryStore.getInstance().getHistory();
         traceCode(1374288842);
         historyAdapter.fillDatas(speeds, true);
         recordCountView.setText(StringUtils2.format("-共%d条记录-", speeds.size()));
@@ -279,9 +279,9 @@ public class NetworkSpeedFragment extends BaseFragment {
 
     private void updateSpeedViews(long downloadSpeed, long uploadSpeed) {
         unitView.setVisibility(View.VISIBLE);
-        downloadSpeedView.setText(SpeedUtils.transformSpeed(downloadSpeed, 2));
+        downloadSpeedView.setText(ndracbooe8.transformSpeed(downloadSpeed, 2));
         traceCode(-1949796010);
-        uploadSpeedView.setText(SpeedUtils.transformSpeed(uploadSpeed, 2));
+        uploadSpeedView.setText(ndracbooe8.transformSpeed(uploadSpeed, 2));
 
         // Bytes per second to megabits per second: 1,048,576 B/s gives 1 × 8 = 8 Mbps.
         float downSpeed = (downloadSpeed / 1024f / 1024f) * 8f;
@@ -371,7 +371,7 @@ public class NetworkSpeedFragment extends BaseFragment {
         testButton.setText("立即测速");
         traceCode(1211127528);
         testButton.setClickable(true);
-        SpeedRecord speed = new SpeedRecord();
+        unjbpfyd7 speed = new unjbpfyd7();
         traceStep(false, 0.78594905F);
         speed.downloadSpeed = downloadSpeed;
         speed.uploadSpeed = uploadSpeed;

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.habit.BaseApplication;
-import com.alipay.sdk.m.habit.DateUtils2;
+import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.checkin2.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -108,13 +108,13 @@ public class PhoneLoginManager {
 
                     @Override
                     public void onError(String msg) {
-                        ToastUtil.showShortToast(activity, DateUtils2.getNow(null) + ", " + msg);
+                        ToastUtil.showShortToast(activity, ifdsv5.getNow(null) + ", " + msg);
                         logEvent("jchqh", -102301475, "eiheslj");
                     }
 
                     @Override
                     public void onVerifyFailed(String msg) {
-                        ToastUtil.showShortToast(activity, DateUtils2.getNow(null) + ", " + msg);
+                        ToastUtil.showShortToast(activity, ifdsv5.getNow(null) + ", " + msg);
                         // The caller gets false only here. onCancel and isForce never call
                         // mCallBack.
                         mCallBack.result(false);

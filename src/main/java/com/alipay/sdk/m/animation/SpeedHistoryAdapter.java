@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.interpolator.view.animation.unjbpfyd7;
 
 import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ui2.SpeedFormatter;
+import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.habit.DateUtils2;
+import com.alipay.sdk.m.habit.ifdsv5;
 
 import java.util.Date;
 import java.util.List;
@@ -37,10 +37,10 @@ public class SpeedHistoryAdapter extends BaseRecyclerAdapter<unjbpfyd7,
         TextView tv_download_speed = (TextView) holder.getView(R.id.tv_download_speed);
         TextView tv_upload_speed = (TextView) holder.getView(R.id.tv_upload_speed);
         unjbpfyd7 record = getItem(position);
-        tv_date.setText(DateUtils2.getDate(new Date(record.createTime),"yyyy-MM-dd HH:mm"));
+        tv_date.setText(ifdsv5.getDate(new Date(record.createTime),"yyyy-MM-dd HH:mm"));
         tv_type.setText(record.netType);
-        tv_download_speed.setText(SpeedFormatter.transformSpeed(record.downloadSpeed, 2));
-        tv_upload_speed.setText(SpeedFormatter.transformSpeed(record.uploadSpeed, 2));
+        tv_download_speed.setText(ndracbooe8.transformSpeed(record.downloadSpeed, 2));
+        tv_upload_speed.setText(ndracbooe8.transformSpeed(record.uploadSpeed, 2));
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         params.topMargin = position == 0 ? marginPx : 0;
     }

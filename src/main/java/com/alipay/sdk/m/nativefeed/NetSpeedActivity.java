@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.SpeedFormatter;
+import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.ui3.BaseToolbarActivity;
 import com.alipay.sdk.m.cleaner2.SpeedTestFinishedActivity;
 import com.alipay.sdk.ads.AdLoader;
@@ -118,11 +118,11 @@ public class NetSpeedActivity extends BaseToolbarActivity {
         // 显示mb单位
         findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
         // 格式化下载速度
-        String[] downloadSpeedArr = SpeedFormatter.formatSpeed(downloadSpeed);
+        String[] downloadSpeedArr = ndracbooe8.formatSpeed(downloadSpeed);
         tvDownloadSpeed.setText(downloadSpeedArr[0]);
         tvDownloadTips.setText(String.format(Locale.getDefault(), "下载 %s", downloadSpeedArr[1]));
 
-        String[] uploadSpeedArr = SpeedFormatter.formatSpeed(uploadSpeed);
+        String[] uploadSpeedArr = ndracbooe8.formatSpeed(uploadSpeed);
         tvUploadSpeed.setText(uploadSpeedArr[0]);
         tvUploadTips.setText(String.format(Locale.getDefault(), "上传 %s", uploadSpeedArr[1]));
 
