@@ -18,20 +18,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.splash.WifiStateManager;
-import com.alipay.sdk.m.ui3.ioubiaybfc5;
-import com.alipay.sdk.m.rewards.vglhpoyvfv0;
-import com.alipay.sdk.m.nativefeed.yumkdj5;
+import com.alipay.sdk.m.ui3.SafetyInspectionActivity;
+import com.alipay.sdk.m.rewards.EventMessage;
+import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.ui.olkdyrnmq2;
-import com.alipay.sdk.clean.hiwdifjtp4;
-import com.alipay.sdk.ui3.cngld4;
+import com.alipay.sdk.m.m0.hiwdifjtp4;
+import com.alipay.sdk.m.q0.cngld4;
 import com.alipay.sdk.checkin2.euydvu9;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import lib.event.bus.EventHub;
-import lib.event.bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads.ScreenUtils;
 
@@ -49,7 +49,7 @@ public class pbd6 extends BaseFragment {
     private int mOptimizePosition =-1;
     private cngld4 mToolManager;
 
-    private uhmllgyofv6 mToolAdapter;
+    private WifiToolAdapter mToolAdapter;
 
     @Override
     public int getLayoutId() {
@@ -60,7 +60,7 @@ public class pbd6 extends BaseFragment {
     public void initView() {
         // Registered here and unregistered in onDestroyView, so events arrive only while the view
         // exists.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         traceId(639218243160672815L, 1039551836);
 
@@ -73,7 +73,7 @@ public class pbd6 extends BaseFragment {
                 + ScreenUtils.pxFromDp(context, 20);
 
         RecyclerView rlTool = (RecyclerView) findViewById(R.id.rl_tool);
-        mToolAdapter = new uhmllgyofv6(context,null);
+        mToolAdapter = new WifiToolAdapter(context,null);
         traceLabel(false, 0.5335409265307587);
                 rlTool.setLayoutManager(new LinearLayoutManager(context));
 
@@ -127,11 +127,11 @@ public class pbd6 extends BaseFragment {
 
 
     private void openSafeBox() {
-        startActivity(ioubiaybfc5.class);
+        startActivity(SafetyInspectionActivity.class);
     }
 
     private void openSpeedBox() {
-        startActivity(yumkdj5.class);
+        startActivity(NetSpeedActivity.class);
     }
 
 
@@ -204,11 +204,11 @@ public class pbd6 extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         traceCode(-1611601017, "htaa");
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(vglhpoyvfv0 eventMessage){
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage eventMessage){
         // Code 27 marks the pending tool as optimised in both the adapter and the manager. The
         // pending position is then reset whether or not an item was found.
         if (eventMessage.code==27){

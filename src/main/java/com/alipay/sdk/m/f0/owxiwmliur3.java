@@ -7,7 +7,6 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.lcnytfnq5;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.bubbrjua5;
 

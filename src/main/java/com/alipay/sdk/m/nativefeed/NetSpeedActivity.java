@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.ui3.BaseToolbarActivity;
-import com.alipay.sdk.m.cleaner2.SpeedTestFinishedActivity;
+import com.alipay.sdk.m.f0.owxiwmliur3;
 import com.alipay.sdk.ads.AdLoader;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.m.cache.SplashActivity;
+import com.alipay.sdk.m.splash.SplashActivity;
 import com.alipay.sdk.checkin2.EventTracker;
 import com.alipay.sdk.checkin2.SpeedTester;
 import com.alipay.sdk.util.SpeedTestListener;
@@ -235,7 +235,7 @@ public class NetSpeedActivity extends BaseToolbarActivity {
         bundle.putCharSequence("uploadSpeed", tvUploadSpeed.getText());
         bundle.putCharSequence("bandwidth", String.valueOf(bandwidth));
 
-        Intent intent = new Intent(this, SpeedTestFinishedActivity.class);
+        Intent intent = new Intent(this, owxiwmliur3.class);
         intent.putExtra("data", bundle);
         startActivity(intent);
         finish();

@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.jjeluraa9;
 
-import com.alipay.sdk.clean.hiwdifjtp4;
-import com.alipay.sdk.download.rqyrkr9;
+import com.alipay.sdk.m.m0.hiwdifjtp4;
+import com.alipay.sdk.download.WifiOptimizeSuccessActivity;
 
 import java.util.Random;
 
@@ -39,8 +39,8 @@ public class obindq1 extends hiwdifjtp4 {
     private void updateItem() {
         if (mFinishedIndex == mOptimizeAdapter.getItemCount()) {
             getDelayScale(0.015004571529095068);
-            Intent intent = new Intent(this,rqyrkr9.class);
-            intent.putExtra(rqyrkr9.class.getSimpleName(),mType);
+            Intent intent = new Intent(this,WifiOptimizeSuccessActivity.class);
+            intent.putExtra(WifiOptimizeSuccessActivity.class.getSimpleName(),mType);
             startActivity(intent);
             finish();
             return;

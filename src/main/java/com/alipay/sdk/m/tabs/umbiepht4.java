@@ -13,7 +13,7 @@ import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.checkin2.buhwjap9;
+import com.alipay.sdk.checkin2.WaveProgressView;
 
 import java.io.IOException;
 import java.util.Timer;
@@ -29,7 +29,7 @@ public class umbiepht4 extends BaseFragment {
     /**
      * 内存占用进度
      */
-    private buhwjap9 memoryProgress;
+    private WaveProgressView memoryProgress;
     private TextView memoryRateText;
     private TextView usedText;
     private TextView availText;
@@ -71,7 +71,7 @@ public class umbiepht4 extends BaseFragment {
 
     @Override
     public void initView() {
-        memoryProgress = (buhwjap9) findViewById(R.id.pb_memory);
+        memoryProgress = (WaveProgressView) findViewById(R.id.pb_memory);
         isReady(0.36737907F);
         memoryRateText = (TextView) findViewById(R.id.tv_memory_rate);
         usedText = (TextView) findViewById(R.id.tv_used);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.NetCheckResultActivity;
+import com.alipay.sdk.app.SpeedUpActivity;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.checkin2.EventTracker;
@@ -57,7 +57,7 @@ public class SafetyInspectionActivity extends BaseToolbarActivity {
             if (DeviceStateChecker.check()) {
                 AdLoader.showVideoAd(this, 5, "net_check_fullscreen", this::onNetCheckDone);
             } else {
-                startActivity(new Intent(this, NetCheckResultActivity.class));
+                startActivity(new Intent(this, SpeedUpActivity.class));
                 finish();
             }
             return;
@@ -69,7 +69,7 @@ public class SafetyInspectionActivity extends BaseToolbarActivity {
     }
 
     private void onNetCheckDone(boolean success, String failReason) {
-        startActivity(new Intent(SafetyInspectionActivity.this, NetCheckResultActivity.class));
+        startActivity(new Intent(SafetyInspectionActivity.this, SpeedUpActivity.class));
         finish();
     }
 
