@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import ads.mediation.adapter.ResourceLookup;
+import com.alipay.sdk.m.resource.ResourceUtils;
 import app.permission.launch.StringFogUtils;
 
 public class ToastUtil {
@@ -24,7 +24,7 @@ public class ToastUtil {
 
     //Toast 居中显示
     public static void showDefaultToast(Context mContext) {
-        int bitmapId = ResourceLookup.findDrawableId(mContext,
+        int bitmapId = ResourceUtils.getDrawableId(mContext,
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         getMargin();
 
@@ -39,7 +39,7 @@ public class ToastUtil {
     //Toast 居中显示
     public static void showFallbackToast(Context mContext) {
 
-        int bitmapId_yu = ResourceLookup.findDrawableId(mContext,
+        int bitmapId_yu = ResourceUtils.getDrawableId(mContext,
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         getMargin();
         if (bitmapId_yu != 0) {

@@ -11,7 +11,7 @@ import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.SafetyInspectionActivity;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
-import com.alipay.sdk.m.ads.ActivityLauncher;
+import app.cache.config.ActivityNavigator;
 import com.alipay.sdk.ui2.AppUsageActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 
@@ -95,22 +95,22 @@ public class WifiToolFragment extends BaseFragment {
     }
 
     private void openSecurityPage() {
-        ActivityLauncher.startActivity(getContext(),
+        ActivityNavigator.startActivity(getContext(),
                 new Intent(getContext(), SafetyInspectionActivity.class));
     }
 
     private void openAppUsage() {
-        ActivityLauncher.startActivity(getContext(),
+        ActivityNavigator.startActivity(getContext(),
                 new Intent(getContext(), AppUsageActivity.class));
     }
 
     private void openNetflow() {
-        ActivityLauncher.startActivity(getContext(),
+        ActivityNavigator.startActivity(getContext(),
                 new Intent(getContext(), ContentFragmentActivity.class));
     }
 
     private void openNetSpeed() {
-        ActivityLauncher.startActivity(getContext(),
+        ActivityNavigator.startActivity(getContext(),
                 new Intent(getContext(), NetSpeedActivity.class));
     }
 

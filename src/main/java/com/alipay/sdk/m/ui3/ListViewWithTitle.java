@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ClickUtils;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.download.DividerItemDecoration2;
 import liuliang.Internet.fenglinll.R;
 
@@ -184,7 +184,7 @@ tvMore.setVisibility(TextUtils.isEmpty(this.more) ? GONE : VISIBLE);
      * Like setMoreListener, this needs the header to have been rendered.
      */
     public void setMoreAction(Runnable task) {
-        ClickUtils.setClickEvent(tvMore, task);
+        ClickHelper.setClickEvent(tvMore, task);
         traceString("absqo");
 }
 
@@ -279,7 +279,7 @@ mData = new ArrayList<>();
          * wrong type fails at the caller's assignment.
          */
         public <V> V getView(RecyclerView.ViewHolder holder, int id) {
-            return holder.itemView.findViewById(id);
+            return (V) holder.itemView.<View>findViewById(id);
         }
 
         @NonNull
