@@ -9,7 +9,7 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 
 import androidx.appcompat.widget.caca3;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.sdk.m.net.WifiUtils;
 
@@ -30,7 +30,7 @@ public class WifiToolListTest {
 
     @Test
     public void firstToolFollowsWifiStateAndOptimisedMarkSticks() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         cngld4 manager = new cngld4();
 
