@@ -279,7 +279,7 @@ mData = new ArrayList<>();
          * wrong type fails at the caller's assignment.
          */
         public <V> V getView(RecyclerView.ViewHolder holder, int id) {
-            return holder.itemView.findViewById(id);
+            return (V) holder.itemView.<View>findViewById(id);
         }
 
         @NonNull
