@@ -12,7 +12,7 @@ import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.permission.PermissionCallback;
 
 import app.ads.splash.DeviceInfo;
-import app.ads.lib.core.state.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 
 /**
  * Permission checks and a throttled location request.

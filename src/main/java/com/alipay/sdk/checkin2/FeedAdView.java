@@ -20,7 +20,7 @@ import com.alipay.sdk.ads.AdLoader;
 import liuliang.Internet.fenglinll.R;
 
 import ad.handle.AdHandle;
-import adsdk.open.core.ad.state.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 import app.cache.support.ConfigBuilder;
 import adsdk.open.core.ad.listener.FeedAdListener;
 import app.ads.ScreenUtils;

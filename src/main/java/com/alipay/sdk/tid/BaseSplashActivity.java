@@ -39,7 +39,7 @@ import app.permission.launch.StringFogUtils;
 import ad.frequency.ResultCallback;
 import ad.frequency.StatusBarUtils;
 import app.ad.helper.AdHelper;
-import app.core.sdk.ad.helper.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 import ad.loader.AppInitializer2;
 import app.ads.core.lib.listener.SplashAdListener;
 import app.ads.init.AdSdkManager;

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.checkin2.bubbrjua5;
 
 import app.ads.splash.SplashConfigManager;
-import app.ads.base.common.helper.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 import app.anim.common.AnimDrawable;
 import app.anim.common.AnimTask;
 import app.anim.common.AnimComposition;

@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 
 import app.ads.splash.DeviceInfo;
-import app.base.biz.common.mode.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 import app.ads.core3.Payload;
 
 public class SettingFragment extends BaseItemFragment {

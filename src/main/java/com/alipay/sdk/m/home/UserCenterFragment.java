@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import app.permission.launch.StringFogUtils;
 import app.ads.feed.UrlLauncher;
 import app.base.biz.common.user.UserInfoService;
-import app.base.biz.common.mode.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 import app.ads.core3.Payload;
 
 @SensorsDataFragmentTitle(title = "")

@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads.feed2.DefaultConfig;
-import app.ads.base.common.helper.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 import app.ad.helper.AdHelper;
 import app.ads.ScreenUtils;
 

@@ -59,7 +59,7 @@ import ad.bridge.VideoCallback;
 import app.ads.splash.DeviceInfo;
 import app.ads.splash.SplashConfigManager;
 import app.ad.helper.AdHelper;
-import app.core.module.common.install.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 import app.ads.core.lib.listener.SplashAdListener;
 import app.cache.support.ConfigBuilder;
 import app.share.FileOpener;

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import ad.loader.TimeRanges;
 import app.ads.splash.SplashConfigManager;
 import ad.mediation.bidding.WindowHelper;
-import app.core.common.support.state.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 import app.ad.helper.AdHelper;
 import app.ads.ScreenUtils;
 

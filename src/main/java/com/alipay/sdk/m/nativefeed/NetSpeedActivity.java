@@ -21,7 +21,7 @@ import com.alipay.sdk.util.SpeedTestListener;
 
 import java.util.Locale;
 
-import app.core.base.lib.helper.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 
 /**
  * Runs the speed test on open and turns a gauge needle as readings arrive. When both the

@@ -37,7 +37,7 @@ import java.util.List;
 import lib.annotation.common.UiText;
 
 import app.ads.splash.SplashConfigManager;
-import ads.sdk.core.common.device.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 import app.ads.init.AdSdkManager;
 
 /**

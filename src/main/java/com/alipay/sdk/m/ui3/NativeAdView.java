@@ -24,7 +24,7 @@ import liuliang.Internet.fenglinll.R;
 import app.permission.launch.StringFogUtils;
 import app.ads.ScreenUtils;
 import app.ads.init.AdCallbackAdapter;
-import app.ads.core.base.device.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 
 /**
  * 信息流广告位（自动添加边距）

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.security.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.core.lib.stats.DeviceStateChecker;
+import app.core.common.config.user.DeviceStateChecker;
 
 public class SafetyInspectionActivity extends BaseToolbarActivity {
     private final InspectionAdapter myAdapter = new InspectionAdapter();
