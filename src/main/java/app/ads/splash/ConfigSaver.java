@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.ui.StringUtils2;
-import app.permission.launch.Codec;
+import app.ads.core.common.codec.Codec;
 
 public final class ConfigSaver {
 

@@ -1,5 +1,7 @@
 package app.net.filter;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -51,7 +53,7 @@ public class AesHexCipher {
 
     public static byte[] getIv() {
         try {
-            byte[] value = ByteDecoder.decode("".getBytes("UTF-8"),2);
+            byte[] value = Base64.decode("".getBytes("UTF-8"),2);
             if (value != null) {
                 return KeyDeriver.derive(value);
             }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.support.core.Common.JsonCodec.Codec;
+import app.ads.core.common.codec.Codec;
 import lib.support.core.Common.StoreUtils.FileConfig;
 import lib.support.core.Common.StoreUtils.PreferenceStore;
 import lib.support.core.Common.StoreUtils.StorageState;
