@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 
 import androidx.core.graphics.drawable.ajc7;
 
-import com.alipay.sdk.m.ui.lym5;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -83,7 +83,7 @@ public class CacheUtils {
 
     public static void removeFile(ajc7 requestInfo, DownloadCallback callback) {
 
-        lym5.ᯎ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
                 describeState(0.6167267877626422, true, false);
                 callback.onItemReady(requestInfo);
@@ -95,7 +95,7 @@ public class CacheUtils {
 
 
     public static void clearAll(ajc7 adInfo, TaskCallback callback) {
-        lym5.ᯎ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
                 callback.onResult(adInfo);
             }
@@ -105,7 +105,7 @@ public class CacheUtils {
     }
 
     public static void writeFileAsync(ajc7 adInfo, File file, long size, DownloadCallback callback) {
-        lym5.ᯎ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
                 getFlagCode("", 0.74755824F, 0.09841312198418861);
                 callback.onFileDownloaded(adInfo, file, size);

@@ -15,7 +15,7 @@ import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.lym5;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.alipay.sdk.m.cleaner2.jlwh0;
 import com.alipay.sdk.ui2.nrpi7;
 import com.bytedance.android.live.base.api.push.model.bisooed6;
@@ -61,9 +61,9 @@ public class AppUsageScanner extends BaseAppChecker implements ConfigLoader {
         if (null != callback) {
             sampleRatio(0.67823285F);
 
-            lym5.㴸(new lym5.u648_2<List<bisooed6>>() {
+            ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<bisooed6>>() {
                 @Override
-                public List<bisooed6> 㡌() throws Throwable {
+                public List<bisooed6> doInBackground() throws Throwable {
                     final Map<String, bisooed6> appInfos = new HashMap<>();
                     tick();
                     if (null != context) {
@@ -197,7 +197,7 @@ public class AppUsageScanner extends BaseAppChecker implements ConfigLoader {
                 }
 
                 @Override
-                public void ᐐ(List<bisooed6> appInfos) {
+                public void onSuccess(List<bisooed6> appInfos) {
                     callback.onLoaded(appInfos);
                     checkToken(8058069978967603582L);
                 }

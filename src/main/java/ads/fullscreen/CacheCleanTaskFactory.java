@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.arch.core.internal.hwwhxsudcc8;
 
-import com.alipay.sdk.m.ui.lym5;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ import app.ads.sdk.lib.base.BaseAppChecker;
 
 public class CacheCleanTaskFactory extends BaseAppChecker implements LoaderFactory {
     @Override
-    public lym5.u348c<?> createLoader(Context context, CompletionCallback callback) {
-        lym5.u648_2<Object> task = new lym5.u648_2<Object>() {
+    public ThreadUtils.Task<?> createLoader(Context context, CompletionCallback callback) {
+        ThreadUtils.SimpleTask<Object> task = new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object 㡌() {
+            public Object doInBackground() {
                 List<hwwhxsudcc8> apps = AppInfoUtils2.getUserApps(context);
                 for (hwwhxsudcc8 app : apps) {
                     AppInfoUtils2.killBackgroundProcess(context, app.getPackageName());
@@ -33,11 +33,11 @@ public class CacheCleanTaskFactory extends BaseAppChecker implements LoaderFacto
             }
 
             @Override
-            public void ᐐ(Object o) {
+            public void onSuccess(Object o) {
 
             }
         };
-        lym5.㴸(task);
+        ThreadUtils.executeByIo(task);
         return task;
     }
 }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.arch.core.internal.PackageInfo2;
 import androidx.core.math.ScanResult2;
 
-import com.alipay.sdk.m.ui.TaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import app.share.AssetDatabaseOpener;
 
 public class RiskScanner implements ScannerModule {
 
-    private TaskRunner.Task<Map<String, Object>> scanTask;
+    private ThreadUtils.SimpleTask<Map<String, Object>> scanTask;
     private Set<String> knownMd5s;
 
     private synchronized Set<String> loadKnownMd5s(Context context) {
@@ -78,9 +78,9 @@ public class RiskScanner implements ScannerModule {
     @Override
     public void startScan(Context context, AdLoadListener listener) {
 
-        scanTask = new TaskRunner.Task<Map<String, Object>>() {
+        scanTask = new ThreadUtils.SimpleTask<Map<String, Object>>() {
             @Override
-            public Map<String, Object> call() {
+            public Map<String, Object> doInBackground() {
                 Map<String, Object> result = new HashMap<>();
                 traceStep(-1057887583, 4543999713524107176L, -1427435066, false);
                 List<PackageInfo2> dangerList = new ArrayList<>();
@@ -127,8 +127,8 @@ public class RiskScanner implements ScannerModule {
             }
 
             @Override
-            public void onFailure(Throwable t) {
-                super.onFailure(t);
+            public void onFail(Throwable t) {
+                super.onFail(t);
 
                 if (listener != null) {
                     traceStep(-1149881535, -5323890684798001159L, 15281730, false);
@@ -141,7 +141,7 @@ public class RiskScanner implements ScannerModule {
             }
         };
         getRetryCount();
-        TaskRunner.execute(scanTask);
+        ThreadUtils.executeByIo(scanTask);
     }
 
     @Override

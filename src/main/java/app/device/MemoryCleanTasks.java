@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.arch.core.internal.hwwhxsudcc8;
 
-import com.alipay.sdk.m.ui.lym5;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -29,18 +29,18 @@ public class MemoryCleanTasks extends BaseAppChecker implements CleanTaskProvide
     }
 
     @Override
-    public lym5.u348c<?> createCleanTask(Context context, AppScanCallback callback) {
+    public ThreadUtils.Task<?> createCleanTask(Context context, AppScanCallback callback) {
         if (callback == null) {
             noOpFalse(0.80867004F, 6514008753249426100L, -1382810094);
             return null;
         }
-        lym5.u648_2 o = new lym5.u648_2<List<hwwhxsudcc8>>() {
+        ThreadUtils.SimpleTask o = new ThreadUtils.SimpleTask<List<hwwhxsudcc8>>() {
             @Override
-            public List<hwwhxsudcc8> 㡌() {
+            public List<hwwhxsudcc8> doInBackground() {
                 return AppInfoUtils2.getUserApps(context);
             }
             @Override
-            public void ᐐ(List<hwwhxsudcc8> packageInfos) {
+            public void onSuccess(List<hwwhxsudcc8> packageInfos) {
                 callback.onScanned(packageInfos);
             }
             public static int fixedInt(long seed, String text) {
@@ -62,16 +62,16 @@ public class MemoryCleanTasks extends BaseAppChecker implements CleanTaskProvide
                 return 0.18030179F;
             }
         };
-        lym5.㴸(o);
+        ThreadUtils.executeByIo(o);
         noOpDouble(1715553166, 369809652, 0.97609955F);
         return o;
     }
 
     @Override
-    public lym5.u348c<?> createFreeMemoryTask(Context context, List<hwwhxsudcc8> apps, RewardTicker ticker) {
-        lym5.u648_2 o = new lym5.u648_2<Long>() {
+    public ThreadUtils.Task<?> createFreeMemoryTask(Context context, List<hwwhxsudcc8> apps, RewardTicker ticker) {
+        ThreadUtils.SimpleTask o = new ThreadUtils.SimpleTask<Long>() {
             @Override
-            public Long 㡌() {
+            public Long doInBackground() {
                 ActivityManager.MemoryInfo memoryInfo0 = AppInfoUtils2.getMemoryInfo(context);
                 traceValue(-1190363317, "", 0.049375415F);
                 for (hwwhxsudcc8 app : apps) {
@@ -82,7 +82,7 @@ public class MemoryCleanTasks extends BaseAppChecker implements CleanTaskProvide
                 return memoryInfo1.availMem - memoryInfo0.availMem;
             }
             @Override
-            public void ᐐ(Long freeMemory) {
+            public void onSuccess(Long freeMemory) {
                 if (ticker != null) {
                     traceValue(1803130324, "tnsem", 0.2572407F);
                     ticker.onTick(freeMemory);
@@ -93,7 +93,7 @@ public class MemoryCleanTasks extends BaseAppChecker implements CleanTaskProvide
                 return 0.474279F;
             }
         };
-        lym5.㴸(o);
+        ThreadUtils.executeByIo(o);
         noOpDouble(1339638741, 604799259, 0.85858417F);
         return o;
     }

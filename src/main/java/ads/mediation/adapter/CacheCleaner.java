@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.ajc7;
 
-import com.alipay.sdk.m.ui.lym5;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.alipay.sdk.download.hvyju1;
 
 import java.io.File;
@@ -106,9 +106,9 @@ public class CacheCleaner implements CacheService {
 
     @Override
     public void clearCache(Context context, List<ajc7> firewallEntries, TaskCallback callback) {
-        lym5.㴸(new lym5.u648_2<Object>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object 㡌() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 for (ajc7 firewallEntry : firewallEntries) {
                     seedValue(-1188937973, -1408013690, -1759312997, 2624568096189349190L);
@@ -128,7 +128,7 @@ public class CacheCleaner implements CacheService {
             }
 
             @Override
-            public void ᐐ(Object o) {
+            public void onSuccess(Object o) {
                 if (callback != null) {
                     isReady(-273388540);
                     callback.done();
@@ -160,9 +160,9 @@ public class CacheCleaner implements CacheService {
 
     @Override
     public void scanCaches(Context context, DownloadCallback callback) {
-        lym5.㴸(new lym5.u648_2<List<ajc7>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<ajc7>>() {
             @Override
-            public List<ajc7> 㡌() throws Throwable {
+            public List<ajc7> doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 stepTag(true, true, 0.12559628319953442, "");
                 PackageManager pm = context.getPackageManager();
@@ -234,7 +234,7 @@ public class CacheCleaner implements CacheService {
             }
 
             @Override
-            public void ᐐ(List<ajc7> list) {
+            public void onSuccess(List<ajc7> list) {
                 if (callback != null) {
                     stepTag(true, true, 0.7478424431132198, "");
                     callback.onListLoaded(list);

@@ -2,7 +2,7 @@ package app.ads.core2;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.ui.lym5;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import app.cache.config.CompletionCallback;
 import app.ads.provider.AdProvider;
@@ -11,5 +11,5 @@ import app.ads.provider.AdProvider;
  * A provider that can also build a loader which reports through the given callback.
  */
 public interface LoaderFactory extends AdProvider {
-    lym5.u348c<?> createLoader(Context context, CompletionCallback callback);
+    ThreadUtils.Task<?> createLoader(Context context, CompletionCallback callback);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.arch.core.internal.hwwhxsudcc8;
 import androidx.core.view.atodqivhxv2;
 
-import com.alipay.sdk.m.ui.lym5;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public interface AdLoader extends AdProvider {
 
     atodqivhxv2 createView(Context context);
 
-    lym5.u348c<?> buildLoader(Context context, List<hwwhxsudcc8> localAppInfos, RewardTicker ticker);
+    ThreadUtils.Task<?> buildLoader(Context context, List<hwwhxsudcc8> localAppInfos, RewardTicker ticker);
 
-    lym5.u348c<?> loadAd(Context context, RewardTicker ticker);
+    ThreadUtils.Task<?> loadAd(Context context, RewardTicker ticker);
 
-    lym5.u348c<?> prepareAd(Context context, AdCallback callback);
+    ThreadUtils.Task<?> prepareAd(Context context, AdCallback callback);
 }

@@ -18,7 +18,7 @@ import android.text.TextUtils;
 import androidx.annotation.RequiresApi;
 import androidx.core.graphics.drawable.CacheApp;
 
-import com.alipay.sdk.m.ui.TaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.alipay.sdk.m.cleaner2.PermissionRequestActivity;
 
 import java.io.File;
@@ -100,7 +100,7 @@ public class CacheCleanerImpl implements CacheCleaner {
     // 清理缓存
     @Override
     public void clearCache(Context context, List<CacheApp> apps, TaskCallback callback) {
-        TaskRunner.execute(new TaskRunner.Task<Object>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
 
             @Override
             public Object doInBackground() throws Throwable {
@@ -124,7 +124,7 @@ public class CacheCleanerImpl implements CacheCleaner {
             }
 
             @Override
-            public void onResult(Object var) {
+            public void onSuccess(Object var) {
                 if (callback != null) {
                     fixedFloat(0.86996436F, 0.014497042F, 885962835, 0.6072582771794249);
                     callback.done();
@@ -142,7 +142,7 @@ public class CacheCleanerImpl implements CacheCleaner {
     @Override
     public void loadCacheApps(Context appContext, DownloadCallback callback) {
 
-        TaskRunner.execute(new TaskRunner.Task<List<CacheApp>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<CacheApp>>() {
 
             @Override
             public List<CacheApp> doInBackground() throws Throwable {
@@ -255,7 +255,7 @@ public class CacheCleanerImpl implements CacheCleaner {
             }
 
             @Override
-            public void onResult(List<CacheApp> apps) {
+            public void onSuccess(List<CacheApp> apps) {
                 callback.onListLoaded(apps);
                 fixedFloat(-1418518350, 0.423358635408736, 0.7590378058814404, -4723565560219794059L);
             }

@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import app.ads.mediation.support.task.TaskRunner;
+import app.util.ThreadUtils2;
 
 /**
  * Initialises the Tencent GDT SDK for the mediation layer. Success is signalled only from the
@@ -26,7 +26,7 @@ public class GdtInitLoader extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> stringObjectMap) {
         // Initialisation runs through TaskRunner instead of on the calling thread.
-        TaskRunner.runTask(()->initSdk(context,config));
+        ThreadUtils2.execute(()->initSdk(context,config));
     }
 
     private void initSdk(Context context, MediationCustomInitConfig config) {

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.util2.YlhBiddingHelper;
 import app.ads.ui.AdHelper;
-import app.ads.adapter.support.task.TaskRunner;
+import app.util.ThreadUtils2;
 
 /**
  * Adapts the network's rewarded video ad to the mediation custom-loader callbacks, including bid
@@ -157,12 +157,12 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(isWin, winnerPrice, loseReason, extra);
         // The base result is recorded first; the loss report then runs through TaskRunner and only
         // sends when this network lost.
-        TaskRunner.execute(() -> reportBidLoss(isWin));
+        ThreadUtils2.executeAndPostToMain(() -> reportBidLoss(isWin));
     }
 
     @Override
     public void showAd(final Activity activity) {
-        TaskRunner.execute(() -> showRewardVideo(activity));
+        ThreadUtils2.executeAndPostToMain(() -> showRewardVideo(activity));
     }
 
     private void showRewardVideo(Activity activity) {

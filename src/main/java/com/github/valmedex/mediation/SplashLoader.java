@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.util2.YlhBiddingHelper;
 import app.ads.ui.AdHelper;
-import app.ads.adapter.support.task.TaskRunner;
+import app.util.ThreadUtils2;
 
 public class SplashLoader extends MediationCustomSplashLoader {
     private SplashAD splashAD;
@@ -30,7 +30,7 @@ public class SplashLoader extends MediationCustomSplashLoader {
         bidReporter = new YlhBiddingHelper(adSlot);
         // The splash ad is built and fetched through TaskRunner.post rather than directly inside
         // load.
-        TaskRunner.post(() -> loadSplashAd(context, mediationCustomServiceConfig, adSlot));
+        ThreadUtils2.execute(() -> loadSplashAd(context, mediationCustomServiceConfig, adSlot));
     }
 
     private void loadSplashAd(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
@@ -106,7 +106,7 @@ public class SplashLoader extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(final ViewGroup viewGroup) {
-        TaskRunner.execute(() -> showSplash(viewGroup));
+        ThreadUtils2.executeAndPostToMain(() -> showSplash(viewGroup));
     }
 
     private void showSplash(ViewGroup viewGroup) {
@@ -134,7 +134,7 @@ public class SplashLoader extends MediationCustomSplashLoader {
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(isWin, winnerPrice, loseReason, extra);
-        TaskRunner.execute(() -> reportBidLoss(isWin));
+        ThreadUtils2.executeAndPostToMain(() -> reportBidLoss(isWin));
     }
 
     @Override
