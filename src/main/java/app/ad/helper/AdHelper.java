@@ -327,6 +327,19 @@ public class AdHelper {
         }
         return l/ (24 * 60 * 60);
     }
+    /** The region (channel) the server configuration gives the user; null until it has come. */
+    public static String getRegion() {
+        arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
+        return adConfig != null ? adConfig.getChannel() : null;
+    }
+    /** The member id of the signed-in user. */
+    public static String getMemberId() {
+        return AdSdkManager.getInstance().getAdModelId();
+    }
+    /** The install attribution is no longer valid. */
+    public static boolean isExpired() {
+        return !AdSdkManager.getInstance().isAftValid();
+    }
     public static void runAdChecker(BaseAdChecker checker){
         AdSdkManager.getInstance().runOrDefer(checker);
 
