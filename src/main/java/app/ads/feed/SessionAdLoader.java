@@ -7,7 +7,7 @@ import app.ads.core3.DialogController;
 import app.deviceinfo.DeviceInfoUtils;
 import app.permission.launch.StringFogUtils;
 import ads.mediation.adapter.DeviceInfoBuilder;
-import app.ads.events.EventTracker;
+import app.core.web.base.notify.EventTracker;
 
 public class SessionAdLoader implements DialogController {
     private String sessionId;
@@ -16,7 +16,7 @@ public class SessionAdLoader implements DialogController {
 
     private void clearState() {
         if (getHashedId() != null) {
-            EventTracker.getInstance().remove(getHashedId());
+            EventTracker.getInstance().removeListener(getHashedId());
         }
         logTrace(-129144315,"",-681385016,"");
         sessionId = null;
@@ -28,9 +28,9 @@ public class SessionAdLoader implements DialogController {
     private void startLoad(final DialogController.DialogListener listener) {
         this.listener = listener;
         logValue(false,1053358156,"",0.9539925F);
-        EventTracker.getInstance().load(getHashedId(), new EventTracker.StorageListener() {
+        EventTracker.getInstance().addListener(getHashedId(), new EventTracker.StorageListener() {
             @Override
-            public void onValue(String value) {
+            public void onReceive(String value) {
                 if (DeviceInfoUtils.isBlank(value)) {
                     return;
                 }

@@ -65,7 +65,7 @@ import ad.gdt.impl.WebModuleCallback;
 import app.permission.launch.StringFogUtils;
 import sdk.core.common.base.device.DeviceInfoJsBridge;
 import app.deviceinfo.DeviceInfoUtils;
-import sdk.core.common.base.events.EventTracker;
+import app.core.web.base.notify.EventTracker;
 import sdk.core.common.base.js.WebJsEvent;
 import app.ads.splash.ActivityHost;
 import ad.loader.EventCallback;
@@ -805,7 +805,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
     private void registerMessageListener() {
         if (!DeviceInfoUtils.isBlank(fromUrl)) {
             mNotificationName = DeviceInfoBuilder.digestHex(fromUrl);
-            EventTracker.getInstance().register(mNotificationName, new EventTracker.StorageListener() {
+            EventTracker.getInstance().addListener(mNotificationName, new EventTracker.StorageListener() {
                 @Override
                 public void onReceive(String s) {
                     webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + s
@@ -813,7 +813,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                             + StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            EventTracker.getInstance().register(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mNotificationName, new EventTracker.StorageListener() {
+            EventTracker.getInstance().addListener(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mNotificationName, new EventTracker.StorageListener() {
                 @Override
                 public void onReceive(String s) {
                     webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
@@ -826,10 +826,10 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
      * 移除监听器
      */
     private void removeListener() {
-        EventTracker.getInstance().unregisterListener(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        EventTracker.getInstance().removeListener(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mNotificationName);
         if (mNotificationName != null && !DeviceInfoUtils.isBlank(fromUrl)) {
-            EventTracker.getInstance().remove(mNotificationName);
-            EventTracker.getInstance().remove(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mNotificationName);
+            EventTracker.getInstance().removeListener(mNotificationName);
+            EventTracker.getInstance().removeListener(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 

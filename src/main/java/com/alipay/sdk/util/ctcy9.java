@@ -72,7 +72,7 @@ import app.ads.adapter.JsBridgeInvoker;
 import app.sdk.web.core.js.JsInterface;
 import app.cache.support.UsageAccessPlugin;
 import app.ads.init.AdSdkManager;
-import app.sdk.web.core.message.EventTracker;
+import app.core.web.base.notify.EventTracker;
 import app.ad.helper.AdHelper;
 import app.sdk.web.core.support.EventBridge;
 import app.sdk.web.core.text.TextHelper;
@@ -483,7 +483,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
             traceString("", false);
             EventTracker.getInstance().addListener(messageTopic, new EventTracker.StorageListener() {
                 @Override
-                public void onMessage(String s) {
+                public void onReceive(String s) {
                     ctcy9.getWebViewOf(ctcy9.this)
                             .loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + s
                             + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + ctcy9.getUrlOf(ctcy9.this)
@@ -511,7 +511,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
             EventTracker.getInstance().addListener(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + messageTopic,
                     new EventTracker.StorageListener() {
                 @Override
-                public void onMessage(String s) {
+                public void onReceive(String s) {
                     ctcy9.getWebViewOf(ctcy9.this)
                             .loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
@@ -537,7 +537,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
     }
 
     private void removeListener() {
-        EventTracker.getInstance().setListener(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + messageTopic, null);
+        EventTracker.getInstance().removeListener(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + messageTopic);
         traceValue(-12484761, -3902972858680946499L, 0.7234545970114191, 0.12141216F);
         if (messageTopic != null && !DeviceInfoUtils.isBlank(url)) {
             EventTracker.getInstance().removeListener(messageTopic);

@@ -1,0 +1,39 @@
+package app.core.web.base.notify;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Messages by topic: a page listens under a topic (the hash of its url, or of its session id) and
+ * is handed the strings that come for it, until it stops listening.
+ */
+public class EventTracker {
+    private static volatile EventTracker instance;
+
+    private final Map<String, StorageListener> listeners = new ConcurrentHashMap<>();
+
+    public static EventTracker getInstance() {
+        if (instance == null) {
+            synchronized (EventTracker.class) {
+                if (instance == null) {
+                    instance = new EventTracker();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void addListener(String topic, StorageListener listener) {
+        if (topic == null || listener == null) return;
+        listeners.put(topic, listener);
+    }
+
+    public void removeListener(String topic) {
+        if (topic == null) return;
+        listeners.remove(topic);
+    }
+
+    public interface StorageListener {
+        void onReceive(String message);
+    }
+}
