@@ -33,6 +33,15 @@ public class EventTracker {
         listeners.remove(topic);
     }
 
+    /** Hands the message to the one listening under the topic, if any. */
+    public void record(String topic, String message) {
+        if (topic == null) return;
+        StorageListener listener = listeners.get(topic);
+        if (listener != null) {
+            listener.onReceive(message);
+        }
+    }
+
     public interface StorageListener {
         void onReceive(String message);
     }

@@ -13,7 +13,7 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import app.permission.launch.StringFogUtils;
-import app.common.sdk.core.tracker.EventTracker;
+import app.core.web.base.notify.EventTracker;
 import app.common.sdk.core.util.JsonUtils;
 import app.alnetix.extract.AdBanner;
 import app.common.sdk.core.factory.AdFactory;
