@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.ui.CacheCleanTask;
-import app.processes.core.util.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessMemoryCollector extends CacheCleanTask {
 
@@ -26,7 +26,7 @@ public class ProcessMemoryCollector extends CacheCleanTask {
         fixedFloat();
         Map<String, xbnd7> dataMap = new HashMap<>();
         long totalSize = 0L;
-        for (AndroidAppProcess process : ProcessLister.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (process.getPackageName().equals(ownPackage)) {
                 //忽略自身进程
                 fixedFloat();

@@ -27,7 +27,7 @@ import app.ads.core2.SoftCache;
 import app.ads.ui.CacheKeys;
 import app.net.filter.TaskCallback;
 import app.ads.core.feature.file.FileChecks;
-import app.ads.core.feature.scanner.VirusScannerFactory;
+import app.cleaner.common.function.registry.VirusScannerFactory;
 
 public class CleanJunkActivity extends CleanVideoActivity {
 	private static final String TAG      = "cchiaty6";

@@ -36,7 +36,7 @@ import app.ads.core2.SoftCache;
 import app.adsdk.ecpm.DownloadCallback;
 import app.cleaner.core.common.config.AdConfigManager;
 import app.base.core.lib.drawable.GradientUtils;
-import app.cleaner.core.common.factory.VirusScannerFactory;
+import app.cleaner.common.function.registry.VirusScannerFactory;
 import app.cleaner.core.common.files.FileChecks;
 import app.ads.ui.CacheKeys;
 import app.cleaner.core.common.listener.ScanListener;

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.sysui.BatteryCacheTask;
-import app.scanner.VirusScannerFactory;
+import app.cleaner.common.function.registry.VirusScannerFactory;
 
 public class wfkvqfok7 implements Initializer<Object> {
 

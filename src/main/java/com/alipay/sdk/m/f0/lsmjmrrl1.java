@@ -24,7 +24,7 @@ import java.util.Random;
 
 import app.adsdk.ecpm.AdLoader;
 import app.core.base.module.cache.CacheManager;
-import app.core.base.module.factory.VirusScannerFactory;
+import app.cleaner.common.function.registry.VirusScannerFactory;
 import app.ad.helper.RewardTicker;
 import app.core.base.util.ScreenUtils;
 

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import app.core.base.lib.factory.VirusScannerFactory;
+import app.cleaner.common.function.registry.VirusScannerFactory;
 import app.permission.launch.PermissionDelegate;
 
 /**

@@ -24,7 +24,7 @@ import java.util.List;
 import app.ads.core2.SoftCache;
 import app.ads.webbridge.AdLoadListener;
 import app.ads.base.lib.plugin.PluginListener;
-import app.ads.base.lib.scanner.VirusScannerFactory;
+import app.cleaner.common.function.registry.VirusScannerFactory;
 
 public class VirusScanActivity extends CleanVideoActivity  {
 

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.base.core.function.antivirus.AdSdkWrapper;
-import app.base.core.function.registry.VirusScannerFactory;
+import app.cleaner.common.function.registry.VirusScannerFactory;
 
 /**
  * A Jetpack App Startup initializer, so create runs at app startup once it is registered.
