@@ -17,7 +17,7 @@ import liuliang.Internet.fenglinll.R;
 
 import java.util.List;
 
-import ad.gdt.deviceinfo.impl.util.FileChecks;
+import app.cleaner.core.common.files.FileChecks;
 
 public class JunkFileAdapter extends BaseAdapter {
 

@@ -46,7 +46,7 @@ import app.device.ConfigCache;
 import ad.splash.RemoteConfig;
 import ads.support.SessionState;
 import app.core.lib.common.cache.CacheManager;
-import app.core.lib.common.file.FileChecks;
+import app.cleaner.core.common.files.FileChecks;
 
 public class MemoryBoostActivity extends lcnytfnq5 {
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
 import com.alipay.sdk.ui.NativeAdActivity;
 
 import app.ads.ui.CacheKeys;
-import app.ads.core.common.util.FileChecks;
+import app.cleaner.core.common.files.FileChecks;
 import ad.splash.RemoteConfig;
 
 /**

@@ -26,7 +26,7 @@ import ad.frequency.AdLoader;
 import app.ads.core2.SoftCache;
 import app.ads.ui.CacheKeys;
 import app.net.filter.TaskCallback;
-import app.ads.core.feature.file.FileChecks;
+import app.cleaner.core.common.files.FileChecks;
 import app.cleaner.common.function.registry.VirusScannerFactory;
 
 public class CleanJunkActivity extends CleanVideoActivity {

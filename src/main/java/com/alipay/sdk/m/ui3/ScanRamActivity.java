@@ -37,7 +37,7 @@ import app.ads.core.lib.cache.CacheManager;
 import ads.mediation.adapter.AdCallbackHost;
 import app.ads.core.lib.config.AdConfig;
 import app.ads.ui.CacheKeys;
-import app.ads.core.lib.format.FileChecks;
+import app.cleaner.core.common.files.FileChecks;
 import app.ads.core.lib.listener.SplashAdListener;
 import ad.splash.RemoteConfig;
 import ads.support.SessionState;

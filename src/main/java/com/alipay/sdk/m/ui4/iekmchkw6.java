@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.f0.lcnytfnq5;
 import com.alipay.sdk.m.nativefeed.isxxjjx7;
-import com.alipay.sdk.ui.fnv9;
+import com.alipay.sdk.ui.NativeAdActivity;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.gyeq1;
 
@@ -79,7 +79,7 @@ public class iekmchkw6 extends lcnytfnq5 {
     }
 
     private void showCleanDonePopup() {
-        fnv9.start(activityRef.get(), "清理完成",
+        NativeAdActivity.start(activityRef.get(), "清理完成",
                 "cleaner_video_donepopup_nativefeed");
     }
 
