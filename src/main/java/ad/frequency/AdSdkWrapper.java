@@ -9,7 +9,7 @@ import com.alipay.sdk.ui2.nrpi7;
 import java.util.List;
 
 import app.ads.api.base.policy.PolicyCallback;
-import app.ads.sdk.common.callback.BaseAppChecker;
+import app.checker.BaseAppChecker;
 import app.ads.sdk.common.callback.PluginListener;
 import app.ads.webbridge.AdLoadListener;
 import app.ads.sdk.common.scanner.ScannerModule;

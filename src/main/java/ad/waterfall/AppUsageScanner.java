@@ -29,7 +29,7 @@ import java.util.UUID;
 
 import app.ads.feed.ResultCallback;
 import app.core.sdk.base.callback.AppListCallback;
-import app.core.sdk.base.checker.BaseAppChecker;
+import app.checker.BaseAppChecker;
 import ad.loader.ConfigLoader;
 import app.auth.fusion.ui.PermissionCallback;
 

@@ -7,7 +7,7 @@ import androidx.core.graphics.drawable.ajc7;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads.sdk.core.base.BaseAppChecker;
+import app.checker.BaseAppChecker;
 import app.adsdk.ecpm.DownloadCallback;
 import ad.frequency.AdLoader;
 import app.net.filter.TaskCallback;

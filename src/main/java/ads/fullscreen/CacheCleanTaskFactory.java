@@ -2,7 +2,7 @@ package ads.fullscreen;
 
 import android.content.Context;
 
-import androidx.arch.core.internal.hwwhxsudcc8;
+import androidx.arch.core.internal.PackageInfo2;
 
 import com.alipay.sdk.m.ui.lym5;
 
@@ -11,7 +11,7 @@ import java.util.List;
 import ad.gdt.impl.AppInfoUtils2;
 import app.ads.core2.LoaderFactory;
 import app.cache.config.CompletionCallback;
-import app.ads.sdk.lib.base.BaseAppChecker;
+import app.checker.BaseAppChecker;
 
 public class CacheCleanTaskFactory extends BaseAppChecker implements LoaderFactory {
     @Override
@@ -19,8 +19,8 @@ public class CacheCleanTaskFactory extends BaseAppChecker implements LoaderFacto
         lym5.u648_2<Object> task = new lym5.u648_2<Object>() {
             @Override
             public Object 㡌() {
-                List<hwwhxsudcc8> apps = AppInfoUtils2.getUserApps(context);
-                for (hwwhxsudcc8 app : apps) {
+                List<PackageInfo2> apps = AppInfoUtils2.getUserApps(context);
+                for (PackageInfo2 app : apps) {
                     AppInfoUtils2.killBackgroundProcess(context, app.getPackageName());
                 }
                 return null;

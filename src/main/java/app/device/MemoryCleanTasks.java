@@ -3,7 +3,7 @@ package app.device;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import androidx.arch.core.internal.hwwhxsudcc8;
+import androidx.arch.core.internal.PackageInfo2;
 
 import com.alipay.sdk.m.ui.lym5;
 
@@ -34,13 +34,13 @@ public class MemoryCleanTasks extends BaseAppChecker implements CleanTaskProvide
             noOpFalse(0.80867004F, 6514008753249426100L, -1382810094);
             return null;
         }
-        lym5.u648_2 o = new lym5.u648_2<List<hwwhxsudcc8>>() {
+        lym5.u648_2 o = new lym5.u648_2<List<PackageInfo2>>() {
             @Override
-            public List<hwwhxsudcc8> 㡌() {
+            public List<PackageInfo2> 㡌() {
                 return AppInfoUtils2.getUserApps(context);
             }
             @Override
-            public void ᐐ(List<hwwhxsudcc8> packageInfos) {
+            public void ᐐ(List<PackageInfo2> packageInfos) {
                 callback.onScanned(packageInfos);
             }
             public static int fixedInt(long seed, String text) {
@@ -68,13 +68,13 @@ public class MemoryCleanTasks extends BaseAppChecker implements CleanTaskProvide
     }
 
     @Override
-    public lym5.u348c<?> createFreeMemoryTask(Context context, List<hwwhxsudcc8> apps, RewardTicker ticker) {
+    public lym5.u348c<?> createFreeMemoryTask(Context context, List<PackageInfo2> apps, RewardTicker ticker) {
         lym5.u648_2 o = new lym5.u648_2<Long>() {
             @Override
             public Long 㡌() {
                 ActivityManager.MemoryInfo memoryInfo0 = AppInfoUtils2.getMemoryInfo(context);
                 traceValue(-1190363317, "", 0.049375415F);
-                for (hwwhxsudcc8 app : apps) {
+                for (PackageInfo2 app : apps) {
                     AppInfoUtils2.killBackgroundProcess(context, app.getPackageName());
                 }
                 ActivityManager.MemoryInfo memoryInfo1 = AppInfoUtils2.getMemoryInfo(context);

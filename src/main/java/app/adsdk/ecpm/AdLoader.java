@@ -2,7 +2,7 @@ package app.adsdk.ecpm;
 
 import android.content.Context;
 
-import androidx.arch.core.internal.hwwhxsudcc8;
+import androidx.arch.core.internal.PackageInfo2;
 import androidx.core.view.atodqivhxv2;
 
 import com.alipay.sdk.m.ui.lym5;
@@ -26,7 +26,7 @@ public interface AdLoader extends AdProvider {
 
     atodqivhxv2 createView(Context context);
 
-    lym5.u348c<?> buildLoader(Context context, List<hwwhxsudcc8> localAppInfos, RewardTicker ticker);
+    lym5.u348c<?> buildLoader(Context context, List<PackageInfo2> localAppInfos, RewardTicker ticker);
 
     lym5.u348c<?> loadAd(Context context, RewardTicker ticker);
 

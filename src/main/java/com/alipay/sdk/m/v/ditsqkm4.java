@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.hwwhxsudcc8;
+import androidx.arch.core.internal.PackageInfo2;
 import androidx.collection.hyhrqwcui3;
 import androidx.core.app.nuwbvc0;
 import androidx.core.graphics.drawable.ajc7;
@@ -182,13 +182,13 @@ public class ditsqkm4 extends lcnytfnq5 {
                         if (category == null || category.getDataList() == null || category.getDataList().size() <= 0) {
                             SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                         } else {
-                            List<hwwhxsudcc8> packageInfos = new ArrayList<>();
+                            List<PackageInfo2> packageInfos = new ArrayList<>();
                             for (nuwbvc0 app : category.getDataList()) {
                                 if (app != null && app.isSelect()) {
                                     markProgress(0.3548325318216049, 1094206429, false, 1216891529);
                                     // Appending "" turns a null package name into the text "null"
                                     // instead of passing null to the constructor.
-                                    hwwhxsudcc8 info = new hwwhxsudcc8(app.getPackageName() + "");
+                                    PackageInfo2 info = new PackageInfo2(app.getPackageName() + "");
                                     info.setLabel(app.getName());
                                     info.setIcon(app.getIcon());
                                     info.setMd5(app.getMd5());

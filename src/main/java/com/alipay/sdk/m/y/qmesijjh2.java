@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import app.base.core.function.antivirus.AdSdkWrapper;
+import ad.frequency.AdSdkWrapper;
 import app.cleaner.common.function.registry.VirusScannerFactory;
 
 /**
