@@ -8,11 +8,11 @@ import com.alipay.sdk.ui2.nrpi7;
 
 import java.util.List;
 
-import app.ads.api.base.policy.PolicyCallback;
+import app.ads.feed.ResultCallback;
 import app.checker.BaseAppChecker;
 import app.ads.sdk.common.callback.PluginListener;
 import app.ads.webbridge.AdLoadListener;
-import app.ads.sdk.common.scanner.ScannerModule;
+import app.scan.ScannerModule;
 import app.ads.RiskScanner;
 
 public class AdSdkWrapper extends BaseAppChecker implements PluginListener {
@@ -29,8 +29,8 @@ public class AdSdkWrapper extends BaseAppChecker implements PluginListener {
     }
 
     @Override
-    public void showPolicy(Context context, String text, PolicyCallback callback) {
-        nrpi7.Ẹ(context, text, callback);
+    public void showPolicy(Context context, String text, ResultCallback callback) {
+        nrpi7.launch(context, text, callback);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class AppUsageScanner extends BaseAppChecker implements ConfigLoader {
 
     @Override
     public void loadConfig(Context context, String url, ResultCallback callback) {
-        nrpi7.Ẹ(context, url, callback);
+        nrpi7.launch(context, url, callback);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.arch.core.internal.PackageInfo2;
-import androidx.core.math.ScanResult2;
+import androidx.core.math.vjseffcme2;
 
 import com.alipay.sdk.m.ui.TaskRunner;
 
@@ -105,12 +105,12 @@ public class RiskScanner implements ScannerModule {
                 if (listener != null) {
                     traceStep(-688685035, -4082708178102801231L, -234082242, true);
                     List<PackageInfo2> dangerApps = (List<PackageInfo2>) result.get("dangerList");
-                    List<ScanResult2> results = new ArrayList<>();
+                    List<vjseffcme2> results = new ArrayList<>();
                     if (dangerApps != null && !dangerApps.isEmpty()) {
 
                         for (PackageInfo2 app : dangerApps) {
                             traceStep(65540601, -2028876431977599128L, -759032308, true);
-                            ScanResult2 item = new ScanResult2();
+                            vjseffcme2 item = new vjseffcme2();
                             item.setPackageName(app.getPackageName());
                             item.setAppName(app.getLabel());
                             item.setMd5(app.getMd5());

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.arch.core.internal.PackageInfo2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.math.ScanResult2;
+import androidx.core.math.vjseffcme2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.habit.R;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads.core2.SoftCache;
 import app.ads.webbridge.AdLoadListener;
-import app.ads.base.lib.plugin.PluginListener;
+import app.ads.sdk.common.callback.PluginListener;
 import app.cleaner.common.function.registry.VirusScannerFactory;
 
 public class VirusScanActivity extends CleanVideoActivity  {
@@ -131,14 +131,14 @@ public class VirusScanActivity extends CleanVideoActivity  {
         // With no scanner there is nothing to wait for, so the data is marked ready at once and
         // the animation end alone triggers success.
         if (virusScanner != null) {
-            virusScanner.scanDangerList(activityRef.get(), new AdLoadListener() {
+            virusScanner.loadAdsWithListener(activityRef.get(), new AdLoadListener() {
                 @Override
-                public void onLoaded(List<ScanResult2> resultList) {
+                public void onLoaded(List<vjseffcme2> resultList) {
                     // Only this callback sets dataReady; errors and cancel leave it false, so
                     // success and the ad never run in those cases.
                     dataReady = true;
                     dangerList = new ArrayList<>();
-                    for (ScanResult2 scanResult : resultList) {
+                    for (vjseffcme2 scanResult : resultList) {
                         PackageInfo2 packageInfo = new PackageInfo2(scanResult.getPackageName());
                         packageInfo.setIcon(scanResult.getIcon());
                         packageInfo.setLabel(scanResult.getAppName());
@@ -169,7 +169,7 @@ public class VirusScanActivity extends CleanVideoActivity  {
                 }
 
                 @Override
-                public void onProgress(int total, int current, ScanResult2 item) {
+                public void onProgress(int total, int current, vjseffcme2 item) {
 
                 }
 
