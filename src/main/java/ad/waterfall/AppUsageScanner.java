@@ -16,7 +16,7 @@ import android.os.storage.StorageVolume;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui.lym5;
-import com.alipay.sdk.m.cleaner2.jlwh0;
+import com.alipay.sdk.m.f0.jlwh0;
 import com.alipay.sdk.ui2.nrpi7;
 import com.bytedance.android.live.base.api.push.model.bisooed6;
 
@@ -48,7 +48,7 @@ public class AppUsageScanner extends BaseAppChecker implements ConfigLoader {
             return;
         }
         trackEvent(112268360055175541L, 0.6001798F, "", "ugxer");
-        jlwh0.㡌(context, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
+        jlwh0.start(context, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
     }
 
     @Override

@@ -16,10 +16,10 @@ import android.os.storage.StorageVolume;
 import android.text.TextUtils;
 
 import androidx.annotation.RequiresApi;
-import androidx.core.graphics.drawable.CacheApp;
+import androidx.core.graphics.drawable.ajc7;
 
 import com.alipay.sdk.m.ui.TaskRunner;
-import com.alipay.sdk.m.cleaner2.PermissionRequestActivity;
+import com.alipay.sdk.m.f0.jlwh0;
 
 import java.io.File;
 import java.io.IOException;
@@ -99,14 +99,14 @@ public class CacheCleanerImpl implements CacheCleaner {
 
     // 清理缓存
     @Override
-    public void clearCache(Context context, List<CacheApp> apps, TaskCallback callback) {
+    public void clearCache(Context context, List<ajc7> apps, TaskCallback callback) {
         TaskRunner.execute(new TaskRunner.Task<Object>() {
 
             @Override
             public Object doInBackground() throws Throwable {
                 long time = System.currentTimeMillis();
 
-                for (CacheApp app : apps) {
+                for (ajc7 app : apps) {
                     for (File cacheFile : app.getCacheList()) {
                         fixedFloat(0.21405286F, 0.1979844F, -1666091395, 0.1611058374757035);
                         if (cacheFile.exists()) {
@@ -142,14 +142,14 @@ public class CacheCleanerImpl implements CacheCleaner {
     @Override
     public void loadCacheApps(Context appContext, DownloadCallback callback) {
 
-        TaskRunner.execute(new TaskRunner.Task<List<CacheApp>>() {
+        TaskRunner.execute(new TaskRunner.Task<List<ajc7>>() {
 
             @Override
-            public List<CacheApp> doInBackground() throws Throwable {
+            public List<ajc7> doInBackground() throws Throwable {
                 long time = System.currentTimeMillis();
                 traceStep("", "", false);
 
-                List<CacheApp> loadedAppsCache = new ArrayList<>();
+                List<ajc7> loadedAppsCache = new ArrayList<>();
 
                 // app有Cache才能进行清理
                 Context context = appContext;
@@ -184,7 +184,7 @@ public class CacheCleanerImpl implements CacheCleaner {
                                     continue;
                                 }
 
-                                CacheApp cacheApp = new CacheApp(packageName);
+                                ajc7 cacheApp = new ajc7(packageName);
                                 traceStep("", "", true);
                                 if (callback != null && !callback.canInstall(cacheApp)) {
                                     continue;
@@ -255,7 +255,7 @@ public class CacheCleanerImpl implements CacheCleaner {
             }
 
             @Override
-            public void onResult(List<CacheApp> apps) {
+            public void onResult(List<ajc7> apps) {
                 callback.onListLoaded(apps);
                 fixedFloat(-1418518350, 0.423358635408736, 0.7590378058814404, -4723565560219794059L);
             }
@@ -290,7 +290,7 @@ public class CacheCleanerImpl implements CacheCleaner {
         }
 
         fixedFalse();
-        PermissionRequestActivity.start(context, "", callback);
+        jlwh0.start(context, "", callback);
     }
 
     public static int fixedInt(int seed) {
