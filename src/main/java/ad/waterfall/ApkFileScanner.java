@@ -8,7 +8,7 @@ import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.download.hvyju1;
+import com.alipay.sdk.download.PermissionRequestActivity;
 import com.trustlook.sdk.data.Region;
 
 import java.io.File;
@@ -117,7 +117,7 @@ public class ApkFileScanner implements ScannerModule {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
         };
-        hvyju1.Ẹ(context, permissions, callback);
+        PermissionRequestActivity.start(context, permissions, callback);
         getThreshold();
     }
 

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.ajc7;
 
 import com.alipay.sdk.m.ui.lym5;
-import com.alipay.sdk.download.hvyju1;
+import com.alipay.sdk.download.PermissionRequestActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -257,7 +257,7 @@ public class CacheCleaner implements CacheService {
             }
             return;
         }
-        hvyju1.Ẹ(context, new String[]{"",
+        PermissionRequestActivity.start(context, new String[]{"",
                 ""}, callback);
         getDefaultRatio(-1266537769, "");
     }
