@@ -16,7 +16,7 @@ import android.os.storage.StorageVolume;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.alipay.sdk.m.cleaner2.jlwh0;
+import com.alipay.sdk.m.f0.jlwh0;
 import com.alipay.sdk.ui2.nrpi7;
 import com.bytedance.android.live.base.api.push.model.bisooed6;
 
@@ -29,7 +29,7 @@ import java.util.UUID;
 
 import app.ads.feed.ResultCallback;
 import app.core.sdk.base.callback.AppListCallback;
-import app.core.sdk.base.checker.BaseAppChecker;
+import app.checker.BaseAppChecker;
 import ad.loader.ConfigLoader;
 import app.auth.fusion.ui.PermissionCallback;
 
@@ -48,12 +48,12 @@ public class AppUsageScanner extends BaseAppChecker implements ConfigLoader {
             return;
         }
         trackEvent(112268360055175541L, 0.6001798F, "", "ugxer");
-        jlwh0.㡌(context, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
+        jlwh0.start(context, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
     }
 
     @Override
     public void loadConfig(Context context, String url, ResultCallback callback) {
-        nrpi7.Ẹ(context, url, callback);
+        nrpi7.launch(context, url, callback);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.device;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import androidx.arch.core.internal.hwwhxsudcc8;
+import androidx.arch.core.internal.PackageInfo2;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -34,13 +34,13 @@ public class MemoryCleanTasks extends BaseAppChecker implements CleanTaskProvide
             noOpFalse(0.80867004F, 6514008753249426100L, -1382810094);
             return null;
         }
-        ThreadUtils.SimpleTask o = new ThreadUtils.SimpleTask<List<hwwhxsudcc8>>() {
+        ThreadUtils.SimpleTask o = new ThreadUtils.SimpleTask<List<PackageInfo2>>() {
             @Override
-            public List<hwwhxsudcc8> doInBackground() {
+            public List<PackageInfo2> doInBackground() {
                 return AppInfoUtils2.getUserApps(context);
             }
             @Override
-            public void onSuccess(List<hwwhxsudcc8> packageInfos) {
+            public void onSuccess(List<PackageInfo2> packageInfos) {
                 callback.onScanned(packageInfos);
             }
             public static int fixedInt(long seed, String text) {
@@ -68,13 +68,13 @@ public class MemoryCleanTasks extends BaseAppChecker implements CleanTaskProvide
     }
 
     @Override
-    public ThreadUtils.Task<?> createFreeMemoryTask(Context context, List<hwwhxsudcc8> apps, RewardTicker ticker) {
+    public ThreadUtils.Task<?> createFreeMemoryTask(Context context, List<PackageInfo2> apps, RewardTicker ticker) {
         ThreadUtils.SimpleTask o = new ThreadUtils.SimpleTask<Long>() {
             @Override
             public Long doInBackground() {
                 ActivityManager.MemoryInfo memoryInfo0 = AppInfoUtils2.getMemoryInfo(context);
                 traceValue(-1190363317, "", 0.049375415F);
-                for (hwwhxsudcc8 app : apps) {
+                for (PackageInfo2 app : apps) {
                     AppInfoUtils2.killBackgroundProcess(context, app.getPackageName());
                 }
                 ActivityManager.MemoryInfo memoryInfo1 = AppInfoUtils2.getMemoryInfo(context);

@@ -2,7 +2,7 @@ package app.adsdk.ecpm;
 
 import android.content.Context;
 
-import androidx.arch.core.internal.hwwhxsudcc8;
+import androidx.arch.core.internal.PackageInfo2;
 import androidx.core.view.atodqivhxv2;
 
 import com.blankj.utilcode.util.ThreadUtils;
@@ -26,7 +26,7 @@ public interface AdLoader extends AdProvider {
 
     atodqivhxv2 createView(Context context);
 
-    ThreadUtils.Task<?> buildLoader(Context context, List<hwwhxsudcc8> localAppInfos, RewardTicker ticker);
+    ThreadUtils.Task<?> buildLoader(Context context, List<PackageInfo2> localAppInfos, RewardTicker ticker);
 
     ThreadUtils.Task<?> loadAd(Context context, RewardTicker ticker);
 

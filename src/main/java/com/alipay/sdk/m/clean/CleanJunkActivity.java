@@ -26,8 +26,8 @@ import ad.frequency.AdLoader;
 import app.ads.core2.SoftCache;
 import app.ads.ui.CacheKeys;
 import app.net.filter.TaskCallback;
-import app.ads.core.feature.file.FileChecks;
-import app.ads.core.feature.scanner.VirusScannerFactory;
+import app.cleaner.core.common.files.FileChecks;
+import app.cleaner.common.function.registry.VirusScannerFactory;
 
 public class CleanJunkActivity extends CleanVideoActivity {
 	private static final String TAG      = "cchiaty6";
@@ -102,7 +102,7 @@ public class CleanJunkActivity extends CleanVideoActivity {
 
 	@Override
 	public void init() {
-		cleanerHelper = VirusScannerFactory.create();
+		cleanerHelper = VirusScannerFactory.create("FUNCTION_DISK");
 		getNoopFloat();
 		broomImage = findViewById(R.id.iv_broom);
 		spinImage = findViewById(R.id.iv_spin);

@@ -24,7 +24,7 @@ import java.util.Random;
 
 import app.adsdk.ecpm.AdLoader;
 import app.core.base.module.cache.CacheManager;
-import app.core.base.module.factory.VirusScannerFactory;
+import app.cleaner.common.function.registry.VirusScannerFactory;
 import app.ad.helper.RewardTicker;
 import app.ads.ScreenUtils;
 
@@ -99,7 +99,7 @@ public class lsmjmrrl1 extends CleanVideoActivity {
 
     @Override
     public void init() {
-        adLoader = VirusScannerFactory.create();
+        adLoader = VirusScannerFactory.create("FUNCTION_BATTERY");
 
         gridLayout = findViewById(R.id.grid);
         scanLineView = findViewById(R.id.iv_scan_line);
