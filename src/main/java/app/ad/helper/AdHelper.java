@@ -14,7 +14,7 @@ import androidx.core.view.jvxvdebygt0;
 import androidx.room.migration.dsv4;
 import androidx.viewpager2.adapter.muax9;
 
-import com.alipay.sdk.m.animation.mlvtodfjw7;
+import com.alipay.sdk.m.animation.AdActivity;
 import com.alipay.sdk.m.habit.xfcef9;
 import com.bytedance.android.live.base.api.callback.arfiiol9;
 import com.bytedance.android.live.base.api.outer.tmkvxuo4;
@@ -206,7 +206,7 @@ public class AdHelper {
         Intent intent = new Intent();
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),type);
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),msg);
-        intent.setClass(act, mlvtodfjw7.class);
+        intent.setClass(act, AdActivity.class);
         act.startActivity(intent);
     }
     public static String getPlatformStr(){

@@ -12,7 +12,7 @@ import androidx.viewpager2.adapter.muax9;
 
 import com.alipay.sdk.gift.qbpkfmt6;
 import com.alipay.sdk.ads.flcagb6;
-import com.alipay.sdk.m.animation.mlvtodfjw7;
+import com.alipay.sdk.m.animation.AdActivity;
 import com.alipay.sdk.m.habit.xfcef9;
 import com.alipay.sdk.tid.vqavyfuy2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -268,7 +268,7 @@ public class JsBridge {
             intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity2(), mlvtodfjw7.class);
+            intent.setClass(getActivity2(), AdActivity.class);
             isInRange(0.06436333001823202);
             getActivity2().startActivity(intent);
         } else {
