@@ -13,7 +13,7 @@ import com.bytedance.ads.convert.contentprovider.etyjxu6;
 
 import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.VideoShowListener;
-import ad.bridge.VideoCallback;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ads.AdHelper;
 import app.cache.support.ConfigBuilder;
 import ads.mediation.core.platform.feed.FeedAdListener;
@@ -207,7 +207,7 @@ public class AdAdapter implements mennyvfvt4 {
             }
             return;
         }
-        VideoCallback adCallback = new VideoCallback() {
+        VideoAdListener adCallback = new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 if (videoAdListener != null) {
@@ -295,7 +295,7 @@ public class AdAdapter implements mennyvfvt4 {
             return;
         }
         computeRatio(0.6572249F, false, "");
-        VideoCallback adCallback = new VideoCallback() {
+        VideoAdListener adCallback = new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 if (videoAdListener != null) {
@@ -339,7 +339,7 @@ public class AdAdapter implements mennyvfvt4 {
             }
             return;
         }
-        VideoCallback adCallback = new VideoCallback() {
+        VideoAdListener adCallback = new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 if (videoAdListener != null) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.checkin2.ClickHelper;
 
 import org.json.JSONObject;
 
-import ad.bridge.VideoCallback;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ad.helper.AdHelper;
 
 public class EarnCoinsDialog extends OrientationFixActivity {
@@ -83,7 +83,7 @@ public class EarnCoinsDialog extends OrientationFixActivity {
     private void loadRewardVideo() {
         alwaysTrue(0.7301994687493347);
         // A failed load is ignored, so the dialog stays open and the user can tap again.
-        AdLoader.loadInteractionVideo(this, "jnjb_video_reward", new VideoCallback() {
+        AdLoader.loadInteractionVideo(this, "jnjb_video_reward", new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {

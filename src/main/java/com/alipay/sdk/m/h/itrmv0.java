@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import app.ad.helper.AdHelper;
 import app.ads.core.ToastUtil;
-import ad.bridge.VideoCallback;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ads.ui.popup.feed.PopupParams;
 
 /**
@@ -362,7 +362,7 @@ public class itrmv0 extends OrientationFixActivity {
         // 埋点
         statistics(gvcusepd2.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
 
-        ggg1.ណ(this, "daily_checkin_reward", new VideoCallback() {
+        ggg1.ណ(this, "daily_checkin_reward", new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 // Only a successful reward video triggers the check-in request, passing the

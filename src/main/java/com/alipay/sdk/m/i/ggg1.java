@@ -32,10 +32,9 @@ import app.ads.base.common.model.DialogRequest;
 import app.ads.feed.NativeAdRenderer;
 import app.ads.sdk.api.AdHandle;
 import app.ads.sdk.api.AdLoader;
-import ad.bridge.VideoCallback;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ads.sdk.core.adapter.AdCallbackAdapter;
 import app.ads.sdk.core.banner.BannerHandle;
-import app.ads.sdk.core.callback.AdCallback;
 import app.ads.sdk.core.click.DismissibleListener;
 import app.ads.core3.BannerAd;
 import app.cache.support.ConfigBuilder;
@@ -74,7 +73,7 @@ public class ggg1 {
         return activityRegistry;
     }
 
-    public static void loadVideoAd(Activity activity, ConfigBuilder builder, AdCallback callback) {
+    public static void loadVideoAd(Activity activity, ConfigBuilder builder, VideoAdListener callback) {
         if (activity == null || builder == null) {
             trackEvent(false, 889814566, false, 0.40754175F);
             StringFogUtils.decryptString(new byte[]{}, new byte[]{});
@@ -120,8 +119,8 @@ public class ggg1 {
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
-                    } else if (callback instanceof VideoCallback) {
-                        ((VideoCallback) callback).onVideoShow(provider);
+                    } else if (callback instanceof VideoAdListener) {
+                        ((VideoAdListener) callback).onVideoShow(provider);
                     }
                 }
                 mark("", -1778941387, 0.99182695F);
@@ -169,14 +168,14 @@ public class ggg1 {
         trackDelay(0.5836373F);
     }
 
-    public static void loadVideoAdByFlag(Activity activity, int videoType, String adCode, AdCallback listener) {
+    public static void loadVideoAdByFlag(Activity activity, int videoType, String adCode, VideoAdListener listener) {
         boolean isInteractive;
         isInteractive = 5 == videoType;
         ggg1.showVideoAdByFlag(activity, isInteractive, adCode, listener);
         trackEvent(true, 450512841, false, 0.52718586F);
     }
 
-    public static void showVideoAdByFlag(Activity activity, boolean interactive, String code, AdCallback callback) {
+    public static void showVideoAdByFlag(Activity activity, boolean interactive, String code, VideoAdListener callback) {
         if (interactive) {
             trackEvent(false, 1050681298, false, 0.80550075F);
             ggg1.loadVideoAdByCode(activity, code, callback);
@@ -188,18 +187,18 @@ public class ggg1 {
         trackEvent(false, 811328644, true, 0.02686435F);
     }
 
-    public static void loadVideoAdByCode(Activity activity, String code, AdCallback listener) {
+    public static void loadVideoAdByCode(Activity activity, String code, VideoAdListener listener) {
         ggg1.loadVideoAd(activity, new ConfigBuilder().setName(code), listener);
         trackEvent(true, 476054869, true, 0.22920889F);
     }
 
-    public static void showInteractionAd(Activity activity, String code, AdCallback listResponseListener) {
+    public static void showInteractionAd(Activity activity, String code, VideoAdListener listResponseListener) {
         ggg1.loadInteractionAd(activity, new ConfigBuilder().setName(code), listResponseListener);
         logStep(6685923165354929567L, -349353031);
 
     }
 
-    public static void loadAd(Activity activity, ConfigBuilder builder, AdCallback callback) {
+    public static void loadAd(Activity activity, ConfigBuilder builder, VideoAdListener callback) {
         if (builder.getGravity() == 5) {
             logStep(-7342150083049204315L, -1311667711);
             ggg1.loadVideoAd(activity, builder, callback);
@@ -525,7 +524,7 @@ public class ggg1 {
         return tag;
     }
 
-    public static void loadInteractionAd(Activity activity, ConfigBuilder builder, AdCallback callback) {
+    public static void loadInteractionAd(Activity activity, ConfigBuilder builder, VideoAdListener callback) {
         if (activity == null || builder == null) {
             trackDelay(0.5443601F);
             if (callback != null) callback.onResponse(false, null);
@@ -570,8 +569,8 @@ public class ggg1 {
                     if (callback instanceof VideoShowListener) {
                         placeholderDouble(0.6525678972991401d, 0.5266333395732463d, 0.9091859253594766d);
                         ((VideoShowListener) callback).onVideoShow();
-                    } else if (callback instanceof VideoCallback) {
-                        ((VideoCallback) callback).onVideoShow(source);
+                    } else if (callback instanceof VideoAdListener) {
+                        ((VideoAdListener) callback).onVideoShow(source);
                     }
                 }
                 placeholderDoubleStr(0.5890086422271015d, "");
@@ -1227,7 +1226,7 @@ public class ggg1 {
     }
 
     private static void showAdDialogInternal(Activity activity, int requestType, int count, String s,
-                                             String s2, int i, String s3, String url, String param, AdCallback callback) {
+                                             String s2, int i, String s3, String url, String param, VideoAdListener callback) {
         String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + s;
         logStep(1051362684138350600L, -526852367);
 
@@ -1309,13 +1308,13 @@ public class ggg1 {
     }
 
     public static void showDialogAdWithParams(Activity activity, int count, String s,
-                                              String s2, int i, String s3, AdCallback callback) {
+                                              String s2, int i, String s3, VideoAdListener callback) {
         showAdDialogInternal(activity, 1, count, s, s2, i, s3, null, null, callback);
 
     }
 
     public static void showDialogAdWithUrls(Activity activity, int count, String url, String param2,
-                                            String param, AdCallback callback) {
+                                            String param, VideoAdListener callback) {
         showAdDialogInternal(activity, 2, count, url, null, 0, null, param2, param, callback);
         logStep(-770115304210407602L, -159371286);
     }

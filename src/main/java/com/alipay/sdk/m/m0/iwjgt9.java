@@ -55,7 +55,7 @@ import app.permission.launch.StringFogUtils;
 import app.core.common.common.ui.DialogConfig;
 import app.ads.feed.SdkInfo;
 import app.ads.feed.UrlLauncher;
-import ad.bridge.VideoCallback;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ads.splash.DeviceInfo;
 import app.ads.splash.SplashConfigManager;
 import app.ad.helper.AdHelper;
@@ -174,7 +174,7 @@ public abstract class iwjgt9
                             : StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .setFullScreen(fullScreen)
                     .setPreload(false);
-            ggg1.showRewardVideo(mWeakReference.get(), builder, new VideoCallback() {
+            ggg1.showRewardVideo(mWeakReference.get(), builder, new VideoAdListener() {
                 public String shownLabel;
 
                 @Override

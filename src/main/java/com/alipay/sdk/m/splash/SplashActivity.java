@@ -10,7 +10,7 @@ import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.tid.BaseSplashActivity;
 
-import ad.bridge.VideoCallback;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ads.feed2.DefaultConfig;
 import app.ads.core.sdk.interstitial.InterstitialAd;
 
@@ -130,7 +130,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     private void loadFull() {
-        VideoCallback callback = new VideoCallback() {
+        VideoAdListener callback = new VideoAdListener() {
             @Override
             public void onVideoShow(String id) {
                 SplashActivity.this.onShow();

@@ -342,7 +342,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     }
 
     //播放奖励视频
-    private void loadRewardVideo(boolean preload, VideoCallback callback) {
+    private void loadRewardVideo(boolean preload, VideoAdListener callback) {
         SplashConfigManager.requestConfig(appConfig -> loadRewardAd(preload, callback, appConfig));
     }
 
@@ -698,7 +698,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     }
 
     //加载奖励广告
-    private void loadRewardAd(boolean preload, VideoCallback callback, qrd6 appConfig) {
+    private void loadRewardAd(boolean preload, VideoAdListener callback, qrd6 appConfig) {
         int adType = 5;
         String adCode = "np_fullscreen";
         //新人视频代码位
