@@ -87,14 +87,14 @@ public class CoinRewardHelper implements IAdEventHandler {
                                                     .setCoin(coin)
                                                     .setMultiple(null == result.multipleBtn ? 0 : result.multipleBtn.multiple);
                                             request.setType(4);
-                                            ggg1.ᴅ(activity, source, request, (adCode1) -> handleMultiBtnClick(request, result, activity, source, title, adCode, coin, adCode1));
+                                            ggg1.showDialogAdRequest(activity, source, request, (adCode1) -> handleMultiBtnClick(request, result, activity, source, title, adCode, coin, adCode1));
                                         }
 
                                         private void handleMultiBtnClick(AdRequest request, ubr4 result, Activity activity, String source, String title, String adCode, int coin, String requestAdCode) {
                                             // 回调值与弹窗的广告位一致时才继续
                                             if (requestAdCode.equals(request.getAdCode())) {
                                                 ubr4.uasmrrbkj3 intent = result.multipleBtn.intent;
-                                                ggg1.ណ(activity, intent == null ? "" : intent.code, (isFinished, code1) -> onIntentResult(activity, source, result, title, adCode, coin, isFinished, code1));
+                                                ggg1.loadVideoAdByCode(activity, intent == null ? "" : intent.code, (isFinished, code1) -> onIntentResult(activity, source, result, title, adCode, coin, isFinished, code1));
                                             }
                                         }
 
@@ -135,7 +135,7 @@ public class CoinRewardHelper implements IAdEventHandler {
                                         .setTitle(title)
                                         .setAdCode(adCode)
                                         .setCoin(coin + result.optInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
-                                ggg1.ᴅ(activity, source, request, null);
+                                ggg1.showDialogAdRequest(activity, source, request, null);
                             }
                         }
 

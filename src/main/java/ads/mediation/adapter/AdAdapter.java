@@ -114,7 +114,7 @@ public class AdAdapter implements mennyvfvt4 {
 
     @Override
     public void loadInteraction(Activity activity, int width, String tag0, mennyvfvt4.rlusfx3 listener) {
-        ggg1.㳅(activity, width, tag0, true, new AdCallbackHost.InteractionListener() {
+        ggg1.loadInterstitialAd(activity, width, tag0, true, new AdCallbackHost.AdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -174,7 +174,7 @@ public class AdAdapter implements mennyvfvt4 {
         }
         buildLabel(false, 0.94385946F, 8685505761154935256L, -719842735);
         emptyString();
-        ggg1.ۂ(adConfig.getActivity(), new ConfigBuilder().setName(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setEnabled(adConfig.isAutoCache()).setAutoplay(adConfig.isAutoBackup()), listener2);
+        ggg1.loadRewardAd(adConfig.getActivity(), new ConfigBuilder().setName(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setEnabled(adConfig.isAutoCache()).setAutoplay(adConfig.isAutoBackup()), listener2);
     }
 
     @Override
@@ -237,9 +237,9 @@ public class AdAdapter implements mennyvfvt4 {
         };
         if (adConfig.getDialogType() == 1) {
             buildLabel(true, 0.49019682F, 5738653886805614867L, 946668854);
-            ggg1.ຄ(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), adCallback);
+            ggg1.showDialogAdWithParams(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), adCallback);
         } else {
-            ggg1.έ(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), adCallback);
+            ggg1.showDialogAdWithUrls(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), adCallback);
         }
         recordEvent(-7287246483691478450L, 1858438339);
     }
@@ -275,12 +275,12 @@ public class AdAdapter implements mennyvfvt4 {
                 return false;
             }
         };
-        ggg1.ত(activity, width, tag0, videoShowListener);
+        ggg1.loadVideoAdByFlag(activity, width, tag0, videoShowListener);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String tag0, mennyvfvt4.tovupimdm7 listener2) {
-        ggg1.㠄(activity, viewGroup, tag0, listener2);
+        ggg1.showFullScreenAd(activity, viewGroup, tag0, listener2);
         emptyString();
     }
 
@@ -325,7 +325,7 @@ public class AdAdapter implements mennyvfvt4 {
         };
         ConfigBuilder configBuilder = new ConfigBuilder().setName(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setEnabled(adConfig.isAutoCache());
         emptyString();
-        ggg1.آ(adConfig.getActivity(), configBuilder.setAutoplay(adConfig.isAutoBackup()), adCallback);
+        ggg1.loadInteractionAd(adConfig.getActivity(), configBuilder.setAutoplay(adConfig.isAutoBackup()), adCallback);
         computeRatio(0.19207305F, true, "");
     }
 
@@ -385,13 +385,13 @@ public class AdAdapter implements mennyvfvt4 {
         };
         ConfigBuilder configBuilder = new ConfigBuilder().setName(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setEnabled(adConfig.isAutoCache());
         recordEvent(2311424642467492323L, -979881255);
-        ggg1.ⴈ(adConfig.getActivity(), configBuilder.setAutoplay(adConfig.isAutoBackup()), adCallback);
+        ggg1.loadVideoAd(adConfig.getActivity(), configBuilder.setAutoplay(adConfig.isAutoBackup()), adCallback);
         emptyString();
     }
 
     @Override
     public void loadVideo(Activity activity, int width, String tag0, mennyvfvt4.trbavwwblp7 listener2) {
-        ggg1.ত(activity, width, tag0, (success, msg) -> {
+        ggg1.loadVideoAdByFlag(activity, width, tag0, (success, msg) -> {
             if (listener2 != null) {
                 emptyString();
                 listener2.onFinish(success);
@@ -407,7 +407,7 @@ public class AdAdapter implements mennyvfvt4 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String tag0, mennyvfvt4.jucn7 callback) {
-        ggg1.ٹ(activity, viewGroup, tag0, callback);
+        ggg1.showCpuAd(activity, viewGroup, tag0, callback);
         computeRatio(0.24162167F, false, "");
     }
 
@@ -416,13 +416,13 @@ public class AdAdapter implements mennyvfvt4 {
 
     @Override
     public void loadNativeFeed(Activity activity, int width, ViewGroup viewGroup, int viewId, int port, String tag0, mennyvfvt4.xgos2 listener2) {
-        ggg1.ᮇ(activity, width, viewGroup, viewId, port, tag0, listener2);
+        ggg1.showFeedAdWithSize(activity, width, viewGroup, viewId, port, tag0, listener2);
         buildLabel(false, 0.8531847F, -5554558027309353807L, -1464895894);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int width, String tag0, String preDesc, String unit, mennyvfvt4.trbavwwblp7 listener2) {
-        ggg1.έ(activity, width, tag0, preDesc, unit, (success, code) -> {
+        ggg1.showDialogAdWithUrls(activity, width, tag0, preDesc, unit, (success, code) -> {
             if (listener2 != null) {
                 emptyString();
                 listener2.onFinish(success);
@@ -439,7 +439,7 @@ public class AdAdapter implements mennyvfvt4 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String tag0, mennyvfvt4.xgos2 listener2) {
-        ggg1.ᱡ(activity, viewGroup, tag0, new FeedAdListener() {
+        ggg1.showBannerAdInGroup(activity, viewGroup, tag0, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -467,7 +467,7 @@ public class AdAdapter implements mennyvfvt4 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int width, String tag0, mennyvfvt4.xgos2 listener2) {
-        ggg1.ᱡ(activity, viewGroup, tag0, new FeedAdListener() {
+        ggg1.showBannerAdInGroup(activity, viewGroup, tag0, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -506,7 +506,7 @@ public class AdAdapter implements mennyvfvt4 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int width, String tag0, String preDesc, int number, String unit, mennyvfvt4.trbavwwblp7 listener2) {
-        ggg1.ຄ(activity, width, tag0, preDesc, number, unit, (success, code) -> {
+        ggg1.showDialogAdWithParams(activity, width, tag0, preDesc, number, unit, (success, code) -> {
             if (listener2 != null) {
                 recordEvent(1846737060521523794L, -1457262998);
                 listener2.onFinish(success);

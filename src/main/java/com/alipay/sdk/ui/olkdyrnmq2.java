@@ -127,7 +127,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         if (DeviceStateChecker.isDeviceReady()) {
-                            ggg1.ណ(olkdyrnmq2.this, "wifi_greenhorn_inspirit2", (success, currency) -> {
+                            ggg1.loadVideoAdByCode(olkdyrnmq2.this, "wifi_greenhorn_inspirit2", (success, currency) -> {
                                 navToFinishedPage();
                             });
                         } else {

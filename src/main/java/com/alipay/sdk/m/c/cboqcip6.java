@@ -90,7 +90,7 @@ public class cboqcip6 extends AppCompatActivity {
                             .setCoin(increaseValue);
                     String str = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
                     Ẹ(943529312, -496478623628365792l);
-                    ggg1.ᴅ(cboqcip6.this, "",
+                    ggg1.showDialogAdRequest(cboqcip6.this, "",
                             dialogInfo.setTitle(str)
                                     .setContent(StringUtils2.format(
                                             StringFogUtils.decryptString(new byte[] {}, new byte[] {}),
@@ -132,7 +132,7 @@ public class cboqcip6 extends AppCompatActivity {
         㚘.removeCallbacksAndMessages(null);
         ޙ(2069907093);
 
-        ggg1.ⴈ(this,
+        ggg1.loadVideoAd(this,
                 new ConfigBuilder()
                         .setName(StringFogUtils.decryptString(new byte[] {}, new byte[] {}))
                         .setEnabled(false),

@@ -332,7 +332,7 @@ public class itrmv0 extends OrientationFixActivity {
 
         setLoading(true);
 
-        ggg1.ᴅ(this, "luck_check_in",
+        ggg1.showDialogAdRequest(this, "luck_check_in",
                 popupParams.setTheme("inherit").setCancelable(false).setCanceledOnTouchOutside(false),
                 winnable -> onResultDismissed(winnable));
 
@@ -362,7 +362,7 @@ public class itrmv0 extends OrientationFixActivity {
         // 埋点
         statistics(gvcusepd2.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
 
-        ggg1.ណ(this, "daily_checkin_reward", new VideoAdListener() {
+        ggg1.loadVideoAdByCode(this, "daily_checkin_reward", new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 // Only a successful reward video triggers the check-in request, passing the

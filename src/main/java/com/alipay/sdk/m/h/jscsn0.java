@@ -220,7 +220,7 @@ public class jscsn0 {
                     }
 
                     config.isShowFullScreenInstead();
-                    ggg1.㺿(
+                    ggg1.showInterstitialAd(
                             (Activity) context,
                             0,
                             "after_splash_interaction",

@@ -148,7 +148,7 @@ public class hiwdifjtp4 extends StatusBarActivity {
                 }
             }
         }
-        ggg1.ত(this, i, str, (z, str2) -> onFetchFinished(z, str2));
+        ggg1.loadVideoAdByFlag(this, i, str, (z, str2) -> onFetchFinished(z, str2));
     }
 
     private void onFetchFinished(boolean z, String str) {

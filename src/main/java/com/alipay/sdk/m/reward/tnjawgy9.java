@@ -138,7 +138,7 @@ public class tnjawgy9 extends AppCompatActivity {
         ٹ(ᴅ.getFirstReward(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         ٺ = (ViewGroup) findViewById(R.id.ad_container);
         ᮇ(true);
-        ggg1.ᱡ(this, ٺ, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), new FeedAdListener() {
+        ggg1.showBannerAdInGroup(this, ٺ, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), new FeedAdListener() {
             @Override
             public void onAdShow() {
                 tnjawgy9.㡌(tnjawgy9.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -12,7 +12,7 @@ import com.alipay.sdk.tid.BaseSplashActivity;
 
 import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ads.feed2.DefaultConfig;
-import app.ads.core.sdk.interstitial.InterstitialAd;
+import ads.mediation.adapter.AdCallbackHost;
 
 public class SplashActivity extends BaseSplashActivity {
     public static void trackEvent(long id, float weight, String tag) {
@@ -159,7 +159,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     private void loadInteraction() {
-        ggg1.loadInterstitialAd(this.mWeakReference.get(), 0, "substitute_interaction", false, new InterstitialAd.InteractionListener() {
+        ggg1.loadInterstitialAd(this.mWeakReference.get(), 0, "substitute_interaction", false, new AdCallbackHost.AdCallback() {
             @Override
             public void onAdShow() {
                 SplashActivity.this.onShow();

@@ -250,7 +250,7 @@ public class caaquhhau8 extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        ggg1.ᱡ(activityRef.get(), adContainer, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), null);
+        ggg1.showBannerAdInGroup(activityRef.get(), adContainer, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), null);
         int checkinCloseAble = checkinInfo.getCheckinCloseAble();
         if (checkinCloseAble == 1) {
             closeButton.setVisibility(View.VISIBLE);
@@ -456,7 +456,7 @@ public class caaquhhau8 extends AppCompatActivity {
     }
 
     private void checkInWithAd() {
-        ggg1.ⴈ(activityRef.get(), new ConfigBuilder().setName(StringFogUtils.decryptString(new byte[]{68,-52,-79,-54,-94,126,-73,-15,-3,104,106,-17,93,-87,125,-60}, new byte[]{56,-71,-38,-109,-52,11,-21,-122})).setEnabled(false), new VideoShowListener() {
+        ggg1.loadVideoAd(activityRef.get(), new ConfigBuilder().setName(StringFogUtils.decryptString(new byte[]{68,-52,-79,-54,-94,126,-73,-15,-3,104,106,-17,93,-87,125,-60}, new byte[]{56,-71,-38,-109,-52,11,-21,-122})).setEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 AdHelper.cacheAdSimple(activityRef.get(), StringFogUtils.decryptString(new byte[]{-103,-82,48,-25,84,40,-93,-114,35,49,104,24,98,-116,-96,59}, new byte[]{-29,-120,89,-55,56,96,-101,127}));
@@ -684,7 +684,7 @@ public class caaquhhau8 extends AppCompatActivity {
 
     }
     private void loadRewardAd(String placementId, String reason, String from) {
-        ggg1.ⴈ(activityRef.get(), new ConfigBuilder().setName(reason).setEnabled(false), new VideoShowListener() {
+        ggg1.loadVideoAd(activityRef.get(), new ConfigBuilder().setName(reason).setEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 AdHelper.cacheAdSimple(activityRef.get(), from);
