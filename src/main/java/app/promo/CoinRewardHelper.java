@@ -7,7 +7,7 @@ import androidx.customview.view.ubr4;
 import androidx.fragment.app.xvjptvpg8;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.ui3.qfjtubhgs7;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ad.yynrikwa8;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.ads.mennyvfvt4;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.contentprovider.etyjxu6;

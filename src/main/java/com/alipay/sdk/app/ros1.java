@@ -29,7 +29,7 @@ import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.g0.ylhp7;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.ui.fjfhbjwf8;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 
 import ad.handle.AdHandle;
@@ -27,7 +27,7 @@ import app.ads.ScreenUtils;
 
 /**
  * Draws a white rounded panel of fixed width adWidth behind its children and hands itself to
- * AdLoader as the banner container.
+ * ggg1 as the banner container.
  */
 public class FeedAdView extends FrameLayout {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -222,7 +222,7 @@ public class FeedAdView extends FrameLayout {
                         .setName(adCode)
                         .setEnabled(autoCache)
                         .setAutoplay(autoBackup);
-                AdLoader.showBannerAd((Activity) context, builder, new FeedAdListener() {
+                ggg1.showBannerAd((Activity) context, builder, new FeedAdListener() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.rewards.LuckCheckInActivity;
 import com.alipay.sdk.m.rewards.ChipsManager;
 import com.alipay.sdk.m.rewards.PermissionActivity;
 import com.alipay.sdk.module.util.StringUtils;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.ads.DrawChipDialogActivity;
 import com.alipay.sdk.m.j.WithdrawRequest;
@@ -210,7 +210,7 @@ public class JsBridge extends WebBridge {
                 withdraw(activity, coin);
             }
         };
-        AdLoader.fullScreenVideoAd(activity, "home_tempo_fullscreen", callback);
+        ggg1.loadVideoAdByCode(activity, "home_tempo_fullscreen", callback);
     }
 
     private void withdraw(Activity activity, int cashAmount) {

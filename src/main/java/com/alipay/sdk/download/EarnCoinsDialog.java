@@ -13,7 +13,7 @@ import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.splash.AesCipherUtil;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -83,7 +83,7 @@ public class EarnCoinsDialog extends OrientationFixActivity {
     private void loadRewardVideo() {
         alwaysTrue(0.7301994687493347);
         // A failed load is ignored, so the dialog stays open and the user can tap again.
-        AdLoader.loadInteractionVideo(this, "jnjb_video_reward", new VideoAdListener() {
+        ggg1.showInteractionAd(this, "jnjb_video_reward", new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.f0.lcnytfnq5;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.ads.sixe2;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.n0.yjpvfsgm9;

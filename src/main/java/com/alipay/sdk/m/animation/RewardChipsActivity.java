@@ -19,7 +19,7 @@ import com.alipay.sdk.m.settings.ChipsResultActivity;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.rewards.ChipsManager;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.j.StripeProgressView;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.RewardTipsToast;
@@ -124,10 +124,10 @@ public class RewardChipsActivity extends OrientationFixActivity {
                 config.getFragmentPackAdCode());
 
         if (isFullscreen) {
-            AdLoader.loadVideoAdByCode(this, FULL_SCREEN_AD_CODE,
+            ggg1.loadVideoAdByCode(this, FULL_SCREEN_AD_CODE,
                     listener);
         } else {
-            AdLoader.loadInteractionVideo(this, REWARD_AD_CODE, listener);
+            ggg1.showInteractionAd(this, REWARD_AD_CODE, listener);
         }
     }
 

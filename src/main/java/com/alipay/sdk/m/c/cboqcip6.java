@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.device.gsqbodyb9;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin2.ClickHelper;

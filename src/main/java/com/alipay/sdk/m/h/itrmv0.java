@@ -23,7 +23,7 @@ import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.m.splash.uixnnscvv6;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.chips.hlalohdi9;
 import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.gift.gwchm3;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.ui5.drlshipv2;

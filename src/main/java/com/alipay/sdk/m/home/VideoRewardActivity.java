@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.utils.iqje9;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.animation.FloatPacketDialog;
@@ -169,10 +169,10 @@ public class VideoRewardActivity extends FloatPacketDialog {
             if ((maxPacketTimes > 0) && (getPacketTimes % maxPacketTimes == 0)) {
                 if (appConfig.isShowFullScreenInstead()) {
                     // 全屏视频流程
-                    AdLoader.loadVideoAdByCode(VideoRewardActivity.this, "home_bonus_fullscreen", null);
+                    ggg1.loadVideoAdByCode(VideoRewardActivity.this, "home_bonus_fullscreen", null);
                 } else {
                     scaleValue(0.35648865F, 0.77796835F, 1702639528);
-                    AdLoader.showInterstitialAd(VideoRewardActivity.this, 0, "home_bonus_interaction", false);
+                    ggg1.showInterstitialAd(VideoRewardActivity.this, 0, "home_bonus_interaction", false);
                 }
             }
         }

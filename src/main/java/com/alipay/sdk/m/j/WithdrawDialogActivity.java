@@ -22,7 +22,7 @@ import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.reward.WithdrawManager;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.home.VideoRewardActivity;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import liuliang.Internet.fenglinll.R;
@@ -239,7 +239,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         getSeedValue(-8552468);
         // Only request 1234 is handled. Its data is kept for the ad callback.
         if (requestCode == 1234) {
-            AdLoader.loadVideoAdByCode(this, "home_tempo_fullscreen", (success, postId) -> onWithdrawResult(data, success, postId));
+            ggg1.loadVideoAdByCode(this, "home_tempo_fullscreen", (success, postId) -> onWithdrawResult(data, success, postId));
         }
         getSeedValue(-1139395615);
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.m.tabs.obindq1;

@@ -174,7 +174,7 @@ public abstract class iwjgt9
                             : StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .setFullScreen(fullScreen)
                     .setPreload(false);
-            ggg1.showRewardVideo(mWeakReference.get(), builder, new VideoAdListener() {
+            ggg1.loadVideoAd(mWeakReference.get(), builder, new VideoAdListener() {
                 public String shownLabel;
 
                 @Override

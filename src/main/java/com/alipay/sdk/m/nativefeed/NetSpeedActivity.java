@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.ui3.BaseToolbarActivity;
 import com.alipay.sdk.m.f0.owxiwmliur3;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.splash.SplashActivity;
 import com.alipay.sdk.checkin2.EventTracker;
@@ -210,7 +210,7 @@ public class NetSpeedActivity extends BaseToolbarActivity {
 
     private void showFullscreenAd() {
         // 展示全屏广告
-        AdLoader.showVideoAd(this, 5, "net_speed_fullscreen", this::onFullscreenAdClosed);
+        ggg1.loadVideoAdByFlag(this, 5, "net_speed_fullscreen", this::onFullscreenAdClosed);
     }
 
     /**

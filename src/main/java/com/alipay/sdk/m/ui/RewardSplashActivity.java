@@ -40,7 +40,7 @@ import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.base.UserListAdapter;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.m.giu7;
 import com.bytedance.ads.convert.contentprovider.common.SplashInfo;
 import com.bytedance.android.live.saas.middleware.applog.RewardItem;
@@ -315,12 +315,12 @@ public class RewardSplashActivity extends OrientationFixActivity {
 
     //加载全屏
     private void loadFull() {
-        AdLoader.loadVideoAdByCode(this, "substitute_fullscreen", this::onFullAdResult);
+        ggg1.loadVideoAdByCode(this, "substitute_fullscreen", this::onFullAdResult);
     }
 
     //加载插屏广告
     private void loadInteraction() {
-        AdLoader.loadInterstitialAd(this, 0, "substitute_interaction", false, new AdCallbackHost.AdCallback() {
+        ggg1.loadInterstitialAd(this, 0, "substitute_interaction", false, new AdCallbackHost.AdCallback() {
             @Override
             public void onAdShow() {
             }
@@ -737,7 +737,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
                 AdPreloader.loadAdSimple(this, adCode);
             }
         } else {
-            AdLoader.showVideoAd(this, adType, adCode, callback);
+            ggg1.loadVideoAdByFlag(this, adType, adCode, callback);
         }
     }
 

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 
 import app.permission.launch.StringFogUtils;
@@ -83,7 +83,7 @@ public class NativeAdView extends FrameLayout {
         traceCall();
         int height = view.getHeight();
         setVisibility(GONE);
-        AdLoader.showFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackAdapter() {
+        ggg1.showFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackAdapter() {
             @Override
             public void onAdError(int code, String message) {
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{});

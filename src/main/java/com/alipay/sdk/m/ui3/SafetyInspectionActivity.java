@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.SpeedUpActivity;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.checkin2.EventTracker;
 import com.alipay.sdk.m.security.R;
@@ -55,7 +55,7 @@ public class SafetyInspectionActivity extends BaseToolbarActivity {
             // When the device check passes, a video ad plays before the result page. Otherwise the
             // result page opens immediately.
             if (DeviceStateChecker.check()) {
-                AdLoader.showVideoAd(this, 5, "net_check_fullscreen", this::onNetCheckDone);
+                ggg1.loadVideoAdByFlag(this, 5, "net_check_fullscreen", this::onNetCheckDone);
             } else {
                 startActivity(new Intent(this, SpeedUpActivity.class));
                 finish();

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.ui3.MemoryBoostActivity;
 import com.alipay.sdk.checkin.StatisticsEvent;
@@ -308,7 +308,7 @@ public class ScanRamActivity extends lcnytfnq5 {
                     if (!ScanRamActivity.canShowAd(ScanRamActivity.this)) {
                         returnToBoost(ScanRamActivity.this);
                     } else if (CacheKeys.cleanEnabled) {
-                            AdLoader.loadInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdCallbackHost.AdCallback() {
+                            ggg1.loadInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdCallbackHost.AdCallback() {
 
                             @Override
                             public void onAdShow() {

@@ -32,7 +32,7 @@ import com.alipay.sdk.interior.deqjcuawl8;
 import com.alipay.sdk.m.dialog.oexkcqg9;
 import com.alipay.sdk.m.device.gsqbodyb9;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.ui.havrchox3;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.StatisticsEvent;
