@@ -27,7 +27,7 @@ import app.ads.ScreenUtils;
 
 /**
  * Draws a white rounded panel of fixed width adWidth behind its children and hands itself to
- * ggg1 as the banner container.
+ * AdLoader as the banner container.
  */
 public class FeedAdView extends FrameLayout {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
