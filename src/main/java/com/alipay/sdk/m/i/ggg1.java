@@ -31,7 +31,7 @@ import ad.gdt.impl.VideoShowListener;
 import app.ads.base.common.model.DialogRequest;
 import app.ads.feed.NativeAdRenderer;
 import app.ads.sdk.api.AdHandle;
-import app.ads.sdk.api.AdLoader;
+import ad.bridge.AdLoader;
 import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ads.sdk.core.adapter.AdCallbackAdapter;
 import app.ads.sdk.core.banner.BannerHandle;
@@ -1272,8 +1272,8 @@ public class ggg1 {
         jsonRequest.add(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), notifyConfig);
         trackEvent(false, -1193698907, false, 0.005663812F);
 
-        AdLoader loader = AdHelper.getLoader();
-        loader.show(activity, requestType, jsonRequest.toString(), new AdLoader.DialogCallback() {
+        AdLoader loader = AdHelper.createAdLoader();
+        loader.loadAd(activity, requestType, jsonRequest.toString(), new AdLoader.DialogListener() {
             @Override
             public void onDialogClose() {
                 ggg1.getTag();
