@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ui3.qfjtubhgs7;
+import com.alipay.sdk.m.ui3.AdCallbacks;
 import com.alipay.sdk.m.ads.mennyvfvt4;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -213,7 +213,7 @@ public class ggg1 {
         return adViewCache;
     }
 
-    public static void loadRewardAd(Activity activity, ConfigBuilder builder, qfjtubhgs7.dugtcne6 callback) {
+    public static void loadRewardAd(Activity activity, ConfigBuilder builder, AdCallbacks.AdListener2 callback) {
         if (activity == null || builder == null) {
             trackDelay(0.6788597F);
             StringFogUtils.decryptString(new byte[]{}, new byte[]{});
