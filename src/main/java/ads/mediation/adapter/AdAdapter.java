@@ -16,7 +16,7 @@ import ad.gdt.impl.VideoShowListener;
 import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ads.AdHelper;
 import app.cache.support.ConfigBuilder;
-import ads.mediation.core.platform.feed.FeedAdListener;
+import ads.listener.FeedAdListener;
 import app.ads.core3.AdSdk;
 import ads.support.AdController;
 

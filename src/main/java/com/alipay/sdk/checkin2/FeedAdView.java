@@ -22,7 +22,7 @@ import liuliang.Internet.fenglinll.R;
 import ad.handle.AdHandle;
 import adsdk.open.core.ad.state.DeviceStateChecker;
 import app.cache.support.ConfigBuilder;
-import adsdk.open.core.ad.listener.FeedAdListener;
+import ads.listener.FeedAdListener;
 import app.ads.ScreenUtils;
 
 /**

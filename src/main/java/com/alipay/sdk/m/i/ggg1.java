@@ -39,7 +39,7 @@ import app.ads.sdk.core.click.DismissibleListener;
 import app.ads.core3.BannerAd;
 import app.cache.support.ConfigBuilder;
 import app.ads.adapter.AbstractAdCallback;
-import app.ads.sdk.core.feed.FeedAdListener;
+import ads.listener.FeedAdListener;
 import app.ad.helper.AdHelper;
 import ads.mediation.adapter.AdCallbackHost;
 import ad.waterfall.AdSlotResolver;

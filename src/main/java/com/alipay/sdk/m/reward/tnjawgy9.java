@@ -31,7 +31,7 @@ import java.util.Locale;
 import app.permission.launch.StringFogUtils;
 import app.core.feature.common.base.SdkSession;
 import app.core.feature.common.base.StatusBarUtils;
-import app.core.feature.common.listener.FeedAdListener;
+import ads.listener.FeedAdListener;
 import app.core.feature.feature.AdHelper;
 
 public class tnjawgy9 extends AppCompatActivity {
