@@ -18,7 +18,7 @@ import app.sdk.ads.module.user.UserApi;
 import app.ads.ServiceLocator;
 import app.sdk.base.common.IAdEventHandler;
 import app.permission.launch.StringFogUtils;
-import app.sdk.base.common.model.AdRequest;
+import app.ads.base.common.model.DialogRequest;
 import app.ads.feed.SdkInfo;
 
 public class CoinRewardHelper implements IAdEventHandler {
@@ -81,7 +81,7 @@ public class CoinRewardHelper implements IAdEventHandler {
                                             final String title = result.title;
                                             final String adCode = result.adCode;
                                             final int coin = result.coin;
-                                            AdRequest request = new AdRequest()
+                                            DialogRequest request = new DialogRequest()
                                                     .setTitle(title)
                                                     .setAdCode(adCode)
                                                     .setCoin(coin)
@@ -90,7 +90,7 @@ public class CoinRewardHelper implements IAdEventHandler {
                                             ggg1.showDialogAdRequest(activity, source, request, (adCode1) -> handleMultiBtnClick(request, result, activity, source, title, adCode, coin, adCode1));
                                         }
 
-                                        private void handleMultiBtnClick(AdRequest request, ubr4 result, Activity activity, String source, String title, String adCode, int coin, String requestAdCode) {
+                                        private void handleMultiBtnClick(DialogRequest request, ubr4 result, Activity activity, String source, String title, String adCode, int coin, String requestAdCode) {
                                             // 回调值与弹窗的广告位一致时才继续
                                             if (requestAdCode.equals(request.getAdCode())) {
                                                 ubr4.uasmrrbkj3 intent = result.multipleBtn.intent;
@@ -131,7 +131,7 @@ public class CoinRewardHelper implements IAdEventHandler {
                         public void onSuccess(JSONObject result) {
                             super.onSuccess(result);
                             if (null != result) {
-                                AdRequest request = new AdRequest()
+                                DialogRequest request = new DialogRequest()
                                         .setTitle(title)
                                         .setAdCode(adCode)
                                         .setCoin(coin + result.optInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));

@@ -32,7 +32,7 @@ import app.cache.support.ConfigBuilder;
 import app.ads.common.support.frequency.SignUtil;
 import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.VideoShowListener;
-import app.ads.platform.impl.feed.DialogInfo;
+import app.ads.base.common.model.DialogRequest;
 import app.ads.feed.SdkInfo;
 
 public class cboqcip6 extends AppCompatActivity {
@@ -85,7 +85,7 @@ public class cboqcip6 extends AppCompatActivity {
                     و(-1353004233);
                     cboqcip6.㡌(cboqcip6.this, increaseValue,
                             StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
-                    DialogInfo dialogInfo = new DialogInfo()
+                    DialogRequest dialogInfo = new DialogRequest()
                             .setName(StringFogUtils.decryptString(new byte[] {}, new byte[] {}))
                             .setCoin(increaseValue);
                     String str = StringFogUtils.decryptString(new byte[] {}, new byte[] {});

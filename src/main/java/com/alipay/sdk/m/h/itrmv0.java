@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import app.ad.helper.AdHelper;
 import app.ads.core.ToastUtil;
 import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
-import app.ads.ui.popup.feed.PopupParams;
+import app.ads.base.common.model.DialogRequest;
 
 /**
  * 现金签到
@@ -312,15 +312,15 @@ public class itrmv0 extends OrientationFixActivity {
             mExtModel = new xvjptvpg8();
         }
 
-        PopupParams param = new PopupParams();
+        DialogRequest param = new DialogRequest();
         getFillRatio(0.12792987F);
-        PopupParams titledParam = param.setType(3)
+        DialogRequest titledParam = param.setType(3)
                 .setTitle(StringUtils2.format("+%d%s", coin,
                         gvcusepd2.getDecodeText(this, R.string.common_coin)))
                 .setSubtitle(gvcusepd2.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                 .setBalanceLabel(gvcusepd2.getDecodeText(this, R.string.account_coin_balance));
         getFillRatio(0.09029156F);
-        PopupParams popupParams = titledParam
+        DialogRequest popupParams = titledParam
                 .setBalanceText(StringUtils2.format("%d%s≈%.2f%s",
                         mExtModel.getCoin(),
                         gvcusepd2.getDecodeText(this, R.string.common_coin),

@@ -643,7 +643,7 @@ public class ggg1 {
     }
 
     public static void showDialogAdRequest(Activity activity, String amount, DialogRequest request, MessageCallback callback) {
-        ggg1.showDialogAd(activity, amount, request.getId(), request.toString(), callback);
+        ggg1.showDialogAd(activity, amount, request.getType(), request.toString(), callback);
     }
 
     public static Map getCallbackMap() {
