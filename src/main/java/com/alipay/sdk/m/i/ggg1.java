@@ -43,7 +43,7 @@ import ads.listener.FeedAdListener;
 import app.ad.helper.AdHelper;
 import ads.mediation.adapter.AdCallbackHost;
 import ad.waterfall.AdSlotResolver;
-import app.ads.sdk.core.listener.AdEventListener;
+import ads.interstitial.AdEventListener;
 import app.ads.core3.AdSdk;
 import app.ads.core3.DialogController;
 import app.ads.sdk.core.manager.NativeAd;
