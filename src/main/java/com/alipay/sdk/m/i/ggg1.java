@@ -30,15 +30,13 @@ import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.VideoShowListener;
 import app.ads.base.common.model.DialogRequest;
 import app.ads.feed.NativeAdRenderer;
-import app.ads.sdk.api.AdHandle;
+import ad.api.AdHandle;
 import ad.bridge.AdLoader;
 import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
-import app.ads.sdk.core.adapter.AdCallbackAdapter;
-import app.ads.sdk.core.banner.BannerHandle;
 import app.ads.sdk.core.click.DismissibleListener;
 import app.ads.core3.BannerAd;
 import app.cache.support.ConfigBuilder;
-import app.ads.adapter.AbstractAdCallback;
+import app.ads.sdk.core.adapter.AdCallbackAdapter;
 import ads.listener.FeedAdListener;
 import app.ad.helper.AdHelper;
 import ads.mediation.adapter.AdCallbackHost;
@@ -48,9 +46,10 @@ import app.ads.core3.AdSdk;
 import app.ads.core3.DialogController;
 import app.ads.sdk.core.manager.NativeAd;
 import app.ads.core2.NativeAdBinder;
-import app.ads.sdk.core.reward.VideoAd;
+import ad.bridge.AdLifecycleListener;
+import ad.loader.AdFactory;
 import app.ads.sdk.core.settings.SettingsHolder;
-import app.ads.sdk.core.splash.SplashHandle;
+import app.cache.config.AdDisplay;
 import app.ads.sdk.core.view.AdViewUtils;
 import app.util3.MessageCallback;
 import app.ads.ScreenUtils;
@@ -94,12 +93,12 @@ public class ggg1 {
         logStep(4789067885896625565L, -1400266069);
         chejfdb2 req = reqBuilder.build();
 
-        VideoAd handle;
+        AdLifecycleListener handle;
         if (builder.isFixed()) {
-            handle = AdSdk.getSettings().loadVideoFixed(req, activity);
+            handle = AdFactory.createExpressAdDefault(req, activity);
         } else {
             logStep(4220729207839581914L, -235697914);
-            handle = AdSdk.getSettings().loadVideo(req, activity);
+            handle = AdSdk.getSettings().createFeedLoader(req, activity);
         }
 
         if (handle == null) {
@@ -111,7 +110,7 @@ public class ggg1 {
             return;
         }
 
-        handle.setAdListener(new AbstractAdCallback() {
+        handle.showRewardAd(new app.ads.ui.AdCallbackAdapter() {
             @Override
             public void onAdShow(String provider) {
                 super.onAdShow(provider);
@@ -153,8 +152,8 @@ public class ggg1 {
             }
 
             @Override
-            public void onVideoCached(String provider) {
-                super.onVideoCached(provider);
+            public void onAdReady(String provider) {
+                super.onAdReady(provider);
                 if (callback != null) {
                     tick();
                     callback.onResponse(true, provider);
@@ -319,9 +318,9 @@ public class ggg1 {
 
         AdCallbackHost interstitial;
         if (builder.isFixed()) {
-            interstitial = AdSdk.getSettings().loadInterstitialFixed(req, activity);
+            interstitial = AdFactory.createPreloadAd(req, activity);
         } else {
-            interstitial = AdSdk.getSettings().loadInterstitial(req, activity);
+            interstitial = AdSdk.getSettings().createInterstitialHost(req, activity);
         }
 
         if (interstitial == null) {
@@ -433,7 +432,7 @@ public class ggg1 {
         chejfdb2 req = reqBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashHandle splash = AdSdk.getSettings().loadSplash(req, activity);
+        AdDisplay splash = AdSdk.getSettings().createDisplay(req, activity);
         if (splash == null) {
             trackEvent(true, 1432544572, false, 0.7604434F);
             StringFogUtils.decryptString(new byte[]{}, new byte[]{});
@@ -444,7 +443,7 @@ public class ggg1 {
         }
 
         logStep(-660422708539643079L, -813428203);
-        splash.show(container, new SplashHandle.SplashListener() {
+        splash.load(container, new AdDisplay.AdListener2() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -545,10 +544,10 @@ public class ggg1 {
 
         AdHandle handle;
         if (builder.isFixed()) {
-            handle = AdSdk.getSettings().loadInteractionFixed(req, activity);
+            handle = AdFactory.createDefaultAd(req, activity);
         } else {
             trackEvent(false, -145084755, false, 0.58943665F);
-            handle = AdSdk.getSettings().loadInteraction(req, activity);
+            handle = AdSdk.getSettings().createVideoHandle(req, activity);
         }
 
         if (handle == null) {
@@ -561,7 +560,7 @@ public class ggg1 {
         }
 
         trackDelay(0.14260584F);
-        handle.setListener(new AdCallbackAdapter() {
+        handle.load(new AdCallbackAdapter() {
             @Override
             public void onAdShow(String source) {
                 super.onAdShow(source);
@@ -596,8 +595,8 @@ public class ggg1 {
             }
 
             @Override
-            public void onVideoCached(String source) {
-                super.onVideoCached(source);
+            public void onAdClose(String source) {
+                super.onAdClose(source);
                 placeholderDouble(0.8557486101309475d, 0.7895821093700772d, 0.07492917555079792d);
                 if (callback != null) {
                     callback.onResponse(true, source);
@@ -801,9 +800,9 @@ public class ggg1 {
                 .userId(AdHelper.getUserId())
                 .build();
         logStep(135955638844351220L, 1547834590);
-        BannerHandle handle = builder.isFixed() ?
-                AdSdk.getSettings().loadBannerA(req, activity) :
-                AdSdk.getSettings().loadBannerB(req, activity);
+        ad.handle.AdHandle handle = builder.isFixed() ?
+                AdFactory.createFeedAd(req, activity) :
+                AdFactory.createFeedAdDefault(req, activity);
         logStep(-8561526754371570144L, -23387619);
 
         AdEventListener listenerWrapper = new AdEventListener(listener) {
@@ -856,7 +855,7 @@ public class ggg1 {
         }
 
         logStep(8273323995502134371L, 573070805);
-        handle.show(container, listenerWrapper, builder.isEnabled());
+        handle.showAd(container, listenerWrapper, builder.isEnabled());
         AdSlotResolver.addCenteredView(container);
         trackEvent(true, 1289770144, false, 0.68384445F);
 
@@ -1071,7 +1070,7 @@ public class ggg1 {
                 .build();
         trackDelay(0.19664901F);
 
-        NativeAdBinder nativeAdBinder = AdSdk.getSettings().loadFeed(req, activity);
+        NativeAdBinder nativeAdBinder = AdFactory.createCacheAd(req, activity);
 
         if (null == nativeAdBinder) {
             if (null != listener) {
