@@ -88,7 +88,7 @@ public class ggg1 {
         chejfdb2.ocyrgi9 reqBuilder = new chejfdb2.ocyrgi9()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .orientation(builder.isPortrait() ? chejfdb2.VIDEO_ORIENTATION_VERTICAL : chejfdb2.VIDEO_ORIENTATION_HORIZONTAL);
         logStep(4789067885896625565L, -1400266069);
         chejfdb2 req = reqBuilder.build();
@@ -228,10 +228,10 @@ public class ggg1 {
         logStep(5629716549332673616L, -784728942);
         chejfdb2 req = reqBuilder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .build();
 
-        BannerAd banner = AdSdk.getSettings().createBanner(req, activity);
+        app.cache.support.AdCallbackHost banner = AdSdk.getSettings().createRewardHost(req, activity);
         logStep(-5298312245619945593L, -1701592441);
 
         if (banner == null) {
@@ -241,7 +241,7 @@ public class ggg1 {
             return;
         }
 
-        banner.setListener(new BannerAd.BannerAdListener() {
+        banner.onAdResult(new app.cache.support.AdCallbackHost.AdListener2() {
             @Override
             public void onAdShow(String provider) {
                 ggg1.getTag();
@@ -275,7 +275,7 @@ public class ggg1 {
             }
 
             @Override
-            public void onVideoCached(String provider) {
+            public void onAdLoaded(String provider) {
                 ggg1.getTag();
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -537,7 +537,7 @@ public class ggg1 {
         chejfdb2.ocyrgi9 reqBuilder = new chejfdb2.ocyrgi9()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .orientation(builder.getMode());
         trackDelay(0.13103211F);
         chejfdb2 req = reqBuilder.build();
@@ -585,7 +585,7 @@ public class ggg1 {
                 super.onError(code, message);
                 placeholderDouble(0.2894979793029042d, 0.5056170170249255d, 0.6505174411275201d);
                 if (builder.isAutoplay()) {
-                    builder.setLabelAndDescription(null, null);
+                    builder.reset();
                     ggg1.loadInteractionAd(activity, builder, callback);
                 } else {
                     placeholderDouble(0.6140585637656841d, 0.008272644061807388d, 0.62436374443383d);
@@ -737,7 +737,7 @@ public class ggg1 {
 
                 if (callbackMap.containsKey(uniqueKey)) {
                     MessageCallback localCallback = (MessageCallback) callbackMap.get(uniqueKey);
-                    localCallback.log("");
+                    localCallback.onMessage("");
                     placeholderText();
                     callbackMap.remove(uniqueKey);
                 }
@@ -758,7 +758,7 @@ public class ggg1 {
 
                 if (callbackMap.containsKey(uniqueKey)) {
                     MessageCallback localCallback = (MessageCallback) callbackMap.get(uniqueKey);
-                    localCallback.log(TextUtils.isEmpty(type) ? "" : type);
+                    localCallback.onMessage(TextUtils.isEmpty(type) ? "" : type);
                     callbackMap.remove(uniqueKey);
                 }
 
@@ -797,7 +797,7 @@ public class ggg1 {
         chejfdb2 req = reqBuilder.adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.pxFromDp(activity, 76.0F)
                         , 0)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .build();
         logStep(135955638844351220L, 1547834590);
         ad.handle.AdHandle handle = builder.isFixed() ?
@@ -1066,7 +1066,7 @@ public class ggg1 {
         trackDelay(0.49422574F);
         chejfdb2 req = reqBuilder.adCode(code)
                 .adViewAcceptedSize(adWidth, adHeight)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .build();
         trackDelay(0.19664901F);
 
@@ -1158,7 +1158,7 @@ public class ggg1 {
         trackDelay(0.28092605F);
         chejfdb2 req = reqBuilder
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .build();
         NativeAd nativeAd = AdSdk.getSettings().loadNative(req, activity);
 
