@@ -2,13 +2,15 @@ package app.ads.init;
 
 import com.alipay.sdk.m.ads.mennyvfvt4;
 
+import app.ads.sdk.core.click.DismissibleListener;
+
 import app.permission.launch.StringFogUtils;
 
 /**
  * 广告事件回调适配器
  */
 
-public abstract class AdCallbackAdapter implements mennyvfvt4.xgos2 {
+public abstract class AdCallbackAdapter implements mennyvfvt4.xgos2, DismissibleListener {
 
     private static final String DECODED_VALUE =StringFogUtils.decryptString(new byte[]{},new byte[]{});
 
@@ -34,6 +36,7 @@ public abstract class AdCallbackAdapter implements mennyvfvt4.xgos2 {
     }
 
 
+    @Override
     public void dismiss() {
         StringFogUtils.decryptString(new byte[]{},new byte[]{});
         shouldRetry() ;

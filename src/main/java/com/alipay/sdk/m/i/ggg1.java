@@ -1081,7 +1081,7 @@ public class ggg1 {
             return;
         }
 
-        nativeAdBinder.setAdListener(new NativeAdBinder.BindListener() {
+        nativeAdBinder.setAdListener(new NativeAdBinder.AdListener2() {
 
             @Override
             public <T> void onAdShow(T rawView) {
