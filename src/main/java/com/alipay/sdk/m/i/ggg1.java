@@ -44,7 +44,6 @@ import ad.waterfall.AdSlotResolver;
 import ads.interstitial.AdEventListener;
 import app.ads.core3.AdSdk;
 import app.ads.core3.DialogController;
-import app.ads.sdk.core.manager.NativeAd;
 import app.ads.core2.NativeAdBinder;
 import ad.bridge.AdLifecycleListener;
 import ad.loader.AdFactory;
@@ -1153,14 +1152,14 @@ public class ggg1 {
         logStep(-6557760636107435694L, 1272325709);
     }
 
-    public static void showNativeAd(Activity activity, String adCode, ViewGroup container, NativeAd.NativeCallback callback) {
+    public static void showNativeAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerAdListener callback) {
         chejfdb2.ocyrgi9 reqBuilder = new chejfdb2.ocyrgi9().adCode(adCode);
         trackDelay(0.28092605F);
         chejfdb2 req = reqBuilder
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getDeviceId())
                 .build();
-        NativeAd nativeAd = AdSdk.getSettings().loadNative(req, activity);
+        BannerAd nativeAd = AdSdk.getSettings().createBanner(req, activity);
 
         if (nativeAd == null) {
             if (callback != null) callback.onError(
