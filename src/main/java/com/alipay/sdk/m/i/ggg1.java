@@ -296,7 +296,7 @@ public class ggg1 {
         trackEvent(true, -1220826501, true, 0.33033222F);
 
         if (isAutoplay) {
-            AdHelper.showInterstitial(activity, adType, code);
+            AdHelper.openAdActivity(activity, adType, code);
         } else {
             ConfigBuilder builder = new ConfigBuilder().setName(code);
             trackDelay(0.35105395F);
