@@ -67,7 +67,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.core.lib.listener.SplashAdListener;
-import base.core.lib.common.callback.AdCallback;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ads.core.ToastUtil;
 import app.ads.feed2.DefaultConfig;
 import app.ads.webbridge.WebBridge;
@@ -205,7 +205,7 @@ public class JsBridge extends WebBridge {
     }
 
     private void showWithdrawAd(Activity activity, int coin) {
-        AdCallback callback = (success, msg) -> {
+        VideoAdListener callback = (success, msg) -> {
             if (success) {
                 withdraw(activity, coin);
             }
