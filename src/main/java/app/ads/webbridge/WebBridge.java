@@ -105,7 +105,7 @@ public class WebBridge {
             openCustomWeb(url, ext, muetxwqph7.class);
         } else {
             invokeWithActivity(activity ->
-                    AdHelper.openByType(module, url, ext, activity)
+                    AdHelper.openByType(module, url, activity, ext)
             );
         }
     }
