@@ -63,7 +63,7 @@ import app.ads.ui.CalendarHelper;
 import app.cache.config.AdDisplay;
 import ads.mediation.adapter.AdCallbackHost;
 import ads.mediation.adapter.ThreadUtils2;
-import app.ads.core.module.video.VideoCallback;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import liuliang.Internet.fenglinll.R;
 
 public class RewardSplashActivity extends OrientationFixActivity {
