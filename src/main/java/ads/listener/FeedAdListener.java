@@ -1,15 +1,16 @@
 package ads.listener;
 
 /**
- * 信息流 / 横幅广告回调：展示必回调，点击与错误按需实现。
+ * 信息流 / 横幅广告回调的空实现：调用方只覆盖关心的回调。
  */
-public interface FeedAdListener {
+public abstract class FeedAdListener {
 
-    void onAdShow();
-
-    default void onAdClicked() {
+    public void onAdShow() {
     }
 
-    default void onError(int code, String message) {
+    public void onAdClicked() {
+    }
+
+    public void onError(int code, String message) {
     }
 }
