@@ -16,13 +16,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 
 import ad.handle.AdHandle;
 import app.core.common.config.user.DeviceStateChecker;
 import app.cache.support.ConfigBuilder;
-import adsdk.open.core.ad.listener.FeedAdListener;
+import ads.listener.FeedAdListener;
 import app.ads.ScreenUtils;
 
 /**
@@ -222,7 +222,7 @@ public class FeedAdView extends FrameLayout {
                         .setName(adCode)
                         .setEnabled(autoCache)
                         .setAutoplay(autoBackup);
-                AdLoader.showBannerAd((Activity) context, builder, new FeedAdListener() {
+                ggg1.showBannerAd((Activity) context, builder, new FeedAdListener() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

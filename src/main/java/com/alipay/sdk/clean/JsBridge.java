@@ -38,7 +38,7 @@ import com.alipay.sdk.m.rewards.LuckCheckInActivity;
 import com.alipay.sdk.m.rewards.ChipsManager;
 import com.alipay.sdk.m.rewards.PermissionActivity;
 import com.alipay.sdk.module.util.StringUtils;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.ads.DrawChipDialogActivity;
 import com.alipay.sdk.m.j.WithdrawRequest;
@@ -67,7 +67,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.core.lib.listener.SplashAdListener;
-import base.core.lib.common.callback.AdCallback;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ads.core.ToastUtil;
 import app.ads.feed2.DefaultConfig;
 import app.ads.webbridge.WebBridge;
@@ -205,12 +205,12 @@ public class JsBridge extends WebBridge {
     }
 
     private void showWithdrawAd(Activity activity, int coin) {
-        AdCallback callback = (success, msg) -> {
+        VideoAdListener callback = (success, msg) -> {
             if (success) {
                 withdraw(activity, coin);
             }
         };
-        AdLoader.fullScreenVideoAd(activity, "home_tempo_fullscreen", callback);
+        ggg1.loadVideoAdByCode(activity, "home_tempo_fullscreen", callback);
     }
 
     private void withdraw(Activity activity, int cashAmount) {

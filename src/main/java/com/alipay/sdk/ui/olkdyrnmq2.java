@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.f0.lcnytfnq5;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.ads.sixe2;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
@@ -127,7 +127,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         if (DeviceStateChecker.isDeviceReady()) {
-                            ggg1.ណ(olkdyrnmq2.this, "wifi_greenhorn_inspirit2", (success, currency) -> {
+                            ggg1.loadVideoAdByCode(olkdyrnmq2.this, "wifi_greenhorn_inspirit2", (success, currency) -> {
                                 navToFinishedPage();
                             });
                         } else {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.device.gsqbodyb9;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -32,7 +32,7 @@ import app.cache.support.ConfigBuilder;
 import app.ads.common.support.frequency.SignUtil;
 import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.VideoShowListener;
-import app.ads.platform.impl.feed.DialogInfo;
+import app.ads.base.common.model.DialogRequest;
 import app.ads.feed.SdkInfo;
 
 public class cboqcip6 extends AppCompatActivity {
@@ -85,12 +85,12 @@ public class cboqcip6 extends AppCompatActivity {
                     و(-1353004233);
                     cboqcip6.㡌(cboqcip6.this, increaseValue,
                             StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
-                    DialogInfo dialogInfo = new DialogInfo()
+                    DialogRequest dialogInfo = new DialogRequest()
                             .setName(StringFogUtils.decryptString(new byte[] {}, new byte[] {}))
                             .setCoin(increaseValue);
                     String str = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
                     Ẹ(943529312, -496478623628365792l);
-                    ggg1.ᴅ(cboqcip6.this, "",
+                    ggg1.showDialogAdRequest(cboqcip6.this, "",
                             dialogInfo.setTitle(str)
                                     .setContent(StringUtils2.format(
                                             StringFogUtils.decryptString(new byte[] {}, new byte[] {}),
@@ -132,7 +132,7 @@ public class cboqcip6 extends AppCompatActivity {
         㚘.removeCallbacksAndMessages(null);
         ޙ(2069907093);
 
-        ggg1.ⴈ(this,
+        ggg1.loadVideoAd(this,
                 new ConfigBuilder()
                         .setName(StringFogUtils.decryptString(new byte[] {}, new byte[] {}))
                         .setEnabled(false),

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.dialog.gvcusepd2;
 import com.alipay.sdk.chips.ubxwyywv8;
 import com.alipay.sdk.m.splash.uixnnscvv6;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -38,8 +38,8 @@ import org.json.JSONObject;
 
 import app.ad.helper.AdHelper;
 import app.ads.core.ToastUtil;
-import ad.bridge.VideoCallback;
-import app.ads.ui.popup.feed.PopupParams;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
+import app.ads.base.common.model.DialogRequest;
 
 /**
  * 现金签到
@@ -312,15 +312,15 @@ public class itrmv0 extends OrientationFixActivity {
             mExtModel = new xvjptvpg8();
         }
 
-        PopupParams param = new PopupParams();
+        DialogRequest param = new DialogRequest();
         getFillRatio(0.12792987F);
-        PopupParams titledParam = param.setType(3)
+        DialogRequest titledParam = param.setType(3)
                 .setTitle(StringUtils2.format("+%d%s", coin,
                         gvcusepd2.getDecodeText(this, R.string.common_coin)))
                 .setSubtitle(gvcusepd2.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                 .setBalanceLabel(gvcusepd2.getDecodeText(this, R.string.account_coin_balance));
         getFillRatio(0.09029156F);
-        PopupParams popupParams = titledParam
+        DialogRequest popupParams = titledParam
                 .setBalanceText(StringUtils2.format("%d%s≈%.2f%s",
                         mExtModel.getCoin(),
                         gvcusepd2.getDecodeText(this, R.string.common_coin),
@@ -332,7 +332,7 @@ public class itrmv0 extends OrientationFixActivity {
 
         setLoading(true);
 
-        ggg1.ᴅ(this, "luck_check_in",
+        ggg1.showDialogAdRequest(this, "luck_check_in",
                 popupParams.setTheme("inherit").setCancelable(false).setCanceledOnTouchOutside(false),
                 winnable -> onResultDismissed(winnable));
 
@@ -362,7 +362,7 @@ public class itrmv0 extends OrientationFixActivity {
         // 埋点
         statistics(gvcusepd2.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
 
-        ggg1.ណ(this, "daily_checkin_reward", new VideoCallback() {
+        ggg1.loadVideoAdByCode(this, "daily_checkin_reward", new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 // Only a successful reward video triggers the check-in request, passing the

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ui3.qfjtubhgs7;
+import com.alipay.sdk.m.ui3.AdCallbacks;
 import com.alipay.sdk.m.ads.mennyvfvt4;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -30,28 +30,25 @@ import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.VideoShowListener;
 import app.ads.base.common.model.DialogRequest;
 import app.ads.feed.NativeAdRenderer;
-import app.ads.sdk.api.AdHandle;
-import app.ads.sdk.api.AdLoader;
-import ad.bridge.VideoCallback;
-import app.ads.sdk.core.adapter.AdCallbackAdapter;
-import app.ads.sdk.core.banner.BannerHandle;
-import app.ads.sdk.core.callback.AdCallback;
+import ad.api.AdHandle;
+import ad.bridge.AdLoader;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import app.ads.sdk.core.click.DismissibleListener;
 import app.ads.core3.BannerAd;
 import app.cache.support.ConfigBuilder;
-import app.ads.adapter.AbstractAdCallback;
-import app.ads.sdk.core.feed.FeedAdListener;
+import app.ads.sdk.core.adapter.AdCallbackAdapter;
+import ads.listener.FeedAdListener;
 import app.ad.helper.AdHelper;
 import ads.mediation.adapter.AdCallbackHost;
 import ad.waterfall.AdSlotResolver;
-import app.ads.sdk.core.listener.AdEventListener;
+import ads.interstitial.AdEventListener;
 import app.ads.core3.AdSdk;
 import app.ads.core3.DialogController;
-import app.ads.sdk.core.manager.NativeAd;
 import app.ads.core2.NativeAdBinder;
-import app.ads.sdk.core.reward.VideoAd;
+import ad.bridge.AdLifecycleListener;
+import ad.loader.AdFactory;
 import app.ads.sdk.core.settings.SettingsHolder;
-import app.ads.sdk.core.splash.SplashHandle;
+import app.cache.config.AdDisplay;
 import app.ads.sdk.core.view.AdViewUtils;
 import app.util3.MessageCallback;
 import app.ads.ScreenUtils;
@@ -74,7 +71,7 @@ public class ggg1 {
         return activityRegistry;
     }
 
-    public static void loadVideoAd(Activity activity, ConfigBuilder builder, AdCallback callback) {
+    public static void loadVideoAd(Activity activity, ConfigBuilder builder, VideoAdListener callback) {
         if (activity == null || builder == null) {
             trackEvent(false, 889814566, false, 0.40754175F);
             StringFogUtils.decryptString(new byte[]{}, new byte[]{});
@@ -90,17 +87,17 @@ public class ggg1 {
         chejfdb2.ocyrgi9 reqBuilder = new chejfdb2.ocyrgi9()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .orientation(builder.isPortrait() ? chejfdb2.VIDEO_ORIENTATION_VERTICAL : chejfdb2.VIDEO_ORIENTATION_HORIZONTAL);
         logStep(4789067885896625565L, -1400266069);
         chejfdb2 req = reqBuilder.build();
 
-        VideoAd handle;
+        AdLifecycleListener handle;
         if (builder.isFixed()) {
-            handle = AdSdk.getSettings().loadVideoFixed(req, activity);
+            handle = AdFactory.createExpressAdDefault(req, activity);
         } else {
             logStep(4220729207839581914L, -235697914);
-            handle = AdSdk.getSettings().loadVideo(req, activity);
+            handle = AdSdk.getSettings().createFeedLoader(req, activity);
         }
 
         if (handle == null) {
@@ -112,7 +109,7 @@ public class ggg1 {
             return;
         }
 
-        handle.setAdListener(new AbstractAdCallback() {
+        handle.showRewardAd(new app.ads.ui.AdCallbackAdapter() {
             @Override
             public void onAdShow(String provider) {
                 super.onAdShow(provider);
@@ -120,8 +117,8 @@ public class ggg1 {
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
-                    } else if (callback instanceof VideoCallback) {
-                        ((VideoCallback) callback).onVideoShow(provider);
+                    } else if (callback instanceof VideoAdListener) {
+                        ((VideoAdListener) callback).onVideoShow(provider);
                     }
                 }
                 mark("", -1778941387, 0.99182695F);
@@ -154,8 +151,8 @@ public class ggg1 {
             }
 
             @Override
-            public void onVideoCached(String provider) {
-                super.onVideoCached(provider);
+            public void onAdReady(String provider) {
+                super.onAdReady(provider);
                 if (callback != null) {
                     tick();
                     callback.onResponse(true, provider);
@@ -169,14 +166,14 @@ public class ggg1 {
         trackDelay(0.5836373F);
     }
 
-    public static void loadVideoAdByFlag(Activity activity, int videoType, String adCode, AdCallback listener) {
+    public static void loadVideoAdByFlag(Activity activity, int videoType, String adCode, VideoAdListener listener) {
         boolean isInteractive;
         isInteractive = 5 == videoType;
         ggg1.showVideoAdByFlag(activity, isInteractive, adCode, listener);
         trackEvent(true, 450512841, false, 0.52718586F);
     }
 
-    public static void showVideoAdByFlag(Activity activity, boolean interactive, String code, AdCallback callback) {
+    public static void showVideoAdByFlag(Activity activity, boolean interactive, String code, VideoAdListener callback) {
         if (interactive) {
             trackEvent(false, 1050681298, false, 0.80550075F);
             ggg1.loadVideoAdByCode(activity, code, callback);
@@ -188,18 +185,18 @@ public class ggg1 {
         trackEvent(false, 811328644, true, 0.02686435F);
     }
 
-    public static void loadVideoAdByCode(Activity activity, String code, AdCallback listener) {
+    public static void loadVideoAdByCode(Activity activity, String code, VideoAdListener listener) {
         ggg1.loadVideoAd(activity, new ConfigBuilder().setName(code), listener);
         trackEvent(true, 476054869, true, 0.22920889F);
     }
 
-    public static void showInteractionAd(Activity activity, String code, AdCallback listResponseListener) {
+    public static void showInteractionAd(Activity activity, String code, VideoAdListener listResponseListener) {
         ggg1.loadInteractionAd(activity, new ConfigBuilder().setName(code), listResponseListener);
         logStep(6685923165354929567L, -349353031);
 
     }
 
-    public static void loadAd(Activity activity, ConfigBuilder builder, AdCallback callback) {
+    public static void loadAd(Activity activity, ConfigBuilder builder, VideoAdListener callback) {
         if (builder.getGravity() == 5) {
             logStep(-7342150083049204315L, -1311667711);
             ggg1.loadVideoAd(activity, builder, callback);
@@ -214,7 +211,7 @@ public class ggg1 {
         return adViewCache;
     }
 
-    public static void loadRewardAd(Activity activity, ConfigBuilder builder, qfjtubhgs7.dugtcne6 callback) {
+    public static void loadRewardAd(Activity activity, ConfigBuilder builder, AdCallbacks.AdListener2 callback) {
         if (activity == null || builder == null) {
             trackDelay(0.6788597F);
             StringFogUtils.decryptString(new byte[]{}, new byte[]{});
@@ -230,10 +227,10 @@ public class ggg1 {
         logStep(5629716549332673616L, -784728942);
         chejfdb2 req = reqBuilder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .build();
 
-        BannerAd banner = AdSdk.getSettings().createBanner(req, activity);
+        app.cache.support.AdCallbackHost banner = AdSdk.getSettings().createRewardHost(req, activity);
         logStep(-5298312245619945593L, -1701592441);
 
         if (banner == null) {
@@ -243,7 +240,7 @@ public class ggg1 {
             return;
         }
 
-        banner.setListener(new BannerAd.BannerAdListener() {
+        banner.onAdResult(new app.cache.support.AdCallbackHost.AdListener2() {
             @Override
             public void onAdShow(String provider) {
                 ggg1.getTag();
@@ -277,7 +274,7 @@ public class ggg1 {
             }
 
             @Override
-            public void onVideoCached(String provider) {
+            public void onAdLoaded(String provider) {
                 ggg1.getTag();
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -299,7 +296,7 @@ public class ggg1 {
         trackEvent(true, -1220826501, true, 0.33033222F);
 
         if (isAutoplay) {
-            AdHelper.showInterstitial(activity, adType, code);
+            AdHelper.openAdActivity(activity, adType, code);
         } else {
             ConfigBuilder builder = new ConfigBuilder().setName(code);
             trackDelay(0.35105395F);
@@ -320,9 +317,9 @@ public class ggg1 {
 
         AdCallbackHost interstitial;
         if (builder.isFixed()) {
-            interstitial = AdSdk.getSettings().loadInterstitialFixed(req, activity);
+            interstitial = AdFactory.createPreloadAd(req, activity);
         } else {
-            interstitial = AdSdk.getSettings().loadInterstitial(req, activity);
+            interstitial = AdSdk.getSettings().createInterstitialHost(req, activity);
         }
 
         if (interstitial == null) {
@@ -434,7 +431,7 @@ public class ggg1 {
         chejfdb2 req = reqBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashHandle splash = AdSdk.getSettings().loadSplash(req, activity);
+        AdDisplay splash = AdSdk.getSettings().createDisplay(req, activity);
         if (splash == null) {
             trackEvent(true, 1432544572, false, 0.7604434F);
             StringFogUtils.decryptString(new byte[]{}, new byte[]{});
@@ -445,7 +442,7 @@ public class ggg1 {
         }
 
         logStep(-660422708539643079L, -813428203);
-        splash.show(container, new SplashHandle.SplashListener() {
+        splash.load(container, new AdDisplay.AdListener2() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -525,7 +522,7 @@ public class ggg1 {
         return tag;
     }
 
-    public static void loadInteractionAd(Activity activity, ConfigBuilder builder, AdCallback callback) {
+    public static void loadInteractionAd(Activity activity, ConfigBuilder builder, VideoAdListener callback) {
         if (activity == null || builder == null) {
             trackDelay(0.5443601F);
             if (callback != null) callback.onResponse(false, null);
@@ -539,17 +536,17 @@ public class ggg1 {
         chejfdb2.ocyrgi9 reqBuilder = new chejfdb2.ocyrgi9()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .orientation(builder.getMode());
         trackDelay(0.13103211F);
         chejfdb2 req = reqBuilder.build();
 
         AdHandle handle;
         if (builder.isFixed()) {
-            handle = AdSdk.getSettings().loadInteractionFixed(req, activity);
+            handle = AdFactory.createDefaultAd(req, activity);
         } else {
             trackEvent(false, -145084755, false, 0.58943665F);
-            handle = AdSdk.getSettings().loadInteraction(req, activity);
+            handle = AdSdk.getSettings().createVideoHandle(req, activity);
         }
 
         if (handle == null) {
@@ -562,7 +559,7 @@ public class ggg1 {
         }
 
         trackDelay(0.14260584F);
-        handle.setListener(new AdCallbackAdapter() {
+        handle.load(new AdCallbackAdapter() {
             @Override
             public void onAdShow(String source) {
                 super.onAdShow(source);
@@ -570,8 +567,8 @@ public class ggg1 {
                     if (callback instanceof VideoShowListener) {
                         placeholderDouble(0.6525678972991401d, 0.5266333395732463d, 0.9091859253594766d);
                         ((VideoShowListener) callback).onVideoShow();
-                    } else if (callback instanceof VideoCallback) {
-                        ((VideoCallback) callback).onVideoShow(source);
+                    } else if (callback instanceof VideoAdListener) {
+                        ((VideoAdListener) callback).onVideoShow(source);
                     }
                 }
                 placeholderDoubleStr(0.5890086422271015d, "");
@@ -587,7 +584,7 @@ public class ggg1 {
                 super.onError(code, message);
                 placeholderDouble(0.2894979793029042d, 0.5056170170249255d, 0.6505174411275201d);
                 if (builder.isAutoplay()) {
-                    builder.setLabelAndDescription(null, null);
+                    builder.reset();
                     ggg1.loadInteractionAd(activity, builder, callback);
                 } else {
                     placeholderDouble(0.6140585637656841d, 0.008272644061807388d, 0.62436374443383d);
@@ -597,8 +594,8 @@ public class ggg1 {
             }
 
             @Override
-            public void onVideoCached(String source) {
-                super.onVideoCached(source);
+            public void onAdClose(String source) {
+                super.onAdClose(source);
                 placeholderDouble(0.8557486101309475d, 0.7895821093700772d, 0.07492917555079792d);
                 if (callback != null) {
                     callback.onResponse(true, source);
@@ -644,7 +641,7 @@ public class ggg1 {
     }
 
     public static void showDialogAdRequest(Activity activity, String amount, DialogRequest request, MessageCallback callback) {
-        ggg1.showDialogAd(activity, amount, request.getId(), request.toString(), callback);
+        ggg1.showDialogAd(activity, amount, request.getType(), request.toString(), callback);
     }
 
     public static Map getCallbackMap() {
@@ -739,7 +736,7 @@ public class ggg1 {
 
                 if (callbackMap.containsKey(uniqueKey)) {
                     MessageCallback localCallback = (MessageCallback) callbackMap.get(uniqueKey);
-                    localCallback.log("");
+                    localCallback.onMessage("");
                     placeholderText();
                     callbackMap.remove(uniqueKey);
                 }
@@ -760,7 +757,7 @@ public class ggg1 {
 
                 if (callbackMap.containsKey(uniqueKey)) {
                     MessageCallback localCallback = (MessageCallback) callbackMap.get(uniqueKey);
-                    localCallback.log(TextUtils.isEmpty(type) ? "" : type);
+                    localCallback.onMessage(TextUtils.isEmpty(type) ? "" : type);
                     callbackMap.remove(uniqueKey);
                 }
 
@@ -799,12 +796,12 @@ public class ggg1 {
         chejfdb2 req = reqBuilder.adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.pxFromDp(activity, 76.0F)
                         , 0)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .build();
         logStep(135955638844351220L, 1547834590);
-        BannerHandle handle = builder.isFixed() ?
-                AdSdk.getSettings().loadBannerA(req, activity) :
-                AdSdk.getSettings().loadBannerB(req, activity);
+        ad.handle.AdHandle handle = builder.isFixed() ?
+                AdFactory.createFeedAd(req, activity) :
+                AdFactory.createFeedAdDefault(req, activity);
         logStep(-8561526754371570144L, -23387619);
 
         AdEventListener listenerWrapper = new AdEventListener(listener) {
@@ -857,7 +854,7 @@ public class ggg1 {
         }
 
         logStep(8273323995502134371L, 573070805);
-        handle.show(container, listenerWrapper, builder.isEnabled());
+        handle.showAd(container, listenerWrapper, builder.isEnabled());
         AdSlotResolver.addCenteredView(container);
         trackEvent(true, 1289770144, false, 0.68384445F);
 
@@ -1068,11 +1065,11 @@ public class ggg1 {
         trackDelay(0.49422574F);
         chejfdb2 req = reqBuilder.adCode(code)
                 .adViewAcceptedSize(adWidth, adHeight)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .build();
         trackDelay(0.19664901F);
 
-        NativeAdBinder nativeAdBinder = AdSdk.getSettings().loadFeed(req, activity);
+        NativeAdBinder nativeAdBinder = AdFactory.createCacheAd(req, activity);
 
         if (null == nativeAdBinder) {
             if (null != listener) {
@@ -1083,7 +1080,7 @@ public class ggg1 {
             return;
         }
 
-        nativeAdBinder.setAdListener(new NativeAdBinder.BindListener() {
+        nativeAdBinder.setAdListener(new NativeAdBinder.AdListener2() {
 
             @Override
             public <T> void onAdShow(T rawView) {
@@ -1155,14 +1152,14 @@ public class ggg1 {
         logStep(-6557760636107435694L, 1272325709);
     }
 
-    public static void showNativeAd(Activity activity, String adCode, ViewGroup container, NativeAd.NativeCallback callback) {
+    public static void showNativeAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerAdListener callback) {
         chejfdb2.ocyrgi9 reqBuilder = new chejfdb2.ocyrgi9().adCode(adCode);
         trackDelay(0.28092605F);
         chejfdb2 req = reqBuilder
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .build();
-        NativeAd nativeAd = AdSdk.getSettings().loadNative(req, activity);
+        BannerAd nativeAd = AdSdk.getSettings().createBanner(req, activity);
 
         if (nativeAd == null) {
             if (callback != null) callback.onError(
@@ -1227,7 +1224,7 @@ public class ggg1 {
     }
 
     private static void showAdDialogInternal(Activity activity, int requestType, int count, String s,
-                                             String s2, int i, String s3, String url, String param, AdCallback callback) {
+                                             String s2, int i, String s3, String url, String param, VideoAdListener callback) {
         String logMessage = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + s;
         logStep(1051362684138350600L, -526852367);
 
@@ -1273,8 +1270,8 @@ public class ggg1 {
         jsonRequest.add(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), notifyConfig);
         trackEvent(false, -1193698907, false, 0.005663812F);
 
-        AdLoader loader = AdHelper.getLoader();
-        loader.show(activity, requestType, jsonRequest.toString(), new AdLoader.DialogCallback() {
+        AdLoader loader = AdHelper.createAdLoader();
+        loader.loadAd(activity, requestType, jsonRequest.toString(), new AdLoader.DialogListener() {
             @Override
             public void onDialogClose() {
                 ggg1.getTag();
@@ -1309,13 +1306,13 @@ public class ggg1 {
     }
 
     public static void showDialogAdWithParams(Activity activity, int count, String s,
-                                              String s2, int i, String s3, AdCallback callback) {
+                                              String s2, int i, String s3, VideoAdListener callback) {
         showAdDialogInternal(activity, 1, count, s, s2, i, s3, null, null, callback);
 
     }
 
     public static void showDialogAdWithUrls(Activity activity, int count, String url, String param2,
-                                            String param, AdCallback callback) {
+                                            String param, VideoAdListener callback) {
         showAdDialogInternal(activity, 2, count, url, null, 0, null, param2, param, callback);
         logStep(-770115304210407602L, -159371286);
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.m.tabs.obindq1;
@@ -148,7 +148,7 @@ public class hiwdifjtp4 extends StatusBarActivity {
                 }
             }
         }
-        ggg1.ত(this, i, str, (z, str2) -> onFetchFinished(z, str2));
+        ggg1.loadVideoAdByFlag(this, i, str, (z, str2) -> onFetchFinished(z, str2));
     }
 
     private void onFetchFinished(boolean z, String str) {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.device.gsqbodyb9;
-import com.alipay.sdk.ads.ggg1;
+import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
@@ -31,7 +31,7 @@ import java.util.Locale;
 import app.permission.launch.StringFogUtils;
 import app.core.feature.common.base.SdkSession;
 import app.core.feature.common.base.StatusBarUtils;
-import app.core.feature.common.listener.FeedAdListener;
+import ads.listener.FeedAdListener;
 import app.core.feature.feature.AdHelper;
 
 public class tnjawgy9 extends AppCompatActivity {
@@ -138,7 +138,7 @@ public class tnjawgy9 extends AppCompatActivity {
         ٹ(ᴅ.getFirstReward(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         ٺ = (ViewGroup) findViewById(R.id.ad_container);
         ᮇ(true);
-        ggg1.ᱡ(this, ٺ, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), new FeedAdListener() {
+        ggg1.showBannerAdInGroup(this, ٺ, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), new FeedAdListener() {
             @Override
             public void onAdShow() {
                 tnjawgy9.㡌(tnjawgy9.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

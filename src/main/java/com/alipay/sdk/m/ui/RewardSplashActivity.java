@@ -40,7 +40,7 @@ import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.base.UserListAdapter;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.m.giu7;
 import com.bytedance.ads.convert.contentprovider.common.SplashInfo;
 import com.bytedance.android.live.saas.middleware.applog.RewardItem;
@@ -63,7 +63,7 @@ import app.ads.ui.CalendarHelper;
 import app.cache.config.AdDisplay;
 import ads.mediation.adapter.AdCallbackHost;
 import ads.mediation.adapter.ThreadUtils2;
-import app.ads.core.module.video.VideoCallback;
+import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
 import liuliang.Internet.fenglinll.R;
 
 public class RewardSplashActivity extends OrientationFixActivity {
@@ -315,12 +315,12 @@ public class RewardSplashActivity extends OrientationFixActivity {
 
     //加载全屏
     private void loadFull() {
-        AdLoader.loadVideoAdByCode(this, "substitute_fullscreen", this::onFullAdResult);
+        ggg1.loadVideoAdByCode(this, "substitute_fullscreen", this::onFullAdResult);
     }
 
     //加载插屏广告
     private void loadInteraction() {
-        AdLoader.loadInterstitialAd(this, 0, "substitute_interaction", false, new AdCallbackHost.AdCallback() {
+        ggg1.loadInterstitialAd(this, 0, "substitute_interaction", false, new AdCallbackHost.AdCallback() {
             @Override
             public void onAdShow() {
             }
@@ -342,7 +342,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     }
 
     //播放奖励视频
-    private void loadRewardVideo(boolean preload, VideoCallback callback) {
+    private void loadRewardVideo(boolean preload, VideoAdListener callback) {
         SplashConfigManager.requestConfig(appConfig -> loadRewardAd(preload, callback, appConfig));
     }
 
@@ -698,7 +698,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
     }
 
     //加载奖励广告
-    private void loadRewardAd(boolean preload, VideoCallback callback, qrd6 appConfig) {
+    private void loadRewardAd(boolean preload, VideoAdListener callback, qrd6 appConfig) {
         int adType = 5;
         String adCode = "np_fullscreen";
         //新人视频代码位
@@ -737,7 +737,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
                 AdPreloader.loadAdSimple(this, adCode);
             }
         } else {
-            AdLoader.showVideoAd(this, adType, adCode, callback);
+            ggg1.loadVideoAdByFlag(this, adType, adCode, callback);
         }
     }
 
