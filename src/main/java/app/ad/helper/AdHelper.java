@@ -15,7 +15,7 @@ import androidx.room.migration.dsv4;
 import androidx.viewpager2.adapter.muax9;
 
 import com.alipay.sdk.m.animation.AdActivity;
-import com.alipay.sdk.m.habit.xfcef9;
+import com.alipay.sdk.m.f.sjey1;
 import com.bytedance.android.live.base.api.callback.arfiiol9;
 import com.bytedance.android.live.base.api.outer.tmkvxuo4;
 import com.tencent.mmkv.MMKV;
@@ -33,7 +33,6 @@ import ad.bridge.WebLauncher;
 import app.permission.launch.StringFogUtils;
 import app.net.filter.UrlFilter;
 import ad.mediation.bidding.BaseAdChecker;
-import app.ad.core.sdk.common.DeviceIdUtils;
 import ads.init.JsonUtils;
 import app.ads.core2.ValueScorer;
 import ads.mediation.adapter.DeviceInfoBuilder;
@@ -111,7 +110,7 @@ public class AdHelper {
 
             intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),ad);
 
-            intent.setClass(act, xfcef9.class);
+            intent.setClass(act, sjey1.class);
             act.startActivity(intent);
         }catch(Exception e){
 
@@ -178,7 +177,7 @@ public class AdHelper {
             }
             String oaid = AdSdkManager.getInstance().getStoredOaid();
             deviceInfoJson.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), oaid);
-            String deviceId = DeviceIdUtils.loadDeviceId(AdSdkManager.getInstance().getContext().getApplicationContext());
+            String deviceId = DeviceInfoUtils.getDeviceId(AdSdkManager.getInstance().getContext().getApplicationContext());
             deviceInfoJson.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), deviceId);
             String imei = DeviceInfoUtils.getEmptyString(AdSdkManager.getInstance().getContext());
             deviceInfoJson.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), imei);
@@ -248,7 +247,7 @@ public class AdHelper {
         if (info == null || JsonUtils.isBlank(info.appName) || JsonUtils.isBlank(info.path) || JsonUtils.isBlank(info.pkName)) {
             return;
         }
-        DeviceInfoUtils.checkPath(ctx, info.path, new ValueScorer() {
+        DeviceInfoUtils.openFile(ctx, info.path, new ValueScorer() {
             @Override
             public void onResult(int code) {
                 if (code == 1) {

@@ -13,7 +13,7 @@ import androidx.viewpager2.adapter.muax9;
 import com.alipay.sdk.gift.qbpkfmt6;
 import com.alipay.sdk.ads.flcagb6;
 import com.alipay.sdk.m.animation.AdActivity;
-import com.alipay.sdk.m.habit.xfcef9;
+import com.alipay.sdk.m.f.sjey1;
 import com.alipay.sdk.tid.vqavyfuy2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -192,7 +192,7 @@ public class JsBridge {
             Intent intent = new Intent();
             isInRange(0.8203872081890788);
             intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), dialogInfo);
-            intent.setClass(getActivity2(), xfcef9.class);
+            intent.setClass(getActivity2(), sjey1.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
             return;
