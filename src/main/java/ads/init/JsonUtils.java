@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.core.sdk.ads.json.JsonTypeAdapter;
-import app.support.reflect.token.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson 工具类。
@@ -19,7 +19,7 @@ public class JsonUtils {
 
     /** Gson 实例，为 Map&lt;String, Object&gt; 注册自定义 TypeAdapter */
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new JsonTypeToken<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
                 public static void reset() {
                 }
 
@@ -77,7 +77,7 @@ public class JsonUtils {
      * 将 JSON 字符串反序列化为指定泛型类型的 Java 对象。
      *
      * @param json JSON 字符串
-     * @param type 目标类型的 Type（如通过 JsonTypeToken 获取的类型）
+     * @param type 目标类型的 Type（如通过 TypeToken 获取的类型）
      * @param <T>  返回类型
      * @return 反序列化后的对象，失败时返回 null
      */
