@@ -26,7 +26,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 import androidx.core.util.bsllrxrb1;
 
-import com.alipay.sdk.m.animation.orpa5;
+import com.alipay.sdk.m.animation.NetworkErrorView;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -702,7 +702,7 @@ public class DeviceInfoUtils {
         return "";
     }
 
-    public static void updateWebViewVisibility(WebView webView, orpa5 errorPage, String url) {
+    public static void updateWebViewVisibility(WebView webView, NetworkErrorView errorPage, String url) {
         if (Build.VERSION.SDK_INT < 23) {
             if (url != null) {
                 decoyCheck(false, -0.1709);
