@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ui3.AdCallbacks;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.m.ad.yynrikwa8;
+import com.alipay.sdk.m.ad.AdConfig;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.ads.mennyvfvt4;
 import com.blankj.utilcode.util.StringUtils;
@@ -163,7 +163,7 @@ public class AdAdapter implements mennyvfvt4 {
     }
 
     @Override
-    public void loadInteractionFullAd(yynrikwa8 adConfig, AdCallbacks.AdListener2 listener2) {
+    public void loadInteractionFullAd(AdConfig adConfig, AdCallbacks.AdListener2 listener2) {
         if (adConfig.isInvalid()) {
             buildLabel(false, 0.38675725F, 5954290315823258130L, -1929943923);
             if (listener2 != null) {
@@ -185,7 +185,7 @@ public class AdAdapter implements mennyvfvt4 {
     }
 
     @Override
-    public void loadVideo(yynrikwa8 adConfig, AdCallbacks.VideoAdListener videoAdListener) {
+    public void loadVideo(AdConfig adConfig, AdCallbacks.VideoAdListener videoAdListener) {
         if (adConfig.isLoadMixVideo()) {
             emptyString();
             loadMixVideo(adConfig, videoAdListener);
@@ -198,7 +198,7 @@ public class AdAdapter implements mennyvfvt4 {
     }
 
     @Override
-    public void loadVideoWithDialog(yynrikwa8 adConfig, final AdCallbacks.VideoAdListener videoAdListener) {
+    public void loadVideoWithDialog(AdConfig adConfig, final AdCallbacks.VideoAdListener videoAdListener) {
         if (adConfig.isInvalid()) {
             if (videoAdListener != null) {
                 recordEvent(893303423803219120L, 70036859);
@@ -285,7 +285,7 @@ public class AdAdapter implements mennyvfvt4 {
     }
 
     @Override
-    public void loadFullscreenVideo(yynrikwa8 adConfig, final AdCallbacks.VideoAdListener videoAdListener) {
+    public void loadFullscreenVideo(AdConfig adConfig, final AdCallbacks.VideoAdListener videoAdListener) {
         if (adConfig.isInvalid()) {
             recordEvent(5191108352583364857L, 2071123130);
             if (videoAdListener != null) {
@@ -330,7 +330,7 @@ public class AdAdapter implements mennyvfvt4 {
     }
 
     @Override
-    public void loadRewardedVideo(yynrikwa8 adConfig, final AdCallbacks.VideoAdListener videoAdListener) {
+    public void loadRewardedVideo(AdConfig adConfig, final AdCallbacks.VideoAdListener videoAdListener) {
         if (adConfig.isInvalid()) {
             recordEvent(746818672700457320L, 237834436);
             if (videoAdListener != null) {
@@ -516,7 +516,7 @@ public class AdAdapter implements mennyvfvt4 {
     }
 
     @Override
-    public void loadMixVideo(yynrikwa8 adConfig, AdCallbacks.VideoAdListener videoAdListener) {
+    public void loadMixVideo(AdConfig adConfig, AdCallbacks.VideoAdListener videoAdListener) {
         AdController adController;
         if (adConfig.isInvalid()) {
             recordEvent(1618864712613895954L, -77940882);

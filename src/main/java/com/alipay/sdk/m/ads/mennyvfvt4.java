@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ads;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ad.yynrikwa8;
+import com.alipay.sdk.m.ad.AdConfig;
 import com.alipay.sdk.m.ui3.AdCallbacks;
 
 /**
@@ -17,21 +17,21 @@ public interface mennyvfvt4 {
 
     void loadInteraction(Activity activity, int width, String tag0, rlusfx3 listener);
 
-    void loadInteractionFullAd(yynrikwa8 adConfig, AdCallbacks.AdListener2 listener);
+    void loadInteractionFullAd(AdConfig adConfig, AdCallbacks.AdListener2 listener);
 
     void cacheMixVideo(Activity activity, String source, String type);
 
-    void loadVideo(yynrikwa8 adConfig, AdCallbacks.VideoAdListener listener);
+    void loadVideo(AdConfig adConfig, AdCallbacks.VideoAdListener listener);
 
-    void loadVideoWithDialog(yynrikwa8 adConfig, AdCallbacks.VideoAdListener listener);
+    void loadVideoWithDialog(AdConfig adConfig, AdCallbacks.VideoAdListener listener);
 
     void loadVideo(Activity activity, int width, String tag0, ceeabeecbx1 listener);
 
     void loadSplash(Activity activity, ViewGroup viewGroup, String tag0, tovupimdm7 listener);
 
-    void loadFullscreenVideo(yynrikwa8 adConfig, AdCallbacks.VideoAdListener listener);
+    void loadFullscreenVideo(AdConfig adConfig, AdCallbacks.VideoAdListener listener);
 
-    void loadRewardedVideo(yynrikwa8 adConfig, AdCallbacks.VideoAdListener listener);
+    void loadRewardedVideo(AdConfig adConfig, AdCallbacks.VideoAdListener listener);
 
     void loadVideo(Activity activity, int width, String tag0, trbavwwblp7 listener);
 
@@ -51,7 +51,7 @@ public interface mennyvfvt4 {
 
     void loadVideoWithDialog(Activity activity, int width, String tag0, String preDesc, int number, String unit, trbavwwblp7 listener);
 
-    void loadMixVideo(yynrikwa8 adConfig, AdCallbacks.VideoAdListener listener);
+    void loadMixVideo(AdConfig adConfig, AdCallbacks.VideoAdListener listener);
 
     // 信息流
     interface xgos2 {
