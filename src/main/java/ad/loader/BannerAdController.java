@@ -22,10 +22,10 @@ import java.util.Locale;
 
 import app.ads.core3.BannerAd;
 import app.deviceinfo.AdReportHelper;
-import app.ads.sdk.core.report.AdUtils;
+import app.deviceinfo.DeviceInfoUtils;
 import app.permission.launch.StringFogUtils;
 import ad.mediation.bidding.AdParams;
-import app.ads.sdk.core.ecpm.EcpmHelper;
+import app.adsdk.ecpm.AdEcpmUtils;
 import app.ads.init.AdSdkManager;
 
 /**
@@ -138,12 +138,12 @@ public class BannerAdController extends AdReportHelper implements BannerAd {
 
                 reportAction(reportBuilder, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo ecpm = EcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpm = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpm != null) {
                     trace(-403196845016224928L, 7101149133797937244L, 3046597981194203112L);
 
 
-                    String normalized = AdUtils.normalizeChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    String normalized = DeviceInfoUtils.normalizeChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     AdSdkManager.getInstance().clickReported(normalized, 2);
                 }
 
@@ -164,10 +164,10 @@ public class BannerAdController extends AdReportHelper implements BannerAd {
                 String platform, ecpmValue, requestId = null;
                 platform = null;
                 ecpmValue = null;
-                MediationAdEcpmInfo ecpm = EcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpm = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpm != null) {
-                    platform = AdUtils.normalizeChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
-                    if (!AdUtils.isBlank(platform)) {
+                    platform = DeviceInfoUtils.normalizeChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    if (!DeviceInfoUtils.isBlank(platform)) {
                         reportBuilder.platform(platform).codeId(ecpm.getSlotId()).extValue(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     }
 

@@ -208,8 +208,8 @@ public class FloatingAdManager implements WindowListener {
         });
 
         SdkBootstrap
-                .䆍()
-                .㳅(isAgreed -> onPrivacyConsent(listener, isAgreed));
+                .getInstance()
+                .addCallback(isAgreed -> onPrivacyConsent(listener, isAgreed));
 
     }
 

@@ -11,7 +11,7 @@ import liuliang.Internet.fenglinll.R;
 
 import app.util2.PopupDialog;
 import app.ads.core2.DialogHandler;
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class PermissionDialog2 implements PopupWindow.OnDismissListener {
 
@@ -88,7 +88,7 @@ public class PermissionDialog2 implements PopupWindow.OnDismissListener {
         noNeedButton.setText(EMPTY_TEXT + no);
         openButton.setText(EMPTY_TEXT + ok);
         if (iconRes != 0 && dialog.getContextRef() != null) {
-            ImageLoader.with((Context) dialog.getContextRef().get())
+            Glide.with((Context) dialog.getContextRef().get())
                     .load(iconRes)
                     .into(iconView);
         }

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.ads.init.AdSdkManager;
 import app.permission.launch.StringFogUtils;
 import ads.init.JsonUtils;
-import ad.json.internal.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AdParams {
 
@@ -35,7 +35,7 @@ public class AdParams {
                     .equals(template.getBrp())) {
                 String countEcpm = MMKV.defaultMMKV().getString(keyPrefix + count, null);
 
-                JsonTypeToken<Map<String, Integer>> typeToken = new JsonTypeToken<Map<String, Integer>>() {
+                TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
                     public static void touch(String text, boolean flag) {}
 
                     public static String label() {

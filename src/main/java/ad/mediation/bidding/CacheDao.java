@@ -12,9 +12,8 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ads.core2.CacheEntity;
-import app.sdk.core.ads.ui.CacheQueries;
 
-public final class CacheDao implements CacheQueries {
+public final class CacheDao implements app.ads.ui.CacheDao {
 
     private final RoomDatabase db;
 

@@ -1,6 +1,6 @@
 package androidx.viewpager2.adapter;
 
-import app.json.bind.common.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder; the micrAppId field is read from and written to the "wechatid" key when

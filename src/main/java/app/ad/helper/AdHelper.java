@@ -339,6 +339,10 @@ public class AdHelper {
     public static boolean isExpired() {
         return !AdSdkManager.getInstance().isAftValid();
     }
+    /** The dialog ad of a page action has its result: tell the page that asked for it. */
+    public static void setResult(String actionId) {
+        WebLauncher.notifyBridge(actionId, null);
+    }
     public static void runAdChecker(BaseAdChecker checker){
         AdSdkManager.getInstance().runOrDefer(checker);
 

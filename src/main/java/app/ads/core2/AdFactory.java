@@ -6,7 +6,8 @@ import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
 
 import ad.gdt.impl.FeedAdLoader;
-import app.check.SdkChecks;
+import app.ads.init.AdSdkManager;
+import app.deviceinfo.DeviceInfoUtils;
 import ad.handle.AdHandle;
 import ads.init.NativeAdAdapter;
 import app.permission.launch.StringFogUtils;
@@ -15,10 +16,10 @@ public class AdFactory {
 
     public static AdHandle createAd(bsllrxrb1 sdkAdSlot, chejfdb2 adRequest,
             Activity activity) {
-        if (!SdkChecks.isSdkReady()) {
+        if (!AdSdkManager.getInstance().isAftValid()) {
             return null;
         }
-        if (SdkChecks.hasAdId(sdkAdSlot)) {
+        if (DeviceInfoUtils.hasAdId(sdkAdSlot)) {
             if (sdkAdSlot.getChannel()
                     .equals(StringFogUtils.decryptString(new byte[]{},
                             new byte[]{}))) {

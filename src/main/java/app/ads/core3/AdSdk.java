@@ -5,6 +5,8 @@ import android.util.Log;
 
 import androidx.drawerlayout.widget.chejfdb2;
 
+import com.alipay.sdk.m.i.ggg1;
+
 import java.util.Calendar;
 
 import ad.bridge.AdLifecycleListener;
@@ -21,6 +23,7 @@ public class AdSdk {
 
     private static final Logger logger = new Logger();
     private static final Settings settings = new Settings();
+    private static final Manager manager = new Manager();
 
     private AdSdk() {
     }
@@ -31,6 +34,27 @@ public class AdSdk {
 
     public static Settings getSettings() {
         return settings;
+    }
+
+    public static Manager getManager() {
+        return manager;
+    }
+
+    /**
+     * Ads on show per screen: closes the dialog ad that the facade keeps for a screen and code.
+     */
+    public static class Manager {
+
+        public void close(Activity activity, String adId, boolean remove) {
+            if (activity == null) {
+                return;
+            }
+            String key = activity.getClass().getName() + adId;
+            Object controller = remove ? ggg1.getViewCache().remove(key) : ggg1.getViewCache().get(key);
+            if (controller instanceof DialogController) {
+                ((DialogController) controller).dismiss();
+            }
+        }
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.ThreadUtils2;
-import app.ads.mediation.core.util.NumberParser;
+import ad.loader.NumberParser;
 import ad.mediation.bidding.KsBiddingHelper;
 
 /**
