@@ -1,13 +1,13 @@
 package ad.frequency;
 
-import ad.gdt.impl.AdPermissionCallback;
+import app.sdk.base.common.IAdEventHandler;
 import app.promo.CoinRewardHelper;
 
 public class SdkInstanceHolder {
 
-    private static AdPermissionCallback instance = new CoinRewardHelper();
+    private static IAdEventHandler instance = new CoinRewardHelper();
 
-    public static AdPermissionCallback getInstance() {
+    public static IAdEventHandler getInstance() {
         return instance;
     }
 

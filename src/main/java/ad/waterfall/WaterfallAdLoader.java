@@ -251,7 +251,7 @@ public class WaterfallAdLoader implements AdController {
             }
         }
         logE("");
-        SensorsTracker.track(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), object);
+        SensorsTracker.trackEvent2(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), object);
     }
 
     /**
@@ -260,7 +260,7 @@ public class WaterfallAdLoader implements AdController {
     private void loadFallbackAd(AdController.AdListener2 fallbackAppCallback) {
         chejfdb2.ocyrgi9 builder = new chejfdb2.ocyrgi9().adCode(feedAdCode).adViewAcceptedSize(1080, 1920);
         mark(false);
-        chejfdb2 request = builder.userId(AdHelper.getUserId()).build();
+        chejfdb2 request = builder.userId(AdHelper.getDeviceId()).build();
         bsllrxrb1 pickPlatformAd = AdSlotResolver.pickPlatformAd(4);
         if (pickPlatformAd == null) {
             errorLog.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
@@ -330,7 +330,7 @@ public class WaterfallAdLoader implements AdController {
      */
     private void loadFeedAd(ohwetqoxr3 bestAdResult, AdController.AdListener2 appCallback, boolean isBiddingPrice) {
         mark(false);
-        chejfdb2 request = new chejfdb2.ocyrgi9().adCode(this.feedAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserId()).build();
+        chejfdb2 request = new chejfdb2.ocyrgi9().adCode(this.feedAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceId()).build();
         isEnabled();
         AdLifecycleListener createFeedLoader = AdSdk.getSettings().createFeedLoader(request, this.activity);
         if (createFeedLoader == null) {
@@ -389,7 +389,7 @@ public class WaterfallAdLoader implements AdController {
      */
     private void loadInterstitialAd(ohwetqoxr3 bestAdResult, AdController.AdListener2 appCallback) {
         isEnabled();
-        chejfdb2 request = new chejfdb2.ocyrgi9().adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserId()).build();
+        chejfdb2 request = new chejfdb2.ocyrgi9().adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceId()).build();
         ads.mediation.adapter.AdCallbackHost createInterstitialHost = AdSdk.getSettings().createInterstitialHost(request, this.activity);
         if (createInterstitialHost == null) {
             appCallback.onError(-1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
@@ -425,7 +425,7 @@ public class WaterfallAdLoader implements AdController {
      */
     private void loadVideoAd(ohwetqoxr3 result, AdController.AdListener2 appCallback, boolean isBiddingPrice) {
         logE("");
-        chejfdb2 request = new chejfdb2.ocyrgi9().adCode(this.videoAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserId()).build();
+        chejfdb2 request = new chejfdb2.ocyrgi9().adCode(this.videoAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceId()).build();
         mark(true);
         AdHandle createVideoHandle = AdSdk.getSettings().createVideoHandle(request, this.activity);
         if (createVideoHandle == null) {
@@ -469,7 +469,7 @@ public class WaterfallAdLoader implements AdController {
      */
     private void loadRewardAd(ohwetqoxr3 result, AdController.AdListener2 appCallback, boolean isBiddingPrice) {
         logE("");
-        chejfdb2 adRequest = new chejfdb2.ocyrgi9().adCode(this.rewardAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserId()).build();
+        chejfdb2 adRequest = new chejfdb2.ocyrgi9().adCode(this.rewardAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceId()).build();
         logE("");
         AdCallbackHost createRewardHost = AdSdk.getSettings().createRewardHost(adRequest, this.activity);
         if (createRewardHost == null) {

@@ -213,7 +213,7 @@ public class AdSdkInitializer {
                         sdkEnabled);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.trackEvent(
+            SensorsTracker.trackEvent2(
                     StringFogUtils.decryptString(
                             new byte[]{},
                             new byte[]{}),
@@ -286,7 +286,7 @@ public class AdSdkInitializer {
                         success);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.trackEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent2(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), json);
         }
     }
 

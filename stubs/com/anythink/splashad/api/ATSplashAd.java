@@ -27,6 +27,10 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout) {
+        this(context, placementId, listener);
+    }
+
     public void setLocalExtra(Map<String, Object> extra) {
     }
 

@@ -13,6 +13,7 @@ import ad.bridge.AdLifecycleListener;
 import ad.loader.AdFactory;
 import ads.support.AdController;
 import app.cache.config.AdDisplay;
+import app.ads.core2.NativeAdBinder;
 import app.lib.core.common.platform.ApiClient;
 
 /**
@@ -119,6 +120,11 @@ public class AdSdk {
         /** Banner for the request's code. */
         public BannerAd createBanner(chejfdb2 request, Activity activity) {
             return AdFactory.createNativeAd(request, activity);
+        }
+
+        /** Native (self-render) feed ad for the request's code. */
+        public NativeAdBinder createLoader(chejfdb2 request, Activity activity) {
+            return AdFactory.createCacheAd(request, activity);
         }
 
         /** Splash ad of the fixed platform, else of the given source. */

@@ -21,5 +21,9 @@ public interface BannerAd {
         void onAdClose();
 
         void onError(int code, String message);
+
+        /** The banner has loaded (before it shows). */
+        default void onAdLoaded() {
+        }
     }
 }

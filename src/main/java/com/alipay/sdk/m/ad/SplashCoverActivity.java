@@ -17,7 +17,7 @@ import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import support.annotation.common.NullableParam;
 
 import app.permission.launch.StringFogUtils;
-import app.base.ui.common.window.StatusBarUtils;
+import ad.frequency.StatusBarUtils;
 import app.ads.core.lib.listener.SplashAdListener;
 
 public class SplashCoverActivity extends FragmentActivity {

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import liuliang.Internet.fenglinll.R;
 
-import core.kit.feature.common.account.AdHelper;
+import app.ad.helper.AdHelper;
 import app.ads.core3.AdSdk;
 import app.ads.core3.BannerAd;
 import app.ads.ScreenUtils;
@@ -111,7 +111,7 @@ public class BannerView extends RelativeLayout
                     chejfdb2 request = new chejfdb2.ocyrgi9()
                             .adCode(adCode)
                             .adViewAcceptedSize(screenWidth, getMeasuredHeight())
-                            .userId(AdHelper.getUserId())
+                            .userId(AdHelper.getDeviceId())
                             .build();
 
                     ad = AdSdk.getSettings().createBanner(request, activity);

@@ -218,7 +218,7 @@ public class NativeFeedAdView extends FrameLayout {
         chejfdb2 request = new chejfdb2.ocyrgi9()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AdHelper.getUserId())
+                .userId(AdHelper.getDeviceId())
                 .build();
 
         // The cast is valid because the check above already returned unless the context is a live
