@@ -7,7 +7,6 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.gdt.impl.AdProvider;
 import app.permission.launch.StringFogUtils;
 import app.lib.core.common.platform.ApiClient;
 import app.cache.support.ScanCallback;
@@ -130,8 +129,7 @@ public class AdHelper {
     }
 
     private static ApiClient getAdApi(Activity activity) {
-        AdProvider adProvider = AdSdk.getSettings();
-        return adProvider.getAdConfig(activity);
+        return AdSdk.getSettings().createApiClient(activity);
     }
 
     public static boolean isAdPending(Activity activity, String adType) {
@@ -376,9 +374,9 @@ public class AdHelper {
                 return;
             }
 
-            AdProvider settings = AdSdk.getSettings();
+            AdSdk.Settings settings = AdSdk.getSettings();
             logStep(false, 5003469861150223583L, true);
-            ApiClient apiClient = settings.getAdConfig(activity);
+            ApiClient apiClient = settings.createApiClient(activity);
             String type = this.adType;
             if (type.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 apiClient.upload("", this);
