@@ -4,6 +4,7 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -39,7 +40,10 @@ public class BaiduNativeManager {
         void onLpClosed();
     }
 
+    private final Context context;
+
     public BaiduNativeManager(Context context, String adPlaceId) {
+        this.context = context;
     }
 
     public void loadFeedAd(RequestParameters parameters, FeedAdListener listener) {
@@ -61,21 +65,53 @@ public class BaiduNativeManager {
                 return;
             }
             List<ExpressResponse> ads = new ArrayList<>();
-            ads.add(new StandInExpressResponse(AdSettings.standInEcpmLevel()));
+            ads.add(new StandInExpressResponse(context, AdSettings.standInEcpmLevel()));
             listener.onNativeLoad(ads);
         });
     }
 
+    // The express ad is one solid-colour view: rendered at once, exposed when attached, clicked when clicked.
     static class StandInExpressResponse implements ExpressResponse {
         private final String ecpmLevel;
+        private final View view;
+        private ExpressInteractionListener listener;
 
-        StandInExpressResponse(String ecpmLevel) {
+        StandInExpressResponse(Context context, String ecpmLevel) {
             this.ecpmLevel = ecpmLevel;
+            this.view = new View(context);
+            view.setBackgroundColor(Color.rgb(0x00, 0x96, 0x88));
+            view.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onAdClick();
+                }
+            });
+            AdSettings.onAttach(view, () -> {
+                if (listener != null) {
+                    listener.onAdExposed();
+                }
+            }, null);
         }
 
         @Override
         public String getECPMLevel() {
             return ecpmLevel;
+        }
+
+        @Override
+        public View getExpressAdView() {
+            return view;
+        }
+
+        @Override
+        public void setInteractionListener(ExpressInteractionListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void render() {
+            if (listener != null) {
+                listener.onAdRenderSuccess(view, -1, -2);
+            }
         }
 
         public void biddingSuccess(String secondPrice, LinkedHashMap<String, Object> info) {
