@@ -1,7 +1,8 @@
 package app.mediation.ads.common.control;
 
+import android.text.TextUtils;
+
 import app.ads.init.AdSdkManager;
-import app.deviceinfo.DeviceInfoUtils;
 
 /**
  * 快手 SDK 的隐私控制：与穿山甲的控制器一致，不主动取位置、电话状态、MAC 与设备 ID；
@@ -37,7 +38,7 @@ public class KsCustomController extends com.kwad.sdk.api.KsCustomController {
     @Override
     public String getOaid() {
         String cached = AdSdkManager.getInstance().getStoredOaid();
-        if (!DeviceInfoUtils.isBlank(cached)) {
+        if (!TextUtils.isEmpty(cached)) {
             return cached;
         }
         return super.getOaid();
