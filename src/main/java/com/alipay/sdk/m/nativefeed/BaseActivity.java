@@ -20,10 +20,10 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import support.meta.annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.permission.launch.StringFogUtils;
-import core.kit.feature.common.ui.StatusBarUtils;
+import ad.frequency.StatusBarUtils;
 
 /**
  * 抑制旋转屏幕，修复安卓8.0透明或悬浮页面设置方向时的报错
@@ -40,7 +40,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getStatusColor());
 
         // 移除进入该页面时的默认转场动画
