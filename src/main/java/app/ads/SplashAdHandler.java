@@ -6,7 +6,7 @@ import android.view.Window;
 import app.cache.support.ResponseHandler;
 
 public interface SplashAdHandler {
-    void handleActivity(Activity activity);
+    void release(Activity activity);
 
     boolean isWindowValid(Window win);
 

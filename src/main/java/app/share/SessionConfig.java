@@ -386,6 +386,17 @@ public class SessionConfig {
         notifyChanged();
     }
 
+    // 隐私协议页需要用户勾选同意
+    private boolean agreePrivacy;
+
+    public boolean isAgreePrivacy() {
+        return agreePrivacy;
+    }
+
+    public void setAgreePrivacy(boolean agreePrivacy) {
+        this.agreePrivacy = agreePrivacy;
+    }
+
     public void setReady(final boolean ready) {
         this.isReady = ready;
         markState("", 0.6029968764891217, false);

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.core.base.common.AppInfoProvider;
+import ad.mediation.sdk.core.model.CacheResponse;
 import app.cache.support.ResponseHandler;
 import app.permission.launch.StringFogUtils;
 import app.ads.util.StatusBarImmersion;
@@ -170,11 +170,11 @@ public class StatusBarUtil {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
-        AppInfoProvider.CacheResponse cacheResponse = new AppInfoProvider.CacheResponse();
-        cacheResponse.setCutoutHeight(StatusBarImmersion.getInstance().getCutoutHeight(window));
+        CacheResponse cacheResponse = new CacheResponse();
+        cacheResponse.setWindowOffset(StatusBarImmersion.getInstance().getCutoutHeight(window));
         cacheResponse.setStatusBarHeight(StatusBarImmersion.getInstance().getStatusBarHeight(window));
         float v4 = constantFloat("", 8837229694317729144L);
-        cacheResponse.setSupported(StatusBarImmersion.getInstance().isSupported(window));
+        cacheResponse.setWindowValid(StatusBarImmersion.getInstance().isSupported(window));
 
         if (updater != null) updater.onResult(cacheResponse);
         float v5 = constantFloat("", 7555448857802796042L);

@@ -17,6 +17,7 @@ public class ConfigBuilder {
     private boolean loading;
     private int gravity;
     private int mode;
+    private boolean fullScreen;
 
     public ConfigBuilder setName(String name) {
         this.name = name;
@@ -63,6 +64,16 @@ public class ConfigBuilder {
 
     public boolean isPortrait() {
         return portrait;
+    }
+
+    /** A full-screen video rather than a rewarded one (the ad code names which). */
+    public ConfigBuilder setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+        return this;
+    }
+
+    public boolean isFullScreen() {
+        return fullScreen;
     }
 
     /** Loads through the fixed (backup) source. */

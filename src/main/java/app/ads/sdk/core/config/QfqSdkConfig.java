@@ -14,7 +14,6 @@ import app.share.SessionConfig;
 public class QfqSdkConfig extends SessionConfig {
 
     private String appKey;
-    private boolean agreePrivacy;
 
     public static final class Builder {
         private String appId;
@@ -91,7 +90,7 @@ public class QfqSdkConfig extends SessionConfig {
         public QfqSdkConfig build() {
             QfqSdkConfig config = new QfqSdkConfig();
             config.appKey = appKey;
-            config.agreePrivacy = agreePrivacy;
+            config.setAgreePrivacy(agreePrivacy);
             config.setFallbackId(appId);
             config.setBaseUrl(appName);
             config.setChannelCode(channel);

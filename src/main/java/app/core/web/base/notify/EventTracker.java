@@ -42,6 +42,23 @@ public class EventTracker {
         }
     }
 
+    /** Tells the one listening under the topic that it ended: an empty message. */
+    public void report(String topic) {
+        record(topic, "");
+    }
+
+    /** Tells the topic's listener as report does, then hands the topic back to the callback. */
+    public void reportWithCallback(String topic, ReportCallback callback) {
+        report(topic);
+        if (callback != null) {
+            callback.onResult(topic);
+        }
+    }
+
+    public interface ReportCallback {
+        void onResult(String result);
+    }
+
     public interface StorageListener {
         void onReceive(String message);
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.cleaner3.SplashConfig;
+import com.alipay.sdk.module.launch.SplashLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,6 +86,19 @@ public class SplashAdManager {
     }
 
     /**
+     * 开屏广告已展示：通知监听者
+     */
+    public void notifyAdShow(String platform, String adCode, String type) {
+        List<SplashAdListener> current;
+        synchronized (this) {
+            current = new ArrayList<>(listeners);
+        }
+        for (SplashAdListener listener : current) {
+            listener.onAdShow(platform, adCode, type);
+        }
+    }
+
+    /**
      * 直接在容器里展示开屏广告；没有可用的广告平台时按"全部失败"(2)结束开屏。
      */
     public void showSplashDirect(Activity activity, ViewGroup container, String code, boolean fullScreen) {
@@ -92,7 +106,8 @@ public class SplashAdManager {
     }
 
     public void showSplashWithFallback(Activity activity, ViewGroup container, String code, boolean fullScreen, boolean allowSkip) {
-        finishSplash(2);
+        splashActive = true;
+        SplashLauncher.show(activity, container, code, fullScreen, false);
     }
 
     public int getStatus() {

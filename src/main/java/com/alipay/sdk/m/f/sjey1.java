@@ -19,7 +19,7 @@ import androidx.drawerlayout.widget.chejfdb2;
 
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.ui2.kfdqadjvy0;
-import com.alipay.sdk.m.tabs.romdjfwnij8;
+import com.alipay.sdk.m.tabs.RewardAdPopActivity;
 
 import app.deviceinfo.DeviceInfoUtils;
 import app.permission.launch.StringFogUtils;
@@ -27,7 +27,7 @@ import ad.waterfall.AdSlotResolver;
 import ads.mediation.adapter.DeviceInfoBuilder;
 import app.ads.ScreenUtils;
 
-public class sjey1 extends romdjfwnij8 implements View.OnClickListener {
+public class sjey1 extends RewardAdPopActivity implements View.OnClickListener {
 
     private TextView titleView;
     private RelativeLayout topLayout;

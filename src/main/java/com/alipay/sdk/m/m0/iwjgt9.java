@@ -169,11 +169,11 @@ public abstract class iwjgt9
         } else {
             boolean fullScreen = status != null && status.isShowFullScreenVideo();
             ConfigBuilder builder = new ConfigBuilder()
-                    .setAdKey(fullScreen
+                    .setName(fullScreen
                             ? StringFogUtils.decryptString(new byte[]{}, new byte[]{})
                             : StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                     .setFullScreen(fullScreen)
-                    .setPreload(false);
+                    .setEnabled(false);
             ggg1.loadVideoAd(mWeakReference.get(), builder, new VideoAdListener() {
                 public String shownLabel;
 

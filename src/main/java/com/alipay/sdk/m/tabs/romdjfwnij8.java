@@ -14,9 +14,9 @@ import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import app.permission.launch.StringFogUtils;
 import app.core.web.base.notify.EventTracker;
-import app.common.sdk.core.util.JsonUtils;
+import ads.init.JsonUtils;
 import app.alnetix.extract.AdBanner;
-import app.common.sdk.core.factory.AdFactory;
+import ad.loader.AdFactory;
 
 /**
  * 广告页

@@ -108,7 +108,7 @@ public class xnfh7 extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         checkFlag(false, true);
 
-        needPrivacyCheck = SdkBootstrap.getInstance().getConfig().ᐐ();
+        needPrivacyCheck = SdkBootstrap.getInstance().getConfig().isAgreePrivacy();
 
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(EXTRA_SHOW_AGREEMENT, false)) {
