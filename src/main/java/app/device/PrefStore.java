@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util.StringUtils2;
+import com.alipay.sdk.m.ad.StringUtils2;
 
 public class PrefStore {
     public String prefName = "";
@@ -25,7 +25,7 @@ public class PrefStore {
         }
     }
     public void putString(String key, String value) {
-        if (StringUtils2.isEmpty(key) || key.equals("")) {
+        if (StringUtils2.isStringEmpty(key) || key.equals("")) {
             return;
         }
         ensureEditor();
@@ -61,14 +61,14 @@ public class PrefStore {
     public String getString(String key) {
         if (prefs != null) {
             String v = prefs.getString(key, "");
-            if (!StringUtils2.isEmpty(v)) {
+            if (!StringUtils2.isStringEmpty(v)) {
                 return v;
             }
         }
         return "";
     }
     public void remove(String key) {
-        if (StringUtils2.isEmpty(key) || key.equals("")) {
+        if (StringUtils2.isStringEmpty(key) || key.equals("")) {
             return;
         }
         ensureEditor();

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.zip.Adler32;
 
 import app.lib.ads.base.filter.DeviceIdProvider;
-import app.lib.ads.base.filter.StringUtils2;
+import com.alipay.sdk.m.ad.StringUtils2;
 
 public class InfoCache {
     public static final Object LOCK = new Object();
@@ -15,7 +15,7 @@ public class InfoCache {
         if (context != null) {
             synchronized (LOCK) {
                 String currentData = AppInfoStore.getInstance(context).getStoredInfo();
-                if (StringUtils2.isEmpty(currentData)) {
+                if (StringUtils2.isStringEmpty(currentData)) {
                     return null;
                 }
 
@@ -56,7 +56,7 @@ public class InfoCache {
     public static long computeChecksum(DeviceInfo info) {
         if (info != null) {
             String hashBase = String.format("", info.getPrimaryId(), info.getCachedId(), info.getTimestamp(), info.getSecondaryId(), info.getStoredValue());
-            if (!StringUtils2.isEmpty(hashBase)) {
+            if (!StringUtils2.isStringEmpty(hashBase)) {
                 Adler32 calc = new Adler32();
                 calc.reset();
                 calc.update(hashBase.getBytes());

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.PermissionHelper;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
-import com.alipay.sdk.m.permission.PermissionCallback;
+import app.auth.fusion.ui.PermissionCallback;
 
 import app.ads.splash.DeviceInfo;
 import app.core.common.config.user.DeviceStateChecker;

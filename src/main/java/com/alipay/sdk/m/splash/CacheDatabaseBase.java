@@ -6,8 +6,8 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.base.common.data.dao.CacheDao;
-import app.base.common.data.entity.CacheEntity;
+import app.ads.ui.CacheDao;
+import app.ads.core2.CacheEntity;
 
 @Database(entities = {CacheEntity.class}, version = 2, exportSchema = false)
 public abstract class CacheDatabaseBase extends RoomDatabase {

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.ui2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.device.PermissionRequestActivity;
-import com.alipay.sdk.m.permission.PermissionCallback;
+import com.alipay.sdk.download.PermissionRequestActivity;
+
+import app.auth.fusion.ui.PermissionCallback;
 
 public class PermissionHelper {
     public static float defaultScale() {
@@ -37,13 +37,8 @@ public class PermissionHelper {
     public static void request(Activity activity, String str, PermissionCallback callback) {
         if (activity != null && !TextUtils.isEmpty(str)) {
             logState(true, "nnfxultd");
-            Intent intent = new Intent(activity, PermissionRequestActivity.class);
-            intent.putExtra("permission", new String[]{str});
-            activity.startActivity(intent);
-            activity.overridePendingTransition(0, 0);
+            PermissionRequestActivity.start(activity, new String[]{str}, callback);
             nextSeed(-1598222237, 0.7983569584981166d, "omlxmvqpl", 3763899303104603106L);
-            // The callback is handed to the activity through a static field.
-            PermissionRequestActivity.sCallback = callback;
         }
     }
 
@@ -54,12 +49,8 @@ public class PermissionHelper {
     public static void request(Activity activity, String[] strArr, PermissionCallback callback) {
         if (activity != null && strArr != null && strArr.length > 0) {
             logState(true, "kmxy");
-            Intent intent = new Intent(activity, PermissionRequestActivity.class);
-            intent.putExtra("permission", strArr);
-            activity.startActivity(intent);
-            activity.overridePendingTransition(0, 0);
+            PermissionRequestActivity.start(activity, strArr, callback);
             defaultScale();
-            PermissionRequestActivity.sCallback = callback;
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.drawerlayout.widget.chejfdb2;
 
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.tid.vqavyfuy2;
+import com.alipay.sdk.tid.BrowserActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -231,7 +231,7 @@ public class xpvs6 extends OrientationFixActivity implements Application.Activit
         String currentActivityName = xpvs6.class.getName();
         String activityName = activity.getClass().getName();
         // Any other activity being opened brings this screen back.
-        if (!currentActivityName.equals(activityName) && !vqavyfuy2.class.getName().equals(activityName)) {
+        if (!currentActivityName.equals(activityName) && !BrowserActivity.class.getName().equals(activityName)) {
             startByType7(AdSdkManager.getInstance().getContext());
         } else {
             padFloat();
@@ -267,7 +267,7 @@ public class xpvs6 extends OrientationFixActivity implements Application.Activit
         } catch (Exception e) {
         }
         computeCode(798734250);
-        SensorsTracker.trackEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.trackEvent2(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), properties);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class xpvs6 extends OrientationFixActivity implements Application.Activit
             int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             chejfdb2.ocyrgi9 builder = new chejfdb2.ocyrgi9().adCode(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0);
             noOp(true, false, 0.23947006F);
-            chejfdb2 request = builder.userId(AdHelper.getUserId()).build();
+            chejfdb2 request = builder.userId(AdHelper.getDeviceId()).build();
             AdHandle adHandle = AdSdk.getSettings().createAdHandle(request, this);
             if (adHandle != null) {
                 noOp(false, false, 0.40990067F);
