@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.deviceinfo.DeviceInfoUtils;
-import app.lib.ads.base.display.AdHandle;
+import ad.api.AdHandle;
 import app.ads.init.AdSdkManager;
 import app.permission.launch.StringFogUtils;
 import app.ads.core3.AdSdk;
@@ -67,7 +67,7 @@ public class AdController implements AdLoader {
         }
         ad.showRewardAd(new AdLifecycleListener.AdEventListener() {
             @Override
-            public void onAdReady(String adUnitId) {
+            public void onAdClose(String adUnitId) {
                 if (AdController.this.callback != null) {
                     computeIndex(0.3421766614547337, false, 0.34130192f, false);
                     AdController.this.callback.onDialogClose();
@@ -163,7 +163,7 @@ public class AdController implements AdLoader {
 
         ad.showRewardAd(new AdLifecycleListener.AdEventListener() {
             @Override
-            public void onAdReady(String adUnitId) {
+            public void onAdClose(String adUnitId) {
                 if (AdController.this.callback != null) {
                     pickCode(-602535154308886155L);
                     AdController.this.callback.onDialogClose();
@@ -244,7 +244,7 @@ public class AdController implements AdLoader {
         calcWeight(-556383554, 707508631181633753L);
 
 
-        AdHandle ad = AdSdk.getSettings().getInterstitialAd(request, activity);
+        AdHandle ad = AdSdk.getSettings().createVideoHandle(request, activity);
 
 
         if (ad == null) {
@@ -257,9 +257,9 @@ public class AdController implements AdLoader {
         }
         calcWeight(1475312831, 8865949722502013220L);
 
-        ad.setCallback(new AdHandle.AdCallback() {
+        ad.load(new AdHandle.AdCallback() {
             @Override
-            public void onAdReady(String adUnitId) {
+            public void onAdClose(String adUnitId) {
                 if (AdController.this.callback != null) {
                     ratioOf(0.6753371f);
                     AdController.this.callback.onDialogClose();
@@ -287,7 +287,7 @@ public class AdController implements AdLoader {
             public void onSkippedVideo() {
 
             }
-        });
+        }, false);
 
         calcWeight(-898694708, 6758785341631505198L);
     }

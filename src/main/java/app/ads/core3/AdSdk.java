@@ -7,6 +7,8 @@ import androidx.drawerlayout.widget.chejfdb2;
 
 import java.util.Calendar;
 
+import com.alipay.sdk.chips.RiskManager;
+
 import ad.bridge.AdLifecycleListener;
 import ad.loader.AdFactory;
 import ads.support.AdController;
@@ -43,6 +45,16 @@ public class AdSdk {
 
         private int limitDay = -1;
         private boolean exitNow;
+
+        /**
+         * Risk check for a page (the home when it asks for one): a flagged account gets the risk
+         * page and closes the gate like a limit hit.
+         */
+        public void checkRisk(Activity activity, String scene, boolean showExitNow) {
+            if (RiskManager.showRiskTip(activity)) {
+                log(showExitNow, scene, "risk");
+            }
+        }
 
         /** Records a limit hit; showExitNow marks it as one that stops ads at once. */
         public synchronized void log(boolean showExitNow, String tag, String message) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import app.permission.launch.StringFogUtils;
 import app.core.web.base.notify.EventTracker;
 import ads.init.JsonUtils;
-import app.alnetix.extract.AdBanner;
+import ad.handle.AdHandle;
 import ad.loader.AdFactory;
 
 /**
@@ -53,7 +53,7 @@ public abstract class romdjfwnij8 extends OrientationFixActivity {
     /**
      * 广告实体类
      */
-    public AdBanner adView;
+    public AdHandle adView;
     /**
      * 倒计时
      */
@@ -163,7 +163,7 @@ public abstract class romdjfwnij8 extends OrientationFixActivity {
 
 
     public void showAd(RelativeLayout parent) {
-        adView = AdFactory.createAd(adSpace, adSlot, this);
+        adView = AdFactory.createFeedAdFromChannel(adSlot, adSpace, this);
         getAdDelay();
 
         if (adView != null) {
@@ -171,7 +171,7 @@ public abstract class romdjfwnij8 extends OrientationFixActivity {
             getAdDelay();
             boolean useCache = adCacheInfo == null || adCacheInfo.noCache == 0;
             getAdDelay();
-            adView.show(parent, new AdBanner.AdListener() {
+            adView.showAd(parent, new AdHandle.AdListener2() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

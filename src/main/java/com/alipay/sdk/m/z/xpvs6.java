@@ -28,7 +28,8 @@ import org.json.JSONObject;
 
 import app.permission.launch.StringFogUtils;
 import app.sdk.core.base.config.SchemeProvider;
-import app.ads.sdk.core.view.AdHandle;
+import ad.handle.AdHandle;
+import ad.loader.AdFactory;
 import app.ad.helper.AdHelper;
 import app.ads.core3.AdSdk;
 import app.ads.init.AdSdkManager;
@@ -302,10 +303,10 @@ public class xpvs6 extends OrientationFixActivity implements Application.Activit
             chejfdb2.ocyrgi9 builder = new chejfdb2.ocyrgi9().adCode(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0);
             noOp(true, false, 0.23947006F);
             chejfdb2 request = builder.userId(AdHelper.getDeviceId()).build();
-            AdHandle adHandle = AdSdk.getSettings().createAdHandle(request, this);
+            AdHandle adHandle = AdFactory.createFeedAdDefault(request, this);
             if (adHandle != null) {
                 noOp(false, false, 0.40990067F);
-                adHandle.placeholderRatio((ViewGroup) findViewById(R.id.ad_container), new AdHandle.AdListener() {
+                adHandle.showInContainer((ViewGroup) findViewById(R.id.ad_container), new AdHandle.AdListener2() {
                     @Override
                     public void onError(int errorCode, String message) {
                     }

@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.cleanup;
+
+import com.alipay.sdk.m.risk.RiskManager;
+
+// 默认风控服务
+public class DefaultRiskManager implements RiskManager {
+}
