@@ -67,7 +67,7 @@ public class AdController implements AdLoader {
         }
         ad.showRewardAd(new AdLifecycleListener.AdEventListener() {
             @Override
-            public void onAdClose(String adUnitId) {
+            public void onAdReady(String adUnitId) {
                 if (AdController.this.callback != null) {
                     computeIndex(0.3421766614547337, false, 0.34130192f, false);
                     AdController.this.callback.onDialogClose();
@@ -163,7 +163,7 @@ public class AdController implements AdLoader {
 
         ad.showRewardAd(new AdLifecycleListener.AdEventListener() {
             @Override
-            public void onAdClose(String adUnitId) {
+            public void onAdReady(String adUnitId) {
                 if (AdController.this.callback != null) {
                     pickCode(-602535154308886155L);
                     AdController.this.callback.onDialogClose();

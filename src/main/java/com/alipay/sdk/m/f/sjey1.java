@@ -276,7 +276,7 @@ public class sjey1 extends RewardAdPopActivity implements View.OnClickListener {
         }
 
         if (!DeviceInfoUtils.isBlank(adInfo.getChannel())) {
-            clickMode = AdSlotResolver.pickStyle(rewardInfo.adCode, adInfo.getChannel());
+            clickMode = AdSlotResolver.pickOriginStyle(rewardInfo.adCode, adInfo.getChannel());
         }
 
         return true;

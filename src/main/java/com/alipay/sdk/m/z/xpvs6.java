@@ -306,7 +306,7 @@ public class xpvs6 extends OrientationFixActivity implements Application.Activit
             AdHandle adHandle = AdFactory.createFeedAdDefault(request, this);
             if (adHandle != null) {
                 noOp(false, false, 0.40990067F);
-                adHandle.showInContainer((ViewGroup) findViewById(R.id.ad_container), new AdHandle.AdListener2() {
+                adHandle.showAd((ViewGroup) findViewById(R.id.ad_container), new AdHandle.AdListener2() {
                     @Override
                     public void onError(int errorCode, String message) {
                     }
