@@ -206,7 +206,7 @@ public class WallpaperFloatManager {
      */
     private emkrrbxbo6 fetchConfig() {
         if (config == null) {
-            dsv4 remoteConfig = ServiceLocator.getProvider().getRemoteConfig();
+            dsv4 remoteConfig = ServiceLocator.getProvider().getAdInfo();
             if (remoteConfig != null) {
                 Map<String, Object> masterControlObj = remoteConfig.getMasterControl();
                 if (masterControlObj != null) {

@@ -9,7 +9,7 @@ import app.helper.SdkHelper;
 import app.verify.gate.AdLimitGate;
 import app.permission.launch.RewardVideoLoader;
 import app.prefs.PrefsImpl;
-import app.provider.DefaultCacheProvider;
+import app.base.DefaultCacheProvider;
 
 public class Services {
 

@@ -120,7 +120,7 @@ public class gswiac4 extends AppCompatActivity {
         stubLong3(true, 2667200336310606521L, false);
         pxg4 mRvTemplateInfo = (pxg4) findViewById(R.id.rv_template_info);
         mRvTemplateInfo.setTextSize(16.0f);
-        String templateJson = StringUtils2.toJson(ServiceLocator.getProvider().getKey());
+        String templateJson = StringUtils2.toJson(ServiceLocator.getProvider().getAdInfo());
         if (!TextUtils.isEmpty(templateJson)) {
             stubBoolean2(true, -706975656);
             mRvTemplateInfo.㡌(templateJson);

@@ -26,7 +26,6 @@ import java.util.List;
 import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.FloatingAdManager;
 import ad.loader.AppInitializer2;
-import app.ads.splash.DeviceInfo;
 import app.ads.sdk.core.check.AdCheckCallback;
 import app.util2.StatusCallback;
 import app.ads.sdk.core.bugly.BuglyConfig;
@@ -101,7 +100,7 @@ public abstract class BaseApplication extends Application {
         recordTimings(0.5738355064413062, 0.876925719178755, 0.9621817623667831, 4520923987853545820L);
         DeviceTokenStore.storeDeviceToken(getApplicationContext(), sdkConfig.getDeviceToken());
         boolean agreed = xnfh7.isPrivacyAgreed(this);
-        if (DeviceInfo.isMainProcess(this)) {
+        if (AppUtils.isMainProcess(this)) {
             initQfqDependenciesService();
             markInitState(true, -349438543, 0.2120874F);
 
