@@ -1,5 +1,7 @@
 package liuliang.Internet.fenglinll;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,11 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as a phone would: the manifest's Application, then its launcher activity (or the
- * one named by -Dactivity=...), and prints what the screen shows. Run it with
- * {@code mvn -q test -Dtest=LaunchApp [-Dactivity=<class>]}.
+ * one named by -Dactivity=...), and prints what the screen shows. From the launcher it follows the
+ * screens the app opens in turn (the splash over the home, the privacy request, which it answers
+ * as -Dconsent says: agree, the default, or decline) and prints the launcher's screen last. Run it
+ * with {@code mvn -q test -Dtest=LaunchApp [-Dactivity=<class>] [-Dconsent=decline]}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -28,7 +35,8 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         String name = System.getProperty("activity", "");
-        if (name.isEmpty()) {
+        boolean fromLauncher = name.isEmpty();
+        if (fromLauncher) {
             Context app = RuntimeEnvironment.getApplication();
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(app.getPackageName());
@@ -38,12 +46,52 @@ public class LaunchApp {
             }
             name = found.get(0).activityInfo.name;
         }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        Activity activity = Robolectric.buildActivity(type(name)).setup().get();
         System.out.println("application: " + activity.getApplication().getClass().getName());
-        System.out.println("screen: " + name);
+        if (fromLauncher) {
+            follow(activity, !"decline".equals(System.getProperty("consent", "agree")));
+        }
+        System.out.println("screen: " + name + (activity.isFinishing() ? " (finished)" : ""));
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+    }
+
+    /** Opens each screen the app starts from the launcher on, answering requests for a result. */
+    private static void follow(Activity launcher, boolean agree) throws Exception {
+        List<Activity> open = new ArrayList<>();
+        open.add(launcher);
+        for (int step = 0; step < 10; step++) {
+            ShadowLooper.idleMainLooper();
+            boolean moved = false;
+            for (Activity from : new ArrayList<>(open)) {
+                ShadowActivity shadow = shadowOf(from);
+                ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+                if (forResult != null) {
+                    String target = forResult.intent.getComponent().getClassName();
+                    System.out.println("screen: " + target + " (asks for a result; answered: " + (agree ? "agree" : "decline") + ")");
+                    shadow.receiveResult(forResult.intent, agree ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                    moved = true;
+                    continue;
+                }
+                Intent next = shadow.getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    Activity opened = Robolectric.buildActivity(type(next.getComponent().getClassName()), next).setup().get();
+                    System.out.println("screen: " + next.getComponent().getClassName() + (opened.isFinishing() ? " (finished)" : ""));
+                    if (!opened.isFinishing()) {
+                        print(opened.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+                    }
+                    open.add(opened);
+                    moved = true;
+                }
+            }
+            if (!moved) {
+                return;
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> type(String name) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(name);
     }
 
     private static void print(View view, String indent) {
