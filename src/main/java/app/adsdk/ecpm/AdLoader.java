@@ -9,9 +9,9 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import app.sdk.core.ads.callback.AdCallback;
+import app.scan.AppScanCallback;
 import app.ad.helper.RewardTicker;
-import app.sdk.core.ads.provider.AdProvider;
+import app.core.ads.common.provider.AdProvider;
 
 public interface AdLoader extends AdProvider {
 
@@ -30,5 +30,5 @@ public interface AdLoader extends AdProvider {
 
     ThreadUtils.Task<?> loadAd(Context context, RewardTicker ticker);
 
-    ThreadUtils.Task<?> prepareAd(Context context, AdCallback callback);
+    ThreadUtils.Task<?> prepareAd(Context context, AppScanCallback callback);
 }
