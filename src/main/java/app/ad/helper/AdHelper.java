@@ -331,6 +331,14 @@ public class AdHelper {
         arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
         return adConfig != null ? adConfig.getChannel() : null;
     }
+    /** The channel the session was started with: the statistics' default common property. */
+    public static String getDefaultValue() {
+        return AdSdkManager.getInstance().getSessionChannel();
+    }
+    /** The session's ext token, sent with the device report; null until the SDK is started. */
+    public static String getExtraData() {
+        return AdSdkManager.getInstance().getSessionExtToken();
+    }
     /** The member id of the signed-in user. */
     public static String getMemberId() {
         return AdSdkManager.getInstance().getAdModelId();
