@@ -1,9 +1,17 @@
 // Small working replacement for the app's own server, for running the app and its tests on this
-// machine: a JDK HTTP server on the loopback address that keeps one JSON document per path.
-// POST/PUT merge the JSON body's fields into the path's document and answer it; GET answers the
-// document (404 when the path has none); a request asking for text/event-stream gets the events
-// published for its path. Every request is recorded. Start it and the app's API client is pointed at
-// it through the server.base.url setting (SdkInfo.BASE_URL_PROPERTY).
+// machine: a JDK HTTP server on the loopback address. It keeps the server's data (members, configs,
+// and whatever the route files keep) and answers the endpoints of the app's own client.
+//
+// Route API (plain, for the route files beside this one):
+//   server.route("GET", "api/application/config", request -> AppServer.Response.ok(json));
+// A route answers one method and path (path without the leading '/'; method "*" answers any).
+// A Request gives the method, path, query and body (param(name) reads the query, then the JSON
+// body), and member() gives the member who sent it. Each route file has a static
+// register(AppServer) that adds its routes; startForApp()/start() call those named in ROUTES.
+// An unrouted path falls back to a JSON document per path: POST/PUT merge the JSON body's fields
+// into the path's document and answer it; GET answers it (404 when none); a request asking for
+// text/event-stream gets the events published for its path. Every request is recorded. start()
+// points the app's API client at it through the server.base.url setting (SdkInfo.BASE_URL_PROPERTY).
 package app.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,8 +28,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -46,13 +57,139 @@ public class AppServer {
         }
     }
 
+    /** Answers one request of a route. */
+    public interface Handler {
+        Response handle(Request request) throws Exception;
+    }
+
+    /** One request as a route sees it. */
+    public class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+        public final String body;
+        public final Map<String, String> headers;
+        private JSONObject json;
+
+        Request(String method, String path, Map<String, String> query, String body, Map<String, String> headers) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+            this.headers = headers;
+        }
+
+        /** The body as JSON; an empty object when it is empty. Throws when it is not JSON. */
+        public JSONObject json() throws JSONException {
+            if (json == null) {
+                json = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+            }
+            return json;
+        }
+
+        /** A parameter from the query, else from a JSON body; null when neither has it. */
+        public String param(String name) {
+            String value = query.get(name);
+            if (value == null) {
+                try {
+                    if (json().has(name)) {
+                        value = json().optString(name);
+                    }
+                } catch (JSONException ignored) {
+                }
+            }
+            return value;
+        }
+
+        /** The member who sent the request: the one of its token, else the device's member. */
+        public JSONObject member() {
+            String token = param("token");
+            if (token == null) {
+                token = headers.get("token");
+            }
+            JSONObject member = token == null ? null : members.get(token);
+            return member != null ? member : deviceMember();
+        }
+    }
+
+    /** A route's answer: a status code and a JSON (or other text) body. */
+    public static class Response {
+        public final int code;
+        public final String body;
+
+        public Response(int code, String body) {
+            this.code = code;
+            this.body = body;
+        }
+
+        public static Response ok(Object json) {
+            return new Response(200, String.valueOf(json));
+        }
+    }
+
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    /** Members by token; each is a JSON object that the routes read and update. */
+    private final Map<String, JSONObject> members = new LinkedHashMap<>();
     private final Map<String, JSONObject> documents = new ConcurrentHashMap<>();
     private final Map<String, List<String>> events = new ConcurrentHashMap<>();
     private final List<Recorded> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
 
-    /** Starts on a free loopback port and points the app's client at it. */
+    private static AppServer appServer;
+
+    /**
+     * The server of the app's run: started once on a free loopback port with all routes, and the
+     * app's client pointed at it. The start command and tests call it before the app starts.
+     */
+    public static synchronized AppServer startForApp() throws IOException {
+        if (appServer == null) {
+            AppServer server = new AppServer();
+            server.start();
+            appServer = server;
+        }
+        return appServer;
+    }
+
+    /** The route files; a new one adds its register call here. */
+    private void installRoutes() {
+        AppRoutes.register(this);
+    }
+
+    /** Adds a route: method ("GET", "POST", or "*" for any) and path without the leading '/'. */
+    public void route(String method, String path, Handler handler) {
+        routes.put(method + " " + normalize(path), handler);
+    }
+
+    /** The member of a token, made a plain one when new. */
+    public JSONObject member(String token) {
+        synchronized (members) {
+            JSONObject member = members.get(token);
+            if (member == null) {
+                member = new JSONObject();
+                try {
+                    member.put("id", members.size() + 1);
+                    member.put("token", token);
+                } catch (JSONException ignored) {
+                }
+                members.put(token, member);
+            }
+            return member;
+        }
+    }
+
+    /** The member of this device: the first one, made when there is none. */
+    public JSONObject deviceMember() {
+        synchronized (members) {
+            if (members.isEmpty()) {
+                return member("device");
+            }
+            return members.values().iterator().next();
+        }
+    }
+
+    /** Starts on a free loopback port with all routes and points the app's client at it. */
     public synchronized String start() throws IOException {
+        installRoutes();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -62,6 +199,9 @@ public class AppServer {
     }
 
     public synchronized void stop() {
+        if (appServer == this) {
+            appServer = null;
+        }
         if (server != null) {
             server.stop(0);
             server = null;
@@ -107,6 +247,27 @@ public class AppServer {
         String method = exchange.getRequestMethod();
         String body = read(exchange.getRequestBody());
         requests.add(new Recorded(method, path, uri.getRawQuery(), body));
+
+        Handler handler = routes.get(method + " " + path);
+        if (handler == null) {
+            handler = routes.get("* " + path);
+        }
+        if (handler != null) {
+            Map<String, String> headers = new HashMap<>();
+            for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
+                headers.put(h.getKey().toLowerCase(), h.getValue().get(0));
+            }
+            Response response;
+            try {
+                response = handler.handle(new Request(method, path, parseQuery(uri.getRawQuery()), body, headers));
+            } catch (JSONException e) {
+                response = new Response(400, new JSONObject().toString());
+            } catch (Exception e) {
+                response = new Response(500, new JSONObject().toString());
+            }
+            answer(exchange, response.code, response.body);
+            return;
+        }
 
         String accept = exchange.getRequestHeaders().getFirst("Accept");
         if (accept != null && accept.contains("text/event-stream")) {
@@ -182,6 +343,19 @@ public class AppServer {
             buffer.write(chunk, 0, n);
         }
         return buffer.toString(StandardCharsets.UTF_8.name());
+    }
+
+    private static Map<String, String> parseQuery(String rawQuery) throws IOException {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (rawQuery != null && !rawQuery.isEmpty()) {
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                query.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+            }
+        }
+        return query;
     }
 
     private static String normalize(String path) {
