@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.mediation.bidding.JsBridge;
 import app.adsdk.ecpm.ResultCallback;
-import bidding.callback.AdRequestCallback;
+import ext.callback.AdRequestCallback;
 
 /**
  * 广告API管理器
@@ -61,7 +61,7 @@ public interface AdApi {
 
     public void setSilent(boolean silent);
 
-    void setListener(JsBridge.BridgeCallback params);
+    void setListener(JsBridge.JsCallback params);
 
 
 

@@ -10,7 +10,9 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.core.sdk.base.report.ErrorReporter;
+import com.alipay.sdk.m.device.Base64Codec;
+
+import app.base.ErrorReporter;
 
 @SuppressWarnings({"WeakerAccess", "unused", "SameParameterValue"})
 public class RsaEncryptor {

@@ -147,7 +147,7 @@ public class ConfigCache {
         markDirty(true);
         // 发起远程请求
         fehw7.createSync(SdkInfo.getApiUrl(), wxAppId)
-                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), SdkBootstrap.getInstance().getConfig().Ẹ())
+                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), SdkBootstrap.getInstance().getConfig().getDeviceId())
                 .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -236,7 +236,7 @@ public class ConfigCache {
         verifyEntry(-550008317391670730L, 0.8643356F, "");
         // 发起远程请求
         fehw7.createSync(SdkInfo.getApiUrl(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
-                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), SdkBootstrap.getInstance().getConfig().Ẹ())
+                .addParam(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), SdkBootstrap.getInstance().getConfig().getDeviceId())
                 .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

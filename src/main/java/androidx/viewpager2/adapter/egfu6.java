@@ -1,6 +1,7 @@
 package androidx.viewpager2.adapter;
 
 import androidx.concurrent.futures.lstlk3;
+import androidx.fragment.app.xvjptvpg8;
 
 import java.io.Serializable;
 
@@ -13,9 +14,21 @@ import org.json.JSONObject;
 public class egfu6 extends lstlk3 {
 
     private vfofgbt2 model;
+    private int status;
+    private xvjptvpg8 ext;
 
     public vfofgbt2 getModel() {
         return model;
+    }
+
+    /** 0 when the server answered the member. */
+    public int getStatus() {
+        return status;
+    }
+
+    /** The member's coins and cash that came with the answer. */
+    public xvjptvpg8 getExt() {
+        return ext;
     }
 
     /**

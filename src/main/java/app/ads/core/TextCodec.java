@@ -1,12 +1,13 @@
 package app.ads.core;
 
+import android.util.Base64;
+
 import app.net.filter.AesHexCipher;
-import app.lib.ads.base.filter.ByteCodec;
 
 public class TextCodec {
 
     public String decodeBytes(byte[] bytes) {
-        String originalText = ByteCodec.decodeWithOffset(bytes, 2);
+        String originalText = Base64.encodeToString(bytes, Base64.NO_WRAP);
         String transformedText = AesHexCipher.encryptHex(originalText);
         return transformedText;
     }

@@ -75,6 +75,12 @@ public class AdSdk {
             return limitDay == today();
         }
 
+        /** Opens the gate again: today's limit hit is forgotten. */
+        public synchronized void reset() {
+            limitDay = -1;
+            exitNow = false;
+        }
+
         private static int today() {
             Calendar calendar = Calendar.getInstance();
             return calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);

@@ -24,7 +24,7 @@ public class UserAccountService implements AccountApi {
     private AccountApi.ResultCallback callback;
 
     private void requestUser(JSONObject jSONObject, AccountApi.UserCallback userCallback) {
-        UrlFilter.getProvider().onEventConfig(jSONObject, new ResultCallback() {
+        UrlFilter.getProvider().onEventConfig(jSONObject, new app.adsdk.ecpm.ResultCallback() {
 
             @Override
             public void onError(int i, String str, String str2) {
@@ -41,9 +41,9 @@ public class UserAccountService implements AccountApi {
                     progressValue();
                     AdSdkManager.getInstance().setAdResponse(memberBean);
                     userCallback.onUserLoaded(UserAccountService.buildUser(UserAccountService.this, memberBean), str);
-                    if (AdSdk.getLogger().isDebugMode()) {
+                    if (AdSdk.getLogger().isDisabled()) {
                         progressValue();
-                    } else if (AdSdk.getLogger().isEnabled(true)) {
+                    } else if (AdSdk.getLogger().isBlocked(true)) {
                         progressValue();
                     } else {
                         AdSdk.getLogger().reset();

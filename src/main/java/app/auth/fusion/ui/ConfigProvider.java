@@ -10,7 +10,7 @@ public class ConfigProvider implements xtsw7
     @Override
     public String getConfig()
     {
-        return AdHelper.getConfigValue();
+        return AdHelper.getRawConfigOrStored();
     }
 
     @Override

@@ -11,8 +11,8 @@ import org.json.JSONObject;
 
 import app.ads.core.common.codec.Codec;
 import lib.support.core.Common.StoreUtils.FileConfig;
-import lib.support.core.Common.StoreUtils.PreferenceStore;
 import lib.support.core.Common.StoreUtils.StorageState;
+import app.ads.splash.PreferenceStore;
 import app.ads.ui.StringUtils2;
 
 public class ConfigStore {

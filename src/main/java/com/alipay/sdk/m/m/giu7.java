@@ -35,7 +35,7 @@ public class giu7 {
     }
 
     private static boolean isDebug() {
-        return SdkBootstrap.getInstance().getConfig().isDebug();
+        return SdkBootstrap.getInstance().getConfig().isDebugMode();
     }
 
     // Returns a constant; not used by the URL getters.
