@@ -1,42 +1,205 @@
 // Part of the replacement for the app's own server (see AppServer): the member and sign-in,
 // config, analytics event, time, device and payment endpoints that the app's own client calls.
-// Configs come from the data file config.json beside this file.
+// Configs come from the data file config.json beside this file. Where the client's paths and
+// field names are hidden in the app (they decode to the same text here), its requests reach the
+// server's root path: the server tells them apart by method and content, as the client sends them.
 package app.server;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.zip.GZIPInputStream;
 
 import app.permission.launch.StringFogUtils;
 
 public class AppRoutes {
 
     /**
-     * The key under which the client reads an answer's data (fehw7.u4fd_2's default model key). The
-     * app hides it; it is taken from the same decoder so that it stays hidden.
+     * The key under which the client reads an answer's data (fehw7.u4fd_2's default model key,
+     * ServerTimeManager's data key). The app hides it; it is taken from the same decoder so that
+     * it stays hidden.
      */
     static final String DATA_KEY = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
+    /** One analytics event that reached the server: its name and properties. */
+    public static class Event {
+        public final String name;
+        public final JSONObject properties;
+
+        Event(String name, JSONObject properties) {
+            this.name = name;
+            this.properties = properties;
+        }
+    }
+
+    private static final Map<AppServer, AppRoutes> BY_SERVER = new ConcurrentHashMap<>();
+
+    private final AppServer server;
     /** The configs of config.json, as the server keeps them. */
     private final JSONObject configs;
+    private final List<Event> events = new CopyOnWriteArrayList<>();
+    private final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
+    private final AtomicLong orderIds = new AtomicLong();
 
-    private AppRoutes(JSONObject configs) {
+    private AppRoutes(AppServer server, JSONObject configs) {
+        this.server = server;
         this.configs = configs;
     }
 
     public static void register(AppServer server) {
-        AppRoutes routes = new AppRoutes(readConfigs());
-        server.route("GET", "api/application/config", request -> data(routes.config("application")));
+        AppRoutes routes = new AppRoutes(server, readConfigs());
+        BY_SERVER.put(server, routes);
+        server.route("GET", "", routes::getRoot);
+        server.route("POST", "", routes::postRoot);
+        server.route("*", "api/application/config", request -> data(routes.config("application")));
+        server.route("*", "v1/IsKeynoteCity", routes::keynoteCity);
+        server.route("*", "api/pay/pay-record", routes::payRecord);
+        server.route("*", "api/pay/pay-callback", routes::payCallback);
+    }
+
+    /** The routes of a started server, for its configs and the events it took. */
+    public static AppRoutes of(AppServer server) {
+        return BY_SERVER.get(server);
     }
 
     /** The config of one name; an empty one when the file has none. */
-    synchronized JSONObject config(String name) {
+    public synchronized JSONObject config(String name) {
         JSONObject config = configs.optJSONObject(name);
         return config != null ? config : new JSONObject();
+    }
+
+    /** Sets one field of a config, as the server's operators would. */
+    public synchronized void setConfig(String name, String field, Object value) throws JSONException {
+        JSONObject config = configs.optJSONObject(name);
+        if (config == null) {
+            config = new JSONObject();
+            configs.put(name, config);
+        }
+        config.put(field, value);
+    }
+
+    public List<Event> getEvents() {
+        return new ArrayList<>(events);
+    }
+
+    /**
+     * GET on the root: with no parameters the server's time (ServerTimeManager), with parameters
+     * the SDK config (ConfigCache, which sends the app id).
+     */
+    private AppServer.Response getRoot(AppServer.Request request) throws JSONException {
+        if (request.query.isEmpty()) {
+            return data(new JSONObject().put(DATA_KEY, server.now()));
+        }
+        JSONObject config;
+        synchronized (this) {
+            config = new JSONObject(config("sdk").toString());
+        }
+        return data(config);
+    }
+
+    /**
+     * POST on the root: an analytics event (SensorsTracker's eventName and sensorData, or the
+     * Sensors SDK's gzip+base64 data_list batch) is kept; any other body is a sign-in, answered
+     * with the member.
+     */
+    private AppServer.Response postRoot(AppServer.Request request) throws Exception {
+        if (request.body.startsWith("{")) {
+            JSONObject body = request.json();
+            if (body.has("eventName")) {
+                JSONObject properties = body.optJSONObject("sensorData");
+                events.add(new Event(body.optString("eventName"), properties != null ? properties : new JSONObject()));
+                return AppServer.Response.ok(new JSONObject());
+            }
+            return signIn(request);
+        }
+        Map<String, String> form = parseForm(request.body);
+        if (form.containsKey("data_list")) {
+            String list = form.get("data_list");
+            if ("1".equals(form.get("gzip"))) {
+                list = gunzip(Base64.getMimeDecoder().decode(list));
+            }
+            JSONArray batch = new JSONArray(list);
+            for (int i = 0; i < batch.length(); i++) {
+                JSONObject event = batch.getJSONObject(i);
+                JSONObject properties = event.optJSONObject("properties");
+                events.add(new Event(event.optString("event", event.optString("type")), properties != null ? properties : new JSONObject()));
+            }
+            return AppServer.Response.ok(new JSONObject());
+        }
+        return new AppServer.Response(400, new JSONObject().toString());
+    }
+
+    /**
+     * Sign-in: a plain member (the sender's), in the member answer that UserAccountService reads;
+     * new on its first sign-in only.
+     */
+    private AppServer.Response signIn(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        JSONObject model = new JSONObject();
+        JSONObject ext = new JSONObject();
+        synchronized (member) {
+            boolean isNew = !member.has("registerTime");
+            if (isNew) {
+                member.put("registerTime", server.now());
+            }
+            model.put("id", String.valueOf(member.get("id")));
+            model.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(member.getLong("registerTime"))));
+            model.put("isNewMember", isNew);
+            ext.put("coin", member.optInt("coin"));
+            ext.put("cash", member.optDouble("cash", 0));
+        }
+        return AppServer.Response.ok(new JSONObject().put("status", 0).put("model", model).put("ext", ext));
+    }
+
+    /** Whether the device's brand is one of the keynote brands of the config. */
+    private AppServer.Response keynoteCity(AppServer.Request request) throws JSONException {
+        String brand = request.param("brand");
+        JSONArray brands = config("keynote").optJSONArray("brands");
+        boolean keynote = false;
+        for (int i = 0; brands != null && i < brands.length(); i++) {
+            keynote |= brands.optString(i).equalsIgnoreCase(brand);
+        }
+        return data(new JSONObject().put("isKeynote", keynote));
+    }
+
+    /** A payment order: recorded unpaid; the payment itself happens (or not) in the pay SDK. */
+    private AppServer.Response payRecord(AppServer.Request request) throws JSONException {
+        String id = String.valueOf(orderIds.incrementAndGet());
+        JSONObject order = new JSONObject()
+                .put("id", id)
+                .put("amount", request.param("amount"))
+                .put("channel", request.param("channel"))
+                .put("position", request.param("position"))
+                .put("paid", false);
+        orders.put(id, order);
+        return data(new JSONObject().put("id", id).put("addPayRecordResult", new JSONObject().put("data", new JSONObject(order.toString()))));
+    }
+
+    /** The client reports a finished payment: the server's answer is the order, still unpaid. */
+    private AppServer.Response payCallback(AppServer.Request request) throws JSONException {
+        JSONObject order = orders.get(String.valueOf(request.param("in_trade_no")));
+        if (order == null) {
+            return new AppServer.Response(404, new JSONObject().toString());
+        }
+        return data(new JSONObject(order.toString()));
     }
 
     /** An answer carrying data where the client reads it. */
@@ -44,18 +207,39 @@ public class AppRoutes {
         return AppServer.Response.ok(new JSONObject().put(DATA_KEY, data));
     }
 
+    private static Map<String, String> parseForm(String body) throws IOException {
+        Map<String, String> form = new ConcurrentHashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return form;
+    }
+
+    private static String gunzip(byte[] bytes) throws IOException {
+        try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
+            return new String(readAll(in), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        int n;
+        while ((n = in.read(chunk)) > 0) {
+            buffer.write(chunk, 0, n);
+        }
+        return buffer.toByteArray();
+    }
+
     private static JSONObject readConfigs() {
         try (InputStream in = AppRoutes.class.getResourceAsStream("config.json")) {
             if (in == null) {
                 return new JSONObject();
             }
-            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-            byte[] chunk = new byte[4096];
-            int n;
-            while ((n = in.read(chunk)) > 0) {
-                buffer.write(chunk, 0, n);
-            }
-            return new JSONObject(buffer.toString(StandardCharsets.UTF_8.name()));
+            return new JSONObject(new String(readAll(in), StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
             return new JSONObject();
         }

@@ -160,6 +160,18 @@ public class AppServer {
         routes.put(method + " " + normalize(path), handler);
     }
 
+    private volatile long clockOffset;
+
+    /** The server's clock: this machine's, moved by the offset that setClockOffset set. */
+    public long now() {
+        return System.currentTimeMillis() + clockOffset;
+    }
+
+    /** Moves the server's clock away from this machine's (a server whose clock differs). */
+    public void setClockOffset(long millis) {
+        clockOffset = millis;
+    }
+
     /** The member of a token, made a plain one when new. */
     public JSONObject member(String token) {
         synchronized (members) {
