@@ -101,18 +101,25 @@ public class AppRoutes {
     }
 
     /**
-     * GET on the root: with no parameters the server's time (ServerTimeManager), with parameters
-     * the SDK config (ConfigCache, which sends the app id).
+     * GET on the root. With no parameters: ServerTimeManager's and DefaultConfig's request, which
+     * the client sends alike; the data holds the default config and the server's time (under the
+     * data key, where ServerTimeManager reads it). With a parameter: an A/B test's data when the
+     * value is a test id of the config (AbTestDataSource), else the SDK config (ConfigCache, which
+     * sends the app id).
      */
     private AppServer.Response getRoot(AppServer.Request request) throws JSONException {
-        if (request.query.isEmpty()) {
-            return data(new JSONObject().put(DATA_KEY, server.now()));
-        }
-        JSONObject config;
+        JSONObject data;
         synchronized (this) {
-            config = new JSONObject(config("sdk").toString());
+            if (request.query.isEmpty()) {
+                data = new JSONObject(config("default").toString());
+                data.put(DATA_KEY, server.now());
+            } else {
+                String value = request.query.values().iterator().next();
+                JSONObject test = config("abtest").optJSONObject(value);
+                data = new JSONObject((test != null ? test : config("sdk")).toString());
+            }
         }
-        return data(config);
+        return data(data);
     }
 
     /**
