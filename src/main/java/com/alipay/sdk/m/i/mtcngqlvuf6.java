@@ -151,7 +151,7 @@ public class mtcngqlvuf6 {
                             break;
                     }
                 }
-                handler.onResponse(config);
+                handler.onResponse((T) config);
             });
             return;
         }
@@ -217,7 +217,7 @@ public class mtcngqlvuf6 {
                 if (handler.isAbTestConfig()) {
                     // 无需实现，返回默认值
                     SplashConfigManager.requestConfig(config -> {
-                        handler.onResponse(config);
+                        handler.onResponse((T) config);
                     });
                 } else {
                     handler.onResponse(null);
