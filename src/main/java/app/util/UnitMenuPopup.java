@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.vjt6;
 import com.alipay.sdk.m.ui7.xfwib9;
-import com.alipay.sdk.cleanup.fhvsdm2;
+import com.alipay.sdk.cleanup.WithdrawRewardManager;
 
 import java.util.Arrays;
 
@@ -21,7 +21,7 @@ import app.ads.ScreenUtils;
 
 public class UnitMenuPopup {
     private vjt6 popupWindow;
-    private fhvsdm2.dqipbbo7 listener;
+    private WithdrawRewardManager.FuncCallback listener;
     private xfwib9 adapter;
     private int xOffset;
 
@@ -95,7 +95,7 @@ public class UnitMenuPopup {
         getScale();
     }
 
-    public void setListener(fhvsdm2.dqipbbo7 listener) {
+    public void setListener(WithdrawRewardManager.FuncCallback listener) {
         this.listener = listener;
         applyStyle(0.7590395F, 2130140129);
     }
@@ -116,7 +116,7 @@ public class UnitMenuPopup {
     public static void applyStyle(float desiredScale, int flags) {
     }
 
-    public static fhvsdm2.dqipbbo7 getListener(UnitMenuPopup popup) {
+    public static WithdrawRewardManager.FuncCallback getListener(UnitMenuPopup popup) {
         return popup.listener;
     }
     public static xfwib9 getAdapter(UnitMenuPopup popup) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware.ensbwyndhf2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.qtr9;
+import androidx.concurrent.futures.WithdrawListResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.customview.view.jia3;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,10 +24,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.mjtfavhuwq8;
 import com.alipay.sdk.m.a0.qrd6;
-import com.alipay.sdk.m.dialog.gvcusepd2;
+import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.g0.ylhp7;
-import com.alipay.sdk.m.rewards.lxs1;
+import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
@@ -38,7 +38,7 @@ import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.cleanup.fhvsdm2;
+import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -79,7 +79,7 @@ public class ros1 extends OrientationFixActivity {
     private View maskLayer;
     private ImageView ivFinger;
     private TextView tvRemainCount;
-    private gvcusepd2 tvGuideText;
+    private DecodeTextView tvGuideText;
     private ImageView ivWithdraw;
     private ImageView mIvTips;
     private LottieAnimationView mIvWalletFinger;
@@ -121,7 +121,7 @@ public class ros1 extends OrientationFixActivity {
         public void onBindViewHolder(@NonNull cxcnfj2 holder, int position) {
             jia3 item = data.get(position);
 
-            String yuan = gvcusepd2.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
+            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String finalShowValue;
             // Coins are shown in yuan at 10000 coins per yuan. Below 10000, one decimal is shown,
             // so 3000 coins becomes "0.3". From 10000 up, integer division drops the remainder, so
@@ -366,12 +366,12 @@ public class ros1 extends OrientationFixActivity {
             return;
         }
         Context appContext = getApplicationContext();
-        String withdraw = gvcusepd2.getDecodeText(appContext, R.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(appContext, R.string.common_withdraw);
         mCurrentWithdrawModel = model;
         statistics(withdraw + "点击", mCurrentWithdrawModel.coin);
         if (WalletRepository.getInstance().getBalance() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String msg = gvcusepd2.getDecodeText(appContext, R.string.your_account_balance_not_enough);
+            String msg = DecodeTextView.getDecodeText(appContext, R.string.your_account_balance_not_enough);
             ToastUtil.showShortToast(this, msg);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, msg);
             return;
@@ -417,7 +417,7 @@ public class ros1 extends OrientationFixActivity {
             nmc2 request = (nmc2) value;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                lxs1.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             String toast;
             String wxAliType;
@@ -425,12 +425,12 @@ public class ros1 extends OrientationFixActivity {
             if (request.withdrawType == 1) {
                 wxAliType = "微信";
             } else {
-                wxAliType = gvcusepd2.getDecodeText(getApplicationContext(), R.string.common_alipay);
+                wxAliType = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
             Context appContext = getApplicationContext();
-            String withdraw = gvcusepd2.getDecodeText(appContext, R.string.common_withdraw);
-            String yuan = gvcusepd2.getDecodeText(appContext, R.string.common_yuan);
-            String account = gvcusepd2.getDecodeText(appContext, R.string.common_account);
+            String withdraw = DecodeTextView.getDecodeText(appContext, R.string.common_withdraw);
+            String yuan = DecodeTextView.getDecodeText(appContext, R.string.common_yuan);
+            String account = DecodeTextView.getDecodeText(appContext, R.string.common_account);
             // The toast uses the same yuan formatting as the list items, so 5000 coins shows as
             // "0.5" and 25000 shows as "2".
             if (request.coin < 10000) {
@@ -472,7 +472,7 @@ public class ros1 extends OrientationFixActivity {
         tvCash.setText(String.valueOf(walletInfo.ext.getCash()));//现金
     }
 
-    private void onWithdrawListLoaded(qtr9 result) {
+    private void onWithdrawListLoaded(WithdrawListResponse result) {
         if (result == null) {
             return;
         }
@@ -498,7 +498,7 @@ public class ros1 extends OrientationFixActivity {
                     if (object != null) {
                         try {
                             isShowMyWallet = object.getBoolean("isShowMyWallet");
-                            lxs1.getInstance().postReceivePacketTipsEvent(object.optBoolean("isShowFloatHongBao"));
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(object.optBoolean("isShowFloatHongBao"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -534,7 +534,7 @@ public class ros1 extends OrientationFixActivity {
             // The ad is skipped after signing only when the config says so and the user has
             // actually signed.
             if (mtcngqlvuf6.getInstance().isHideInteractionAfterSigning(appConfig)
-                    && fhvsdm2.isHasSigned()) {
+                    && WithdrawRewardManager.isHasSigned()) {
                 return;
             }
 
@@ -638,7 +638,7 @@ public class ros1 extends OrientationFixActivity {
         //钱包LiveData监听
         WalletRepository.getInstance().getWalletLiveData().observe(this, this::updateWalletInfo);
         //提现列表加载监听
-        fhvsdm2.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        WithdrawRewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
 
@@ -657,7 +657,7 @@ public class ros1 extends OrientationFixActivity {
         super.onResume();
         // The list is refreshed on every resume so remaining counts stay current after returning
         // from a video or a withdraw screen.
-        fhvsdm2.refreshWithdrawList();
+        WithdrawRewardManager.refreshWithdrawList();
     }
 
     private void hideWalletFinger() {

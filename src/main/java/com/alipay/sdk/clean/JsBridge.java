@@ -35,17 +35,17 @@ import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.device.Base64Codec;
 import com.alipay.sdk.module.account.AccountBinder;
 import com.alipay.sdk.m.rewards.LuckCheckInActivity;
-import com.alipay.sdk.m.rewards.ChipsManager;
+import com.alipay.sdk.m.h.jscsn0;
 import com.alipay.sdk.m.rewards.PermissionActivity;
 import com.alipay.sdk.module.util.StringUtils;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
-import com.alipay.sdk.ads.DrawChipDialogActivity;
+import com.alipay.sdk.m.x.msiexdofgk0;
 import com.alipay.sdk.m.j.WithdrawRequest;
 import com.alipay.sdk.m.home.ContentHost;
 import com.alipay.sdk.m.home.VideoRewardActivity;
 import com.alipay.sdk.m.m.giu7;
-import com.alipay.sdk.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.h.itrmv0;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.ui5.EnergyResultActivity;
@@ -279,7 +279,7 @@ public class JsBridge extends WebBridge {
     }
 
     private void openEnergyReceiver(int energy, Activity activity) {
-        ChipsManager.setEnergyListener(this::showTotalEnergy);
+        jscsn0.setEnergyListener(this::showTotalEnergy);
         EnergyResultActivity.open(activity, energy);
     }
 
@@ -301,7 +301,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, CheckInRewardActivity.class);
+            Intent intent = new Intent(activity, itrmv0.class);
             WithdrawRewardManager.startActivityIntent(activity, intent);
         });
     }
@@ -333,7 +333,7 @@ public class JsBridge extends WebBridge {
                     }
 
                     private void startChipsAfterSplash(sjaktu0 mainActivity, Activity a) {
-                        ChipsManager.start(mainActivity, () -> onChipsClosed());
+                        jscsn0.start(mainActivity, () -> onChipsClosed());
                     }
 
                     private void onChipsClosed() {
@@ -343,7 +343,7 @@ public class JsBridge extends WebBridge {
             }
         } else {
             invokeWithActivity(activity1 -> {
-                ChipsManager.start(activity, () -> {
+                jscsn0.start(activity, () -> {
                     if (activity1 instanceof WebJsActivity) {
                         ((WebJsActivity) activity1).runJs("javascript:DRQFQ.coinWindow()");
                     }
@@ -353,7 +353,7 @@ public class JsBridge extends WebBridge {
     }
 
     private void startWithChipsCallback(sjaktu0 mainActivity, Activity a) {
-        ChipsManager.start(mainActivity, this::onChipsResultClose);
+        jscsn0.start(mainActivity, this::onChipsResultClose);
     }
 
     private void onChipsResultClose() {
@@ -401,7 +401,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> jscsn0.showSplashInteraction(activity, false));
     }
 
 
@@ -576,7 +576,7 @@ public class JsBridge extends WebBridge {
                         runJsCallback(drawChipId, o);
                     });
         }
-        DrawChipDialogActivity.open(activity, new DrawChipParams(coin, jsCallback, window, period));
+        msiexdofgk0.open(activity, new DrawChipParams(coin, jsCallback, window, period));
     }
 
     private void runJsCallback(String drawChipId, Object o) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.resource.hjcrtdotrw6;
-import com.alipay.sdk.m.rewards.lxs1;
+import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.fxj7;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.j.kpu7;
 import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.tabs.mhwljamqjo0;
-import com.alipay.sdk.cleanup.fhvsdm2;
+import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -71,8 +71,8 @@ public class oskh3 extends WebViewFragment {
         super.onQfqReady();
         traceCall();
         if (mtcngqlvuf6.getInstance().isNoVideoGroup()) {
-            lxs1.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            lxs1.getInstance().postRewardResultEvent(false, fhvsdm2.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
         }
         traceCall();
     }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.j.WithdrawListCallback;
 import com.alipay.sdk.m.home.NewcomerRewardActivity;
 import com.alipay.sdk.m.m.giu7;
-import com.alipay.sdk.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.h.itrmv0;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import liuliang.Internet.fenglinll.R;
 import com.tencent.mmkv.MMKV;
@@ -46,6 +46,13 @@ import app.ads.splash.SplashConfigManager;
 import app.ads.core.ToastUtil;
 
 public class WithdrawRewardManager {
+
+    /**
+     * 一次性功能回调：按 key 登记，dispatchFuncCallback 时带着结果回调一次。
+     */
+    public interface FuncCallback {
+        void onFinished(Object obj);
+    }
 
     public static final String IS_FIRST_AWARD = "IS_FIRST_AWARD";
     public static final String REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
@@ -166,7 +173,7 @@ public class WithdrawRewardManager {
                         // The check-in screen opens only when support is explicitly true and the
                         // sign award is explicitly false.
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                            startActivityIntent(context, new Intent(context, CheckInRewardActivity.class));
+                            startActivityIntent(context, new Intent(context, itrmv0.class));
                         }
                     }
                 });

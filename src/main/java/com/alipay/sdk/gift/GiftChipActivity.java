@@ -19,8 +19,8 @@ import android.widget.TextView;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.m.rewards.ChipsManager;
-import com.alipay.sdk.ads.DrawChipDialogActivity;
+import com.alipay.sdk.m.h.jscsn0;
+import com.alipay.sdk.m.x.msiexdofgk0;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -115,7 +115,7 @@ public class GiftChipActivity extends OrientationFixActivity {
     private void onGiftReceiveClick() {
         pauseCountdownAnim();
         finish();
-        DrawChipDialogActivity.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+        msiexdofgk0.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         StatisticsEvent.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
@@ -132,11 +132,11 @@ public class GiftChipActivity extends OrientationFixActivity {
         finish();
         if (!TextUtils.equals("22000", AdHelper.getCountryCode())
                 && config != null && config.isAutoPlayVideoTheNextDay()) {
-            DrawChipDialogActivity.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+            msiexdofgk0.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         } else {
-            if (ChipsManager.getChipsListener() != null) {
-                ChipsManager.getChipsListener().onGetChips();
-                ChipsManager.setChipsListener(null);
+            if (jscsn0.getChipsListener() != null) {
+                jscsn0.getChipsListener().onGetChips();
+                jscsn0.setChipsListener(null);
             }
         }
     }
@@ -151,7 +151,7 @@ public class GiftChipActivity extends OrientationFixActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 finish();
-                DrawChipDialogActivity.open(GiftChipActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+                msiexdofgk0.open(GiftChipActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
                 StatisticsEvent.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", "5s自动领取")
                         .send();

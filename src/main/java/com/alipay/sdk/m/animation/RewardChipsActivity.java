@@ -18,7 +18,7 @@ import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.settings.ChipsResultActivity;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.m.rewards.ChipsManager;
+import com.alipay.sdk.m.h.jscsn0;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.j.StripeProgressView;
 import com.alipay.sdk.m.m.giu7;
@@ -50,7 +50,7 @@ public class RewardChipsActivity extends OrientationFixActivity {
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
 
-        if (ChipsManager.isChipsNoVideo()) {
+        if (jscsn0.isChipsNoVideo()) {
             llRootView.setVisibility(View.GONE);
             getReward();
         }
@@ -63,7 +63,7 @@ public class RewardChipsActivity extends OrientationFixActivity {
     public void onResume() {
         super.onResume();
 
-        if (ChipsManager.isChipsNoVideo()) {
+        if (jscsn0.isChipsNoVideo()) {
             return;
         }
 
@@ -143,14 +143,14 @@ public class RewardChipsActivity extends OrientationFixActivity {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        ChipsManager.updateAwardChipsState(-1);
+                        jscsn0.updateAwardChipsState(-1);
                         finish();
                     }
 
                     @Override
                     public void onSuccess(JSONObject rebateData) {
                         super.onSuccess(rebateData);
-                        ChipsManager.updateAwardChipsState(1);
+                        jscsn0.updateAwardChipsState(1);
                         // 显示奖励
                         ChipsResultActivity.open(RewardChipsActivity.this,getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();

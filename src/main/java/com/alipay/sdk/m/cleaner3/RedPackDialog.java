@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.util.tbkkb9;
 
-import com.alipay.android.app.helper.R;
+import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.nativefeed.BasePopActivity;
 
 import app.permission.launch.StringFogUtils;

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.m.nativefeed.wtgi1;
+import com.alipay.sdk.m.nativefeed.BasePopActivity;
 
 import app.permission.launch.StringFogUtils;
 
 /**
  * 红包奖励弹窗
  */
-public class tvmoqcekql1 extends wtgi1 {
+public class tvmoqcekql1 extends BasePopActivity {
     private TextView rewardTextView1;
     private ImageView openImageView;
 
@@ -27,10 +27,10 @@ public class tvmoqcekql1 extends wtgi1 {
     }
 
     @Override
-    public void bindData() {
-        super.setupDialog(1.8f, 265);
-        if (dialogData != null && dialogData.text1 != null) {
-            rewardTextView1.setText(dialogData.text1);
+    public void refreshPopup() {
+        super.applySize(1.8f, 265);
+        if (popInfo != null && popInfo.text1 != null) {
+            rewardTextView1.setText(popInfo.text1);
         }
     }
 
@@ -49,16 +49,16 @@ public class tvmoqcekql1 extends wtgi1 {
 
     @Override
     public void initView() {
-        rewardTextView = findViewById(R.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         rewardTextView1 = findViewById(R.id.packRewardText1Tv);
         openImageView = findViewById(R.id.packRewardOpenIv);
         adContainer = findViewById(R.id.packRewardAdContainer);
-        closeImageView = findViewById(R.id.packRewardCloseIv);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImageView.startAnimation(hyperspaceJumpAnimation);
         openImageView.setOnClickListener(this);
-        closeImageView.setOnClickListener(this);
-        rewardTextView.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        closeIv.setOnClickListener(this);
+        rewardTv.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         rewardTextView1.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     }
 

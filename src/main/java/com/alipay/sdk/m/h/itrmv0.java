@@ -18,9 +18,9 @@ import androidx.room.util.cjgk5;
 import androidx.sqlite.db.framework.pyie9;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.android.app.helper.yyl6;
-import com.alipay.sdk.m.dialog.gvcusepd2;
-import com.alipay.sdk.chips.ubxwyywv8;
+import com.alipay.android.app.sjaktu0;
+import com.alipay.sdk.m.dialog.DecodeTextView;
+import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.splash.uixnnscvv6;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
@@ -48,7 +48,7 @@ public class itrmv0 extends OrientationFixActivity {
 
     private tkdh1 mCheckInAdapter;
     private ImageView mIvClose;
-    private gvcusepd2 mTvCheckIn;
+    private DecodeTextView mTvCheckIn;
     private boolean mIsCheckIn;
     private String mCpm;
     private boolean mIsFromMain;
@@ -202,7 +202,7 @@ public class itrmv0 extends OrientationFixActivity {
     }
 
     private void initData() {
-        // PROCESS_ENTER is set in open() from whether the launching context is a yyl6; missing
+        // PROCESS_ENTER is set in open() from whether the launching context is a sjaktu0; missing
         // extra means false.
         mIsFromMain = getIntent().getBooleanExtra("PROCESS_ENTER", false);
         getPairDelay(0.5422472510546712, 0.4022173901563556, false);
@@ -218,7 +218,7 @@ public class itrmv0 extends OrientationFixActivity {
     private void initView() {
         mIvClose = (ImageView) findViewById(R.id.iv_close);
         getDefaultAlpha();
-        mTvCheckIn = (gvcusepd2) findViewById(R.id.tv_check_in);
+        mTvCheckIn = (DecodeTextView) findViewById(R.id.tv_check_in);
 
         ImageView ivVideo = (ImageView) findViewById(R.id.iv_video);
         // Video mode or switch value "0" shows the video icon and the watch-video label; any other
@@ -227,7 +227,7 @@ public class itrmv0 extends OrientationFixActivity {
             getFillRatio(0.53064895F);
             ivVideo.setVisibility(View.VISIBLE);
             mTvCheckIn.setText(StringUtils2.format("看视频%s",
-                    gvcusepd2.getDecodeText(this, R.string.common_check_in)));
+                    DecodeTextView.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             getDefaultAlpha();
@@ -287,13 +287,13 @@ public class itrmv0 extends OrientationFixActivity {
         }
         getFillRatio(0.79721355F);
         // A shown risk tip stops the launch entirely.
-        if (ubxwyywv8.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
 
         Intent intent = new Intent(context, itrmv0.class);
         // Records the entry path for finish(), which passes it on to showSplashInteraction.
-        intent.putExtra("PROCESS_ENTER", context instanceof yyl6);
+        intent.putExtra("PROCESS_ENTER", context instanceof sjaktu0);
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK or Android
         // throws.
         if (!(context instanceof Activity)) {
@@ -316,16 +316,16 @@ public class itrmv0 extends OrientationFixActivity {
         getFillRatio(0.12792987F);
         DialogRequest titledParam = param.setType(3)
                 .setTitle(StringUtils2.format("+%d%s", coin,
-                        gvcusepd2.getDecodeText(this, R.string.common_coin)))
-                .setSubtitle(gvcusepd2.getDecodeText(this, R.string.already_enter_account_can_withdraw))
-                .setBalanceLabel(gvcusepd2.getDecodeText(this, R.string.account_coin_balance));
+                        DecodeTextView.getDecodeText(this, R.string.common_coin)))
+                .setSubtitle(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setBalanceLabel(DecodeTextView.getDecodeText(this, R.string.account_coin_balance));
         getFillRatio(0.09029156F);
         DialogRequest popupParams = titledParam
                 .setBalanceText(StringUtils2.format("%d%s≈%.2f%s",
                         mExtModel.getCoin(),
-                        gvcusepd2.getDecodeText(this, R.string.common_coin),
+                        DecodeTextView.getDecodeText(this, R.string.common_coin),
                         mExtModel.getCash(),
-                        gvcusepd2.getDecodeText(this, R.string.common_yuan)))
+                        DecodeTextView.getDecodeText(this, R.string.common_yuan)))
                 .setFeedAdCode("daily_checkin_feed")
                 .setMode(0)
                 .setButtonText("明日再来领");
@@ -360,7 +360,7 @@ public class itrmv0 extends OrientationFixActivity {
         }
 
         // 埋点
-        statistics(gvcusepd2.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
 
         ggg1.loadVideoAdByCode(this, "daily_checkin_reward", new VideoAdListener() {
             @Override

@@ -7,16 +7,16 @@ import androidx.appcompat.widget.bqrj3;
 import androidx.loader.content.decwhnxt1;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.android.app.helper.yyl6;
+import com.alipay.android.app.sjaktu0;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.chips.hlalohdi9;
-import com.alipay.sdk.chips.ubxwyywv8;
+import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.gift.gwchm3;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.ui5.drlshipv2;
-import com.alipay.sdk.cleanup.fhvsdm2;
+import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -206,8 +206,8 @@ public class jscsn0 {
             return;
         }
         logChipsEvent(0.6798056730290934, "mxge", 0.8531921F, 877105959028465253L);
-        // Only shown when entered from the main path or from a yyl6 context.
-        if (isFromMain || context instanceof yyl6) {
+        // Only shown when entered from the main path or from a sjaktu0 context.
+        if (isFromMain || context instanceof sjaktu0) {
             SplashConfigManager.requestConfig((qrd6 config) -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     getDefaultDelay();
@@ -215,7 +215,7 @@ public class jscsn0 {
                     // Suppressed after signing only when both the config asks for it and signing
                     // has happened.
                     if (mtcngqlvuf6.getInstance().isHideInteractionAfterSigning(config) &&
-                            fhvsdm2.isHasSigned()) {
+                            WithdrawRewardManager.isHasSigned()) {
                         return;
                     }
 
@@ -245,7 +245,7 @@ public class jscsn0 {
         }
 
         // 风控接口检验
-        if (ubxwyywv8.showRiskTip(ctx)) {
+        if (RiskManager.showRiskTip(ctx)) {
             getDefaultDelay();
             return;
         }

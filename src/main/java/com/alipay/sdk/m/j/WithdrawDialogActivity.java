@@ -14,13 +14,13 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.WithdrawListResult;
+import androidx.concurrent.futures.WithdrawListResponse;
 import androidx.customview.view.WithdrawItem;
 
 import com.alipay.android.app.helper.WithdrawAdActivity;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.m.reward.WithdrawManager;
+import com.alipay.sdk.m.reward.ylhp7;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.home.VideoRewardActivity;
@@ -133,16 +133,16 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
      */
     private void withdraw(final int rewardCoin) {
         // The extra flag is sent as an empty string when the model has no additional data.
-        WithdrawRequest withdrawRequest = new WithdrawRequest(
+        nmc2 withdrawRequest = new nmc2(
                 DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标",
                 rewardCoin,
-                WithdrawManager.getInstance().getBinPlatform(),
+                ylhp7.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : ""
         );
 
         // A non-null result reopens this dialog showing the withdrawn amount and closes the
         // current one.
-        WithdrawManager.getInstance().withdraw(this, withdrawRequest, o -> onWithdrawAuthResult(rewardCoin, o));
+        ylhp7.getInstance().withdraw(this, withdrawRequest, o -> onWithdrawAuthResult(rewardCoin, o));
     }
 
     /**
@@ -167,7 +167,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             return;
         }
         // 绑定支付宝是否需要回调
-        WithdrawManager.getInstance().bindAlipay(this, o -> onBindAlipayResult(o));
+        ylhp7.getInstance().bindAlipay(this, o -> onBindAlipayResult(o));
         checkFlag(0.5733762f, "lmfslj", 0.4160810749312802);
     }
 
@@ -196,7 +196,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         checkFlag(0.15219605f, "gcrmbklip", 0.7024386345935951);
     }
 
-    private void onWithdrawListLoaded(WithdrawListResult qtr) {
+    private void onWithdrawListLoaded(WithdrawListResponse qtr) {
         if (qtr == null) {
             placeholder();
             return;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.j;
 
-import androidx.concurrent.futures.WithdrawListResult;
+import androidx.concurrent.futures.WithdrawListResponse;
 
 /**
  * The static helpers return fixed values whatever their arguments. Only onResult carries a
@@ -23,5 +23,5 @@ public interface WithdrawListCallback {
         return false;
     }
 
-    void onResult(WithdrawListResult resultModel);
+    void onResult(WithdrawListResponse resultModel);
 }

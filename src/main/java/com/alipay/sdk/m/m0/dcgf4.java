@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.hwcrslvirf0;
 
 import com.alipay.android.app.cjtafxhuyx7;
-import com.alipay.android.app.helper.yyl6;
+import com.alipay.android.app.sjaktu0;
 import com.alipay.sdk.m.ui.rjnaffaaab1;
 import com.alipay.sdk.appusage.qnmgicyoo8;
 import com.alipay.sdk.m.cleaner.bjwwtgsam9;
@@ -58,7 +58,7 @@ public class dcgf4 extends tht3 {
     @JavascriptInterface
     public boolean allowShowConnectGuide() {
         WeakReference<Activity> weakReference = this.activityRef;
-        if (weakReference != null && weakReference.get() != null && (this.activityRef.get() instanceof yyl6)) {
+        if (weakReference != null && weakReference.get() != null && (this.activityRef.get() instanceof sjaktu0)) {
             logEvent("elwjyhmurk", 0.19185549f, false);
             if (rjnaffaaab1.getInstance().isLaunchByShortcut()) {
                 return false;

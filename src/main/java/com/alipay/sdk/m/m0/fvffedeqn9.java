@@ -7,12 +7,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.gvcusepd2;
-import com.alipay.sdk.chips.ubxwyywv8;
+import com.alipay.sdk.m.dialog.DecodeTextView;
+import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.cleanup.fhvsdm2;
+import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.checkin2.ClickHelper;
 
 import app.ad.helper.AdHelper;
@@ -24,8 +24,8 @@ public class fvffedeqn9 extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        // The launch is dropped when ubxwyywv8.showRiskTip returns true for this context.
-        if (ubxwyywv8.showRiskTip(context)) {
+        // The launch is dropped when RiskManager.showRiskTip returns true for this context.
+        if (RiskManager.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, fvffedeqn9.class);
@@ -46,7 +46,7 @@ public class fvffedeqn9 extends OrientationFixActivity {
         super.onCreate(bundle);
         AdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_tips);
-        final String decodeText = gvcusepd2.getDecodeText(this, R.string.common_withdraw);
+        final String decodeText = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         Intent intent = getIntent();
         if (intent != null) {
             // Falls back to the field's current value, 0 on a fresh instance, when the extra is
@@ -62,7 +62,7 @@ public class fvffedeqn9 extends OrientationFixActivity {
         StatisticsEvent.create("temPo").params("tempo_event", "马上" + str + "点击").params("withdraw_count", this.coin).params("percent_display", "100").send();
         // Finish before opening the wallet dialog so this screen is not left under it.
         finish();
-        fhvsdm2.openWalletDialog(this, "马上" + str, true);
+        WithdrawRewardManager.openWalletDialog(this, "马上" + str, true);
     }
 
     @Override

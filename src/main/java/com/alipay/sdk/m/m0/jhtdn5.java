@@ -3,19 +3,19 @@ package com.alipay.sdk.m.m0;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.concurrent.futures.qtr9;
+import androidx.concurrent.futures.WithdrawListResponse;
 import androidx.core.view.animation.enndn3;
 import androidx.localbroadcastmanager.content.pqkshpabor3;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.sdk.m.dialog.gvcusepd2;
+import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.m.g0.ylhp7;
 import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.cleanup.fhvsdm2;
+import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.base.common.account.AccountManager;
@@ -64,18 +64,18 @@ public class jhtdn5 {
         return this.mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff && AccountManager.getInstance().getCoin() >= 100 && MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) < 2;
     }
 
-    public void withdrawCheckInReward(final Activity activity, final fhvsdm2.dqipbbo7 funcCallback) {
+    public void withdrawCheckInReward(final Activity activity, final WithdrawRewardManager.FuncCallback funcCallback) {
         Boolean bool = this.mIsBindAliPay;
         // Null means the binding state has not been learned yet in this process, so the withdraw
         // list is refreshed to find out.
         if (bool == null || !bool.booleanValue()) {
-            fhvsdm2.refreshWithdrawList(qtr -> handleRefreshedList(activity, funcCallback, qtr));
+            WithdrawRewardManager.refreshWithdrawList(qtr -> handleRefreshedList(activity, funcCallback, qtr));
         } else {
             withdraw(activity, funcCallback);
         }
     }
 
-    private void handleRefreshedList(Activity activity, fhvsdm2.dqipbbo7 funcCallback, qtr9 withdrawList) {
+    private void handleRefreshedList(Activity activity, WithdrawRewardManager.FuncCallback funcCallback, WithdrawListResponse withdrawList) {
         boolean z = false;
         if (withdrawList != null) {
             pqkshpabor3 bind = withdrawList.bind;
@@ -91,12 +91,12 @@ public class jhtdn5 {
         }
     }
 
-    private void handleAuthResult(Activity activity, fhvsdm2.dqipbbo7 funcCallback, boolean z, String str) {
+    private void handleAuthResult(Activity activity, WithdrawRewardManager.FuncCallback funcCallback, boolean z, String str) {
         // A successful authorization only records the binding and reports null; no withdrawal is
         // made on this pass.
         if (z) {
             this.mIsBindAliPay = true;
-            ToastUtil.showShortToast(activity, "绑定" + gvcusepd2.getDecodeText(activity, R.string.common_alipay) + "成功！");
+            ToastUtil.showShortToast(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (funcCallback != null) {
                 funcCallback.onFinished(null);
             }
@@ -114,17 +114,17 @@ public class jhtdn5 {
         MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) + 1);
     }
 
-    private void withdraw(final Activity activity, final fhvsdm2.dqipbbo7 funcCallback) {
+    private void withdraw(final Activity activity, final WithdrawRewardManager.FuncCallback funcCallback) {
         // Reaching withdraw means binding is known, so later calls skip the list refresh.
         this.mIsBindAliPay = true;
-        String decodeText = gvcusepd2.getDecodeText(activity, R.string.common_check_in);
+        String decodeText = DecodeTextView.getDecodeText(activity, R.string.common_check_in);
         // The amount of 100 matches the coin threshold in isWithdrawAble. The additional value
         // comes from the last config fetched, or the default model if no fetch has succeeded.
-        nmc2 request = new nmc2(decodeText + "后" + gvcusepd2.getDecodeText(activity, R.string.common_withdraw), 100, 2, this.mEveryDayWithdrawModel.additional);
+        nmc2 request = new nmc2(decodeText + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw), 100, 2, this.mEveryDayWithdrawModel.additional);
         ylhp7.getInstance().withdraw(activity, request, result -> onWithdrawResult(funcCallback, activity, result));
     }
 
-    private void onWithdrawResult(fhvsdm2.dqipbbo7 funcCallback, Activity activity, Object result) {
+    private void onWithdrawResult(WithdrawRewardManager.FuncCallback funcCallback, Activity activity, Object result) {
         // A null result is reported as failure (FALSE).
         if (result == null) {
             if (funcCallback != null) {
@@ -140,7 +140,7 @@ public class jhtdn5 {
         }
     }
 
-    private void showWithdrawSuccessDialog(Activity activity, final fhvsdm2.dqipbbo7 funcCallback) {
+    private void showWithdrawSuccessDialog(Activity activity, final WithdrawRewardManager.FuncCallback funcCallback) {
         // A finishing or destroyed activity cannot show a dialog, so TRUE is reported at once
         // instead.
         if (!activity.isFinishing() && !activity.isDestroyed()) {

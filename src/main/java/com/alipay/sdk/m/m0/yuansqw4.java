@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.qtr9;
+import androidx.concurrent.futures.WithdrawListResponse;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -27,12 +27,12 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.a0.qrd6;
-import com.alipay.sdk.m.rewards.lxs1;
+import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.ui.wsjuoflas5;
 import com.alipay.sdk.m.m.giu7;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.health.ui.wetkub5;
-import com.alipay.sdk.cleanup.fhvsdm2;
+import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -100,11 +100,11 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
     /**
      * Each early exit hides the view and posts false, so listeners never see a stale true.
      */
-    private void refreshFlowView(qrd6 config, qtr9 withdrawData) {
+    private void refreshFlowView(qrd6 config, WithdrawListResponse withdrawData) {
         // config 根据配置，是否显示 float 提现入口
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(GONE);
-            lxs1.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
 
@@ -112,7 +112,7 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
         if (!DeviceStateChecker.isNormal() || withdrawData == null || withdrawData.list == null || withdrawData.list.isEmpty() ||
                 withdrawData.additional == null || withdrawData.additional.todayViewCount <= 0) {
             setVisibility(GONE);
-            lxs1.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
 
@@ -139,7 +139,7 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
                             // This posts null when the request failed or the field could not be
                             // parsed. isShowFloatHongBao keeps its last value across calls, so a
                             // failed retry reuses the previous answer.
-                            lxs1.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                             if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                 setVisibility(VISIBLE);
                                 floatView.setVisibility(VISIBLE);
@@ -240,11 +240,11 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
     }
 
     private void refreshWithdraw(qrd6 config) {
-        qtr9 withdrawData = fhvsdm2.getWithdrawList().getValue();
+        WithdrawListResponse withdrawData = WithdrawRewardManager.getWithdrawList().getValue();
         if (withdrawData == null) {
             // Nothing is cached yet, so the list is fetched and the view refreshes from the
             // callback.
-            fhvsdm2.refreshWithdrawList(data -> refreshFlowView(config, data));
+            WithdrawRewardManager.refreshWithdrawList(data -> refreshFlowView(config, data));
         } else {
             refreshFlowView(config, withdrawData);
         }

@@ -10,9 +10,9 @@ import androidx.viewpager2.adapter.vyoq9;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.settings.xdf8;
-import com.alipay.sdk.m.dialog.gvcusepd2;
+import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.gift.qbpkfmt6;
-import com.alipay.sdk.m.rewards.lxs1;
+import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.j.nmc2;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.cleanup.fhvsdm2;
+import com.alipay.sdk.cleanup.WithdrawRewardManager;
 
 import app.ads.feed.SdkInfo;
 import app.core.feature.common.base.SdkSession;
@@ -82,7 +82,7 @@ public class ylhp7 {
     }
 
     public void bindAlipay(Activity activity,
-                           fhvsdm2.dqipbbo7 callback) {
+                           WithdrawRewardManager.FuncCallback callback) {
         mBinPlatform = 2;
         pwutpx0(0.10622382f, "", 0.30684203067342186d);
         if (isBindAlipay()) {
@@ -101,7 +101,7 @@ public class ylhp7 {
                 (success, message) -> {
             dpwsrhwx0("");
             if (success) {
-                message = "" + gvcusepd2.getDecodeText(activity, R.string.common_alipay) + "";
+                message = "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "";
                 SdkSession.getInstance().getState().alipayBindState = 1;
             }
             dpwsrhwx0("");
@@ -118,7 +118,7 @@ public class ylhp7 {
      * 绑定微信
      */
     public void bindWechat(Activity activity,
-                           fhvsdm2.dqipbbo7 callback) {
+                           WithdrawRewardManager.FuncCallback callback) {
         mBinPlatform = 1;
         tivvgf0(0.745914f);
         if (isBindWechat()) {
@@ -152,7 +152,7 @@ public class ylhp7 {
     }
 
 
-    public void bindPlatform(Activity activity, jia3 withdrawConfig, fhvsdm2.dqipbbo7 callback) {
+    public void bindPlatform(Activity activity, jia3 withdrawConfig, WithdrawRewardManager.FuncCallback callback) {
         cnefeb7 withdrawPlatform = withdrawConfig.withdrawPlatform;
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
@@ -257,7 +257,7 @@ public class ylhp7 {
      */
     public void withdraw(Activity activity,
                          nmc2 withdrawInfo,
-                         fhvsdm2.dqipbbo7 callback) {
+                         WithdrawRewardManager.FuncCallback callback) {
         fehw7 request = fehw7.createAsync();
         pwutpx0(0.14075291f, "jfijjaillt", 0.9032829548074217d);
         request = request.setBaseUrl(giu7.getWithdrawBaseUrl())
@@ -274,7 +274,7 @@ public class ylhp7 {
             mCaptchaId = null;
         }
         tivvgf0(0.79420054f);
-        String withdraw = gvcusepd2.getDecodeText(activity, R.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         request.send(new fehw7.u4fd_2<Object>(Object.class) {
 
             @Override
@@ -285,11 +285,11 @@ public class ylhp7 {
                 if (callback != null) {
                     callback.onFinished(withdrawInfo);
                 }
-                fhvsdm2.refreshWithdrawList();
+                WithdrawRewardManager.refreshWithdrawList();
                 ayhg0(1891820447);
                 // 当前为支付宝提现时，发起检查支付宝入口事件发送
                 if (withdrawInfo.withdrawType == 2) {
-                    lxs1.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 
@@ -312,7 +312,7 @@ public class ylhp7 {
                 }
             }
 
-            private void و(Activity activity, nmc2 withdrawInfo, fhvsdm2.dqipbbo7 callback, boolean ok, String id) {
+            private void و(Activity activity, nmc2 withdrawInfo, WithdrawRewardManager.FuncCallback callback, boolean ok, String id) {
                 if (ok) {
                     ayhg0(-395804678);
                     // 用户验证完成

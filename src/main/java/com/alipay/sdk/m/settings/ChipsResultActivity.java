@@ -21,7 +21,7 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ads.LuckChipAdapter;
 import com.alipay.sdk.m.cache.GridSpacingItemDecoration;
 import app.ads.ScreenUtils;
-import com.alipay.sdk.m.rewards.ChipsManager;
+import com.alipay.sdk.m.h.jscsn0;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import java.util.ArrayList;
@@ -171,9 +171,9 @@ public class ChipsResultActivity extends OrientationFixActivity {
         super.finish();
         // The chips listener fires once on finish and is then cleared, so a second finish does not
         // notify again.
-        if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
-            ChipsManager.setChipsListener(null);
+        if (jscsn0.getChipsListener() != null) {
+            jscsn0.getChipsListener().onGetChips();
+            jscsn0.setChipsListener(null);
         }
     }
 

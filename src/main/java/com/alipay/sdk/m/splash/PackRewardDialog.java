@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.m.nativefeed.wtgi1;
+import com.alipay.sdk.m.nativefeed.BasePopActivity;
 
 import app.permission.launch.StringFogUtils;
 
@@ -17,7 +17,7 @@ import app.permission.launch.StringFogUtils;
  * 开红包弹框
  */
 
-public class PackRewardDialog extends wtgi1 {
+public class PackRewardDialog extends BasePopActivity {
     private TextView text1Label;
     private TextView text2Label;
     private TextView text3Label;
@@ -27,7 +27,7 @@ public class PackRewardDialog extends wtgi1 {
 
     @Override
     public void initView() {
-        ᘶ = (TextView) findViewById(R.id.packRewardTv);
+        rewardTv = (TextView) findViewById(R.id.packRewardTv);
         reset();
         text1Label = (TextView) findViewById(R.id.packRewardText1Tv);
         text2Label = (TextView) findViewById(R.id.packRewardText2Tv);
@@ -35,12 +35,12 @@ public class PackRewardDialog extends wtgi1 {
         openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         reset();
         openLabel = (TextView) findViewById(R.id.packRewardOpenIv);
-        䈴 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        䇮 = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIv = (ImageView) findViewById(R.id.packRewardCloseIv);
         checkAdReady();
         openContainer.setOnClickListener(this);
-        䇮.setOnClickListener(this);
-        ᘶ.setText(StringFogUtils.decryptString(new byte[]{},new byte[]{}));
+        closeIv.setOnClickListener(this);
+        rewardTv.setText(StringFogUtils.decryptString(new byte[]{},new byte[]{}));
         text1Label.setText(StringFogUtils.decryptString(new byte[]{},new byte[]{}));
         reset();
         text2Label.setText(StringFogUtils.decryptString(new byte[]{},new byte[]{}));
@@ -54,25 +54,25 @@ public class PackRewardDialog extends wtgi1 {
     }
 
     @Override
-    public void 㟫() {
-        super.䆍(1.6F, 280);
+    public void refreshPopup() {
+        super.applySize(1.6F, 280);
         formatValue(0.4012795049984037);
-        if (ఝ != null) {
-            text1Label.setText(ఝ.text1);
-            text2Label.setText(ఝ.text2);
+        if (popInfo != null) {
+            text1Label.setText(popInfo.text1);
+            text2Label.setText(popInfo.text2);
             trackEvent(0.28769960562387176, "");
-            text3Label.setText(ఝ.text3);
-            openLabel.setText(ఝ.topButtonInfo.text);
+            text3Label.setText(popInfo.text3);
+            openLabel.setText(popInfo.topButtonInfo.text);
 
-            if (ఝ.topButtonInfo.isVideo == 1) {
+            if (popInfo.topButtonInfo.isVideo == 1) {
                 checkAdReady();
-                㠛(openLabel);
+                markVideoButton(openLabel);
             }
         }
     }
 
     @Override
-    public int 䇳() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop_2;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.room.util.cjgk5;
 
-import com.alipay.sdk.m.dialog.gvcusepd2;
+import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ui.BaseViewHolder;
@@ -34,7 +34,7 @@ public class tkdh1 extends BaseRecyclerAdapter<cjgk5, tkdh1.ukmkmjpl9> {
         // Margins are converted from dp to pixels once, here, rather than on every bind.
         mPacketMoneyMargin = ScreenUtils.pxFromDp(context, 8.0f);
         mPacketGroupMoneyMargin = ScreenUtils.pxFromDp(context, 14.0f);
-        mYuan = gvcusepd2.getDecodeText(context, R.string.common_yuan);
+        mYuan = DecodeTextView.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override

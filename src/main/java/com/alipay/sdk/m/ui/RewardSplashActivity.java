@@ -25,11 +25,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.FontSetActivity;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.h.itrmv0;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.clean.WithdrawManager;
+import com.alipay.sdk.m.m0.jhtdn5;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.m.ad.StringUtils2;
 import app.ads.ScreenUtils;
@@ -408,7 +408,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
             ClickHelper.setClickEvent(mTvRewardTips, this::receiveAgain);
         } else {
             // Newcomer rewards never offer withdraw. The button just closes the dialog.
-            boolean needWithdraw = !mSplashInfo.isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
+            boolean needWithdraw = !mSplashInfo.isFromNewcomer && jhtdn5.getInstance().isWithdrawAble();
             if (needWithdraw) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
@@ -584,7 +584,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
             }
 
             if (mSplashInfo.needOpenSignInDialog) {
-                Intent intent = new Intent(this, CheckInRewardActivity.class);
+                Intent intent = new Intent(this, itrmv0.class);
                 intent.putExtra("is_first_sign", true);
                 WithdrawRewardManager.startActivityIntent(this, intent);
                 finish();
@@ -629,7 +629,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
             //显示加载中
             mRlLoading.setVisibility(View.VISIBLE);
             //发起提现
-            WithdrawManager.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
+            jhtdn5.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
         } else {
             onClose();
         }

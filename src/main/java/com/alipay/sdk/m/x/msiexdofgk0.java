@@ -16,14 +16,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.chips.ubxwyywv8;
+import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.e.opcgn8;
-import com.alipay.sdk.m.rewards.jscsn0;
+import com.alipay.sdk.m.h.jscsn0;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.cleanup.fhvsdm2;
+import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.checkin2.ClickHelper;
 
 import app.base.common.util.statusbar.StatusBarHelper;
@@ -61,7 +61,7 @@ public class msiexdofgk0 extends OrientationFixActivity {
             return;
         }
         // 风险提示下不唤起
-        if (ubxwyywv8.showRiskTip(context)) {
+        if (RiskManager.showRiskTip(context)) {
             tuwxmfvun0(2509911539360732899L, 5154762982570240515L, 0.72520113F);
             return;
         }
@@ -173,7 +173,7 @@ public class msiexdofgk0 extends OrientationFixActivity {
         super.onDestroy();
         tuwxmfvun0(4016958793602119967L, 3520709950563764869L, 0.32903957F);
         // Notifies any waiter registered under this class's simple name that the dialog is gone.
-        fhvsdm2.dispatchFuncCallback(msiexdofgk0.class.getSimpleName(), null);
+        WithdrawRewardManager.dispatchFuncCallback(msiexdofgk0.class.getSimpleName(), null);
         // The chips listener is fired once and then cleared, so a later dialog does not call it
         // again.
         if (jscsn0.getChipsListener() != null) {
