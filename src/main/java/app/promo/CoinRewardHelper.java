@@ -25,7 +25,7 @@ public class CoinRewardHelper implements IAdEventHandler {
     @Override
     public void showPermissionDialog(Activity activity, boolean isShowToast) {
         try {
-            ServiceLocator.getHandler().handleResult(data -> {
+            ServiceLocator.getHandler().loadData(data -> {
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }

@@ -14,8 +14,8 @@ import androidx.viewpager.widget.IsFirstAwardSignResponse;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.android.app.sjaktu0;
-import com.alipay.sdk.app.WalletWithdrawActivity;
-import com.alipay.sdk.module.response.GetSplashResponse;
+import com.alipay.sdk.app.ros1;
+import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.ui3.BaseApplication;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.j.WithdrawListCallback;
-import com.alipay.sdk.m.home.NewcomerRewardActivity;
+import com.alipay.sdk.m.reward.tnjawgy9;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.h.itrmv0;
 import com.alipay.sdk.checkin.SdkBootstrap;
@@ -43,16 +43,10 @@ import app.ads.feed.UrlLauncher;
 import app.ads.ui.CalendarHelper;
 import app.util.ThreadUtils2;
 import app.ads.splash.SplashConfigManager;
+import app.ads.callback.SplashCallback;
 import app.ads.core.ToastUtil;
 
 public class WithdrawRewardManager {
-
-    /**
-     * 一次性功能回调：按 key 登记，dispatchFuncCallback 时带着结果回调一次。
-     */
-    public interface FuncCallback {
-        void onFinished(Object obj);
-    }
 
     public static final String IS_FIRST_AWARD = "IS_FIRST_AWARD";
     public static final String REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
@@ -145,7 +139,7 @@ public class WithdrawRewardManager {
                                 return;
                             }
 
-                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
+                            Intent intent = new Intent(context, tnjawgy9.class);
 
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
@@ -235,12 +229,12 @@ public class WithdrawRewardManager {
             return;
         }
 
-        SplashConfigManager.getSplashConfig(new SplashConfigManager.CallBack() {
+        SplashConfigManager.requestConfig(new SplashCallback() {
             @Override
-            public void onSplash(GetSplashResponse splashResponse) {
+            public void onConfigLoaded(qrd6 splashResponse) {
                 // A missing splash config falls back to the native withdraw screen.
                 if (splashResponse == null || splashResponse.isNativeWithdraw()) {
-                    Intent intent = new Intent(context, WalletWithdrawActivity.class);
+                    Intent intent = new Intent(context, ros1.class);
 
                     intent.putExtra("tqs4", type);
 
@@ -322,9 +316,9 @@ public class WithdrawRewardManager {
             return;
         }
 
-        SplashConfigManager.getSplashConfig(new SplashConfigManager.CallBack() {
+        SplashConfigManager.requestConfig(new SplashCallback() {
             @Override
-            public void onSplash(GetSplashResponse splashResponse) {
+            public void onConfigLoaded(qrd6 splashResponse) {
 
                 // A missing splash config is handled like the double-newcomer-reward case and goes
                 // through the no-video tagging first.
@@ -363,9 +357,9 @@ public class WithdrawRewardManager {
         ThreadUtils2.execute(new Runnable() {
             @Override
             public void run() {
-                SplashConfigManager.getSplashConfig(new SplashConfigManager.CallBack() {
+                SplashConfigManager.requestConfig(new SplashCallback() {
                     @Override
-                    public void onSplash(GetSplashResponse splashResponse) {
+                    public void onConfigLoaded(qrd6 splashResponse) {
                         String appId = SdkBootstrap.getInstance().getConfig().getAppId();
 
                         String check_in = DecodeTextView.getDecodeText(context, R.string.common_check_in);
@@ -500,9 +494,9 @@ public class WithdrawRewardManager {
             return;
         }
 
-        SplashConfigManager.getSplashConfig(new SplashConfigManager.CallBack() {
+        SplashConfigManager.requestConfig(new SplashCallback() {
             @Override
-            public void onSplash(GetSplashResponse splashResponse) {
+            public void onConfigLoaded(qrd6 splashResponse) {
                 // Only an explicit opt-out in the config suppresses the automatic dialog. A
                 // missing config still shows it.
                 if (splashResponse != null && !splashResponse.isAutoShowWithdrawDialog()) {

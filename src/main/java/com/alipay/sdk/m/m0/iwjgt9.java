@@ -27,7 +27,7 @@ import com.alipay.sdk.interior.deqjcuawl8;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.appusage.gswiac4;
 import com.alipay.sdk.appusage.BottomTabPagerView;
-import com.alipay.sdk.m.dialog.oexkcqg9;
+import com.alipay.sdk.m.dialog.RewardResultDialog;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.checkin.StatisticsEvent;
@@ -52,7 +52,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.permission.launch.StringFogUtils;
-import app.core.common.common.ui.DialogConfig;
+import app.ads.feed.impl.model.RewardData;
 import app.ads.feed.SdkInfo;
 import app.ads.feed.UrlLauncher;
 import com.alipay.sdk.m.ui3.AdCallbacks.VideoAdListener;
@@ -654,16 +654,16 @@ public abstract class iwjgt9
     }
 
     public void showNewComerRewardWindow(float moneyAmount, String userLabel) {
-        DialogConfig config = new DialogConfig()
+        RewardData config = new RewardData()
                 .setTitle(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
-                .setButtonLabel(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                .setPositiveText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                 .setStyle(3)
                 .setMessage(String.format(Locale.ENGLISH,
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}), moneyAmount))
                 .setFooter(userLabel)
                 .setCancelable(true);
 
-        oexkcqg9.startWithCallback(mWeakReference.get(), config,
+        RewardResultDialog.startWithCallback(mWeakReference.get(), config,
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                 rewardResult -> UserManager.getInstance().refreshLiveData.setValue(true));
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.rewards;
 
-import androidx.swiperefreshlayout.widget.AlipayEntranceResult;
+import androidx.swiperefreshlayout.widget.AlipayEntranceResponse;
 
 import com.alipay.sdk.clean.RewardRecord;
 import com.alipay.sdk.m.j.RewardResultParams;
@@ -27,7 +27,7 @@ public class AppEventRouter {
     }
 
     /** 当前是否去过支付宝入口 **/
-    public void postCheckAlipayEntranceEvent(AlipayEntranceResult result) {
+    public void postCheckAlipayEntranceEvent(AlipayEntranceResponse result) {
         EventMessage message = new EventMessage(AppEventConstants.EVENT_CHECK_ALIPAY_ENTRANCE, result);
         EventBus.getDefault().post(message);
     }

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.interior.deqjcuawl8;
-import com.alipay.sdk.m.dialog.oexkcqg9;
+import com.alipay.sdk.m.dialog.RewardResultDialog;
 import com.alipay.sdk.m.device.gsqbodyb9;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.VideoShowListener;
-import app.ads.base.core.data.RewardDialogParams;
+import app.ads.feed.impl.model.RewardData;
 import app.ads.feed.SdkInfo;
 import app.ads.sdk.core.text.CountdownFormatter;
 import app.ads.core.ToastUtil;
@@ -511,7 +511,7 @@ public class caaquhhau8 extends AppCompatActivity {
 
                             reportCheckIn(caaquhhau8.this, coins, StringFogUtils.decryptString(new byte[]{50,117,-3,123,-110,28,3,92,56,59,-68,-54,32,123,72,-25,92,13,-125,9}, new byte[]{84,20,-109,30,-10,118,75,-69}));
                             Activity ctx = activityRef.get();
-                            oexkcqg9.ⴈ(ctx, new RewardDialogParams()
+                            RewardResultDialog.startWithCallback(ctx, new RewardData()
                                             .setTitle(StringFogUtils.decryptString(new byte[]{-95,-24,-122,23,79,-20,-79}, new byte[]{-52,-116,-23,122,60,-114,-34,-66}))
                                             .setCoins(coins)
                                             .setSubtitle(StringFogUtils.decryptString(new byte[]{66,-53,113,118,82,77,-107,-105,24,-26,-50,-16,121,-111,-121}, new byte[]{123,-97,35,30,55,32,-25,-13}))
@@ -583,7 +583,7 @@ public class caaquhhau8 extends AppCompatActivity {
                             int coins = response.optInt(StringFogUtils.decryptString(new byte[]{67,124,94,-20,24,-27,-52}, new byte[]{-104,-120,1,-127,56,-83,-91,-41}));
                             reportCheckIn(caaquhhau8.this, coins, StringFogUtils.decryptString(new byte[]{75,93,-22,-25,-112,-39,18,93,33,74,-41,-49,-47,-71,58,-35,73,125,-10,-46}, new byte[]{63,11,-96,-35,-3,-2,116,-67}));
                             Activity ctx = activityRef.get();
-                            oexkcqg9.ᴅ(ctx, new RewardDialogParams()
+                            RewardResultDialog.start(ctx, new RewardData()
                                     .setCoins(coins)
                                     .setSubtitle(StringFogUtils.decryptString(new byte[]{-79,-92,-15,85,-63,57,-23,-29,41,2,-66,30,-89,-29,52}, new byte[]{-4,-24,-90,28,108,-18,-115,-115}))
                                     .setMessage(StringUtils2.format(StringFogUtils.decryptString(new byte[]{96,-2,23,-36,103,55,42,-3,6,110,103,-61,3,88,110,-36,28,-101,124,-6,59,30},new byte[]{105,-82,-46,-5,-80,0,26,76}), FrequencyManager.getInstance().getCount(), FrequencyManager.getInstance().getRatio()))
@@ -639,9 +639,9 @@ public class caaquhhau8 extends AppCompatActivity {
                             int coins = data != null ? data.optInt(StringFogUtils.decryptString(new byte[]{-28,-54,75,-69,-69,-18}, new byte[]{-118,-85,57,-54,-54,-113,75,31})) : 0;
                             if (code == 0 && data != null && coins > 0) {
                                 JSONObject draw = response.optJSONObject(StringFogUtils.decryptString(new byte[]{-101,47,-38,58,4,-106,-27,-96,-31,35,-55,28,0}, new byte[]{-6,78,-88,84,45,-11,-114,-62}));
-                                oexkcqg9.ᴅ(
+                                RewardResultDialog.start(
                                         (Activity) getActivityRef(caaquhhau8.this).get(),
-                                        new RewardDialogParams()
+                                        new RewardData()
                                                 .setTitle(StringFogUtils.decryptString(new byte[]{-6,-5,122,100,79,-56,54,69,-20,-26,-120,-1}, new byte[]{-113,-83,27,2,32,-1,80,50}))
                                                 .setCoins(coins)
                                                 .setSubtitle(reason)
