@@ -42,6 +42,7 @@ import app.deviceinfo.DeviceInfoUtils;
 import app.ads.init.AdSdkManager;
 import app.ads.util.StatusBarImmersion;
 import app.ads.core3.DialogController;
+import app.ads.core3.AdSdk;
 import app.ads.core.AdController;
 import app.ads.PrefsHelper;
 
@@ -338,6 +339,19 @@ public class AdHelper {
     /** The install attribution is no longer valid. */
     public static boolean isExpired() {
         return !AdSdkManager.getInstance().isAftValid();
+    }
+    /** Ads are held back today: a frequency limit was hit. */
+    public static boolean isRestricted() {
+        return AdSdk.getLogger().isRestricted();
+    }
+    /** The user gets ads (the server has not turned the user off), so rewards go through a video. */
+    public static boolean isVideoMode() {
+        arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
+        return adConfig != null && adConfig.getOff() == 0;
+    }
+    /** The video-play switch: "1" while the server has the user on, "0" when off or not yet known. */
+    public static String getSwitchValue() {
+        return isVideoMode() ? "1" : "0";
     }
     public static void runAdChecker(BaseAdChecker checker){
         AdSdkManager.getInstance().runOrDefer(checker);

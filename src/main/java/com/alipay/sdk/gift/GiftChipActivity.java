@@ -100,7 +100,7 @@ public class GiftChipActivity extends OrientationFixActivity {
     }
 
     private void updateCountdownVisibility(qrd6 config) {
-        if (!TextUtils.equals("22000", AdHelper.getCountryCode())
+        if (!TextUtils.equals("22000", AdHelper.getRegion())
                 && config != null && config.isAutoPlayVideoTheNextDay()) {
             initCountdownAnim();
         } else {
@@ -130,7 +130,7 @@ public class GiftChipActivity extends OrientationFixActivity {
 
     private void handleConfigResult(qrd6 config) {
         finish();
-        if (!TextUtils.equals("22000", AdHelper.getCountryCode())
+        if (!TextUtils.equals("22000", AdHelper.getRegion())
                 && config != null && config.isAutoPlayVideoTheNextDay()) {
             msiexdofgk0.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         } else {

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.bqrj3;
+import androidx.appcompat.widget.LuckChipItem;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.a0.qrd6;
@@ -36,6 +36,11 @@ import app.ads.splash.SplashConfigManager;
 import app.ad.helper.AdHelper;
 
 public class RewardChipsActivity extends OrientationFixActivity {
+
+    /** 碎片抽奖结束（领取成功或关闭）时通知打开它的一方 */
+    public interface ChipsListener {
+        void onGetChips();
+    }
 
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     public static final String FULL_SCREEN_AD_CODE = "home_fragment_pack_fullscreen";
@@ -163,7 +168,7 @@ public class RewardChipsActivity extends OrientationFixActivity {
     public void onBackPressed() {
     }
 
-    public static void open(Context context, ArrayList<bqrj3> list) {
+    public static void open(Context context, ArrayList<LuckChipItem> list) {
         if (context == null) {
             return;
         }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.sdk.m.device.gsqbodyb9;
+import com.alipay.sdk.m.device.Base64Codec;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
@@ -266,11 +266,11 @@ public class cboqcip6 extends AppCompatActivity {
 
         ((TextView) findViewById(
                 R.id.tv_title)).setText(
-                        gsqbodyb9.decodeStr(getString(
+                        Base64Codec.decodeStr(getString(
                                 R.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(
                 R.id.tv_desc)).setText(
-                        gsqbodyb9.decodeStr(getString(
+                        Base64Codec.decodeStr(getString(
                                 R.string.component_4_check_in_packet_tips)));
         آ(0.5911f);
     }

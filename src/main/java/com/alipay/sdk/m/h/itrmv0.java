@@ -21,14 +21,14 @@ import com.alipay.android.app.fehw7;
 import com.alipay.android.app.sjaktu0;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.m.splash.uixnnscvv6;
+import com.alipay.sdk.m.splash.AesCipherUtil;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.health.ui.tkdh1;
+import com.alipay.sdk.m.u.tkdh1;
 import com.alipay.sdk.checkin2.ClickHelper;
 
 import java.util.ArrayList;
@@ -378,7 +378,7 @@ public class itrmv0 extends OrientationFixActivity {
                 String msg = " onVideoShow()>> 激励视频广告ecpm：" + cpm;
                 // ecpm is kept only in encrypted form and sent as cpm with the later check-in
                 // request.
-                mCpm = uixnnscvv6.encrypt(cpm);
+                mCpm = AesCipherUtil.encrypt(cpm);
             }
 
             public static long rewardSeed(boolean z, boolean z1) {

@@ -3,15 +3,15 @@ package com.alipay.sdk.m.h;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.widget.bqrj3;
+import androidx.appcompat.widget.LuckChipItem;
 import androidx.loader.content.decwhnxt1;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.android.app.sjaktu0;
 import com.alipay.sdk.m.a0.qrd6;
-import com.alipay.sdk.chips.hlalohdi9;
+import com.alipay.sdk.m.animation.RewardChipsActivity;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.gift.gwchm3;
+import com.alipay.sdk.gift.GiftChipActivity;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.m.giu7;
@@ -55,7 +55,7 @@ public class jscsn0 {
 
     private static drlshipv2.axtmamsk1 sEnergyListener;
 
-    private static hlalohdi9.hmgwktp9 mChipsListener;
+    private static RewardChipsActivity.ChipsListener mChipsListener;
     /**
      * Process-wide, starts at CHIPS_UNRECEIVED (0) and is lost on restart, unlike the dates kept
      * in MMKV.
@@ -74,7 +74,7 @@ public class jscsn0 {
     public jscsn0() {
     }
 
-    public static hlalohdi9.hmgwktp9 getChipsListener() {
+    public static RewardChipsActivity.ChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -127,7 +127,7 @@ public class jscsn0 {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(hlalohdi9.hmgwktp9 chipsListener) {
+    public static void setChipsListener(RewardChipsActivity.ChipsListener chipsListener) {
         mChipsListener = chipsListener;
     }
 
@@ -155,13 +155,13 @@ public class jscsn0 {
         return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
     }
 
-    private static void showChipsDialog(Context context, ArrayList<bqrj3> mChipList) {
+    private static void showChipsDialog(Context context, ArrayList<LuckChipItem> mChipList) {
         // 异步获取开关值后打开chips对话框
         DefaultConfig.getInstance().fetchConfig(jsonObject -> {
             // A null config or missing key yields false, so videos stay enabled by default.
             sChipsNoVideo = jsonObject != null && jsonObject.optBoolean("chipsNoVideo");
             getDefaultDelay();
-            hlalohdi9.open(context, mChipList);
+            RewardChipsActivity.open(context, mChipList);
             // Date is saved only after the config callback runs and the dialog opens.
             updateLastChipsDate();
         });
@@ -172,7 +172,7 @@ public class jscsn0 {
         return 0.09188708241037402;
     }
 
-    private static void showOneChipDialog(Context context, hlalohdi9.hmgwktp9 chipsListener) {
+    private static void showOneChipDialog(Context context, RewardChipsActivity.ChipsListener chipsListener) {
         fehw7 request = fehw7.createAsync();
         getDefaultDelay();
         request.setBaseUrl(giu7.getBaseUrlV4())
@@ -189,7 +189,7 @@ public class jscsn0 {
                         String productPic = response.optString("productPic");
                         int chip = response.optInt("chip");
                         chipSeed(-1649307539, 0.6137959392773776);
-                        gwchm3.open(context, productName, productPic, chip);
+                        GiftChipActivity.open(context, productName, productPic, chip);
                         updateLastChipsDate();
                     }
 
@@ -237,7 +237,7 @@ public class jscsn0 {
      *
      * @param ctx 上下文
      */
-    public static void start(Context ctx, hlalohdi9.hmgwktp9 chipsListener) {
+    public static void start(Context ctx, RewardChipsActivity.ChipsListener chipsListener) {
         // Skips only when both the dialog was shown today and the big gift was already received in
         // this process.
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
@@ -279,7 +279,7 @@ public class jscsn0 {
                             giftWeight("cwmbfqdh", 0.8267315250305971, 0.13926688627737538);
                             // Guide reminder is re-enabled whenever the big gift is not awarded.
                             setShouldShowChipsGuide(true);
-                            final ArrayList<bqrj3> mChipList = mChips.chipList;
+                            final ArrayList<LuckChipItem> mChipList = mChips.chipList;
                             // Fewer than 4 chips, or none, means no dialog and no listener
                             // registration.
                             if (mChipList == null || mChipList.size() < 4) {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.device.gsqbodyb9;
+import com.alipay.sdk.m.device.Base64Codec;
 import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.StatisticsEvent;
@@ -78,7 +78,7 @@ public class tnjawgy9 extends AppCompatActivity {
         String decrypt;
         if (fromCountdown) {
             decrypt = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
-            source = new String(gsqbodyb9.decode(decrypt), StandardCharsets.UTF_8);
+            source = new String(Base64Codec.decode(decrypt), StandardCharsets.UTF_8);
         }
         ᮇ(true);
         ٹ(ᴅ.getFirstReward(), source);
@@ -176,12 +176,12 @@ public class tnjawgy9 extends AppCompatActivity {
         ޙ();
         contentTv.setText(builder);
         TextView tipsTv = (TextView) findViewById(R.id.tv_tips);
-        tipsTv.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        tipsTv.setText(Base64Codec.decodeStr(getString(R.string.component_4_np_reward_tips)));
         TextView descTv = (TextView) findViewById(R.id.tv_desc);
-        descTv.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        descTv.setText(Base64Codec.decodeStr(getString(R.string.component_4_np_reward_desc)));
         ᐐ = (TextView) findViewById(R.id.tv_action);
         ᮇ(false);
-        ᐐ.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        ᐐ.setText(Base64Codec.decodeStr(getString(R.string.component_4_np_reward_btn)));
         View actionView = findViewById(R.id.ll_action);
         ClickHelper.setClickEvent(actionView, () -> 㴸(amount, suffix));
         ᮇ(false);

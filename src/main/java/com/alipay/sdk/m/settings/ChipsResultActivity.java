@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.ChipInfo;
+import androidx.appcompat.widget.LuckChipItem;
 import androidx.drawerlayout.widget.chejfdb2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +28,7 @@ import java.util.ArrayList;
 
 import app.ad.helper.AdHelper;
 import app.ads.core3.AdSdk;
+import com.alipay.sdk.m.a0.qrd6;
 import app.ads.splash.SplashConfigManager;
 import app.cache.config.AdDisplay;
 import ads.mediation.adapter.ThreadUtils2;
@@ -42,7 +43,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     private final String SPLASH_CODE = "setfragment_rewardopening";
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
-    public static void open(Context context, ArrayList<ChipInfo> splashInfo) {
+    public static void open(Context context, ArrayList<LuckChipItem> splashInfo) {
         if (context == null) {
             return;
         }
@@ -75,14 +76,14 @@ public class ChipsResultActivity extends OrientationFixActivity {
 
     private void initData() {
         SplashConfigManager.requestConfig(config -> onSplashConfig(config));
-        ThreadUtils2.executeWithCallback(() -> loadProductChips(), list -> onChipsLoaded(list));
+        ThreadUtils2.executeAndCallback(() -> loadProductChips(), list -> onChipsLoaded(list));
     }
 
     private void onChipsLoaded(ArrayList list) {
         mChipAdapter.fillDatas(list, true);
     }
 
-    private void onSplashConfig(AppConfig config) {
+    private void onSplashConfig(qrd6 config) {
         // The configured delay is in seconds, e.g. 3 becomes 3000 ms; without a config the default
         // is 3000 ms.
         long delayMill = config != null ? config.getRewardSplashDelayTime() * 1000L : 3000L;
@@ -94,12 +95,12 @@ public class ChipsResultActivity extends OrientationFixActivity {
         // This sorts the list held by the intent in place and runs on a background thread.
         intentList.sort((a, b) -> {
             // 1. 碎片长度越长，越在前面。
-            int length = ((ChipInfo) b).chips.length() - ((ChipInfo) a).chips.length();
+            int length = ((LuckChipItem) b).chips.length() - ((LuckChipItem) a).chips.length();
             if (length != 0) {
                 return length;
             }
             // 2. 碎片长度一样时，价格越高越在前面
-            return (int) (((ChipInfo) b).price - ((ChipInfo) a).price);
+            return (int) (((LuckChipItem) b).price - ((LuckChipItem) a).price);
         });
         return intentList;
     }
@@ -123,7 +124,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
         // Status bar height is added so the splash ad can cover the full screen.
         int height = ScreenUtils.getScreenHeight(this) + AdHelper.getStatusBarHeight(this);
         chejfdb2 _adRequest = new chejfdb2.ocyrgi9().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height).build();
-        AdDisplay adDisplay = AdSdk.getSettings().loadAd(_adRequest, this);
+        AdDisplay adDisplay = AdSdk.getSettings().createDisplay(_adRequest, this);
         // With no ad available the background and container are hidden right away.
         if (adDisplay == null) {
             dismissAdView();

@@ -26,8 +26,8 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.checkin2.ClickHelper;
 
-import app.base.common.util.statusbar.StatusBarHelper;
-import app.base.common.util.display.DisplayHelper;
+import app.ad.helper.AdHelper;
+import app.ads.ScreenUtils;
 
 /**
  * 中奖提示弹窗
@@ -92,7 +92,7 @@ public class msiexdofgk0 extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         talohgj0(0.19348859006131225, 7502995271963248568L);
-        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
+        AdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         talohgj0(0.5060746504801211, 1514859704444075762L);
@@ -124,7 +124,7 @@ public class msiexdofgk0 extends OrientationFixActivity {
         // The color, size and bold spans cover only characters 0 to 2. For chip 12, "12号碎片1张"
         // highlights "12". For chip 5 they cover "5号".
         ss.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ss.setSpan(new AbsoluteSizeSpan(DisplayHelper.dpToPx(this, 18.0F), false), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(this, 18.0F), false), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ss.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tuwxmfvun0(-1481222616989781717L, -6835119087591745521L, 0.8397659F);
         tvTip.setText(ss);

@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.interior.deqjcuawl8;
 import com.alipay.sdk.m.dialog.RewardResultDialog;
-import com.alipay.sdk.m.device.gsqbodyb9;
+import com.alipay.sdk.m.device.Base64Codec;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.ui.havrchox3;
@@ -52,11 +52,12 @@ import app.ads.feed.impl.model.RewardData;
 import app.ads.feed.SdkInfo;
 import app.ads.sdk.core.text.CountdownFormatter;
 import app.ads.core.ToastUtil;
-import app.ads.sdk.core.helper.AdTypes;
+import app.ads.common.support.frequency.SignUtil;
 import app.cache.support.ConfigBuilder;
 import app.ads.sdk.core.checkin.FrequencyManager;
 import ad.frequency.StatusBarUtils;
-import app.ads.sdk.util.AdHelper;
+import app.ads.AdHelper;
+import com.alipay.sdk.checkin2.ClickHelper;
 import app.ads.ScreenUtils;
 
 /**
@@ -203,7 +204,7 @@ public class caaquhhau8 extends AppCompatActivity {
         checkinInfoTv.setVisibility(View.GONE);
         redPacketButton = findViewById(R.id.btn_red_packet);
         signButton = findViewById(R.id.btn_normal);
-        signButton.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        signButton.setText(Base64Codec.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -291,7 +292,7 @@ public class caaquhhau8 extends AppCompatActivity {
                 }
                 signButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) signButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.dp2px(this, 2.0f);
+                layoutParams.topMargin = ScreenUtils.dpToPx(this, 2.0f);
                 signButton.setLayoutParams(layoutParams);
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{});
@@ -304,7 +305,7 @@ public class caaquhhau8 extends AppCompatActivity {
                 signButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) signButton.getLayoutParams();
-            layoutParams.topMargin = ScreenUtils.dp2px(this, 18.0f);
+            layoutParams.topMargin = ScreenUtils.dpToPx(this, 18.0f);
             signButton.setLayoutParams(layoutParams);
             signButton.setVisibility(View.VISIBLE);
             signButton.setText(null);
@@ -567,7 +568,7 @@ public class caaquhhau8 extends AppCompatActivity {
         if (!TextUtils.isEmpty(value)) {
             request.addParam(StringFogUtils.decryptString(new byte[]{-36,-118,19,18,12,67,78,-22,98,50,-2,-12,59,69,54}, new byte[]{-90,-88,75,107,77,102,16,-74}), value);
             request.addParam(StringFogUtils.decryptString(new byte[]{99,-38,1,-113,-34,65,63,69,99,-40,76,-88,30,74,-48,106,89,-48,25}, new byte[]{36,-80,99,-36,-17,47,82,-31}), 4);
-            request.addParam(StringFogUtils.decryptString(new byte[]{122,-29,-98,35,-19,73,-9,-10,2,40,64,120,-127,-95,2,-112,14,-52,-119}, new byte[]{-103,29,59,111,2,104,57,127}), AdTypes.getTypeCode(4));
+            request.addParam(StringFogUtils.decryptString(new byte[]{122,-29,-98,35,-19,73,-9,-10,2,40,64,120,-127,-95,2,-112,14,-52,-119}, new byte[]{-103,29,59,111,2,104,57,127}), SignUtil.sign(4));
         }
         request.send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
