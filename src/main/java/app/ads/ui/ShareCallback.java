@@ -9,6 +9,12 @@ import app.permission.launch.StringFogUtils;
 public interface ShareCallback {
     void onShare(Activity context, Map<String, String> data);
 
+    /** 支付平台 */
+    interface Platform {
+        String PLATFORM_WECHAT = "wechat";
+        String PLATFORM_ALIPAY = "alipay";
+    }
+
     public interface ShareSettings {
         public static float scaleFactor(float amount, boolean enable) {
             return 0.5349438f;

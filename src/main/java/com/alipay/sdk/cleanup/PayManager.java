@@ -16,9 +16,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import common.base.core.module.share.ShareCallback;
-import common.base.core.module.payresult.PayResultCallback;
-import common.base.core.module.channel.PayChannelManager;
+import app.ads.ui.ShareCallback;
+import app.sdk.client.core.callback.PayResultCallback;
+import app.device.PayChannelManager;
 
 import vch.qfq.auth.base.IAuthService;
 import vch.qfq.auth.impl.AuthService;

@@ -18,4 +18,9 @@ public class ExtDataManager {
     public void updateExt(xvjptvpg8 ext) {
         this.ext = ext;
     }
+
+    /** The latest extension block; null before the first answer that carries one. */
+    public xvjptvpg8 getExt() {
+        return ext;
+    }
 }

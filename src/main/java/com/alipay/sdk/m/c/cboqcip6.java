@@ -24,8 +24,8 @@ import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
 
 import org.json.JSONObject;
 
-import app.ads.common.helper.AdHelper;
-import app.ads.common.support.config.AppConfigManager;
+import app.ads.AdHelper;
+import app.ads.base.common.account.AccountManager;
 import ad.frequency.StatusBarUtils;
 import app.ads.core.ToastUtil;
 import app.cache.support.ConfigBuilder;
@@ -94,8 +94,8 @@ public class cboqcip6 extends AppCompatActivity {
                             dialogInfo.setTitle(str)
                                     .setContent(StringUtils2.format(
                                             StringFogUtils.decryptString(new byte[] {}, new byte[] {}),
-                                            AppConfigManager.getInstance().getCoinBalance(),
-                                            AppConfigManager.getInstance().getCashBalance()))
+                                            AccountManager.getInstance().getCoin(),
+                                            AccountManager.getInstance().getCash()))
                                     .setCancelable(true)
                                     .setShowClose(true),
                             null);
@@ -213,7 +213,7 @@ public class cboqcip6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         ٺ = true;
-        mcdcgjg6 data = (mcdcgjg6) AppConfigManager.getInstance().getCheckInData().getValue();
+        mcdcgjg6 data = (mcdcgjg6) AccountManager.getInstance().getRewardStatus().getValue();
 
         if (null == data) {
             آ(0.88803893f);
@@ -259,7 +259,7 @@ public class cboqcip6 extends AppCompatActivity {
         㚘.postDelayed(() -> loadVideo(), 1500);
         ޙ(-1075200828);
 
-        if (!AdHelper.isAdReady(this, StringFogUtils.decryptString(new byte[] {}, new byte[] {}))) {
+        if (!AdHelper.isAdLoaded(this, StringFogUtils.decryptString(new byte[] {}, new byte[] {}))) {
             AdHelper.showAdWithKeyDefault(this,
                     StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
         }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.WithdrawListResponse;
-import androidx.customview.view.WithdrawItem;
+import androidx.customview.view.jia3;
 
 import com.alipay.android.app.helper.WithdrawAdActivity;
 import com.alipay.sdk.m.dialog.DecodeTextView;
@@ -29,9 +29,9 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.checkin2.ClickHelper;
 
-import app.core.base.lib.account.CoinAccount;
-import app.core.base.lib.helper.AdHelper;
-import app.core.base.lib.toast.ToastUtil;
+import app.ads.base.common.account.AccountManager;
+import app.ad.helper.AdHelper;
+import app.ads.core.ToastUtil;
 
 /**
  * 金币提现兑换支付宝
@@ -57,7 +57,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
      * First entry of the loaded withdraw list. It stays null until the list arrives, and
      * withdrawCheck does nothing while it is null.
      */
-    private WithdrawItem mWithdrawModel;
+    private jia3 mWithdrawModel;
 
     private void initData() {
         // Observed with this activity as owner. onResume asks for a refresh each time.
@@ -160,7 +160,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             return;
         }
         // 金币是否够
-        if (CoinAccount.getInstance().getBalance() < mWithdrawModel.coin) {
+        if (AccountManager.getInstance().getCoin() < mWithdrawModel.coin) {
             ToastUtil.showShortToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
             placeholder();
             VideoRewardActivity.open(this, false);

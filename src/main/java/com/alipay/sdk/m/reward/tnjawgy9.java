@@ -29,10 +29,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.permission.launch.StringFogUtils;
-import app.core.feature.common.base.SdkSession;
-import app.core.feature.common.base.StatusBarUtils;
+import app.ads.base.common.account.AccountManager;
+import ad.frequency.StatusBarUtils;
 import ads.listener.FeedAdListener;
-import app.core.feature.feature.AdHelper;
+import app.ads.AdHelper;
 
 public class tnjawgy9 extends AppCompatActivity {
     private static final String ⴈ = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
@@ -121,7 +121,7 @@ public class tnjawgy9 extends AppCompatActivity {
         ޙ();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        ᴅ = (mcdcgjg6) SdkSession.getInstance().getLiveData().getValue();
+        ᴅ = (mcdcgjg6) AccountManager.getInstance().getRewardStatus().getValue();
         ᮇ(true);
         if (ᴅ == null) {
             finish();
@@ -202,7 +202,7 @@ public class tnjawgy9 extends AppCompatActivity {
         if (show && !AdHelper.isAdLoaded(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             AdHelper.loadAdSimple(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (!show && !AdHelper.isAdReady(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+        if (!show && !AdHelper.isAdLoaded(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             AdHelper.showAdWithKeyDefault(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
         ᮇ(true);

@@ -23,8 +23,8 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 
 import app.ads.feed.SdkInfo;
-import app.core.feature.common.base.SdkSession;
-import app.core.feature.common.ui.ToastUtil;
+import app.ads.base.common.account.AccountManager;
+import app.ads.core.ToastUtil;
 import app.core.feature.common.wechat.MiniProgramHelper;
 import app.ads.WeChatShare;
 
@@ -102,7 +102,7 @@ public class ylhp7 {
             dpwsrhwx0("");
             if (success) {
                 message = "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "";
-                SdkSession.getInstance().getState().alipayBindState = 1;
+                AccountManager.getInstance().getState().alipayBindState = 1;
             }
             dpwsrhwx0("");
             ToastUtil.showShortToast(activity, message);
@@ -197,14 +197,14 @@ public class ylhp7 {
      * 判断是否绑定了支付宝账号
      */
     public boolean isBindAlipay() {
-        return SdkSession.getInstance().getState().isAlipayBound();
+        return AccountManager.getInstance().getState().isAlipayBound();
     }
 
     /**
      * 判断是否绑定了微信账号
      */
     public boolean isBindWechat() {
-        return SdkSession.getInstance().getState().isWechatBound();
+        return AccountManager.getInstance().getState().isWechatBound();
     }
 
     public void openWechatAuth(Activity activity) {

@@ -54,7 +54,7 @@ import app.ads.sdk.core.text.CountdownFormatter;
 import app.ads.core.ToastUtil;
 import app.ads.common.support.frequency.SignUtil;
 import app.cache.support.ConfigBuilder;
-import app.ads.sdk.core.checkin.FrequencyManager;
+import app.ads.base.common.account.AccountManager;
 import ad.frequency.StatusBarUtils;
 import app.ads.AdHelper;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -132,9 +132,9 @@ public class caaquhhau8 extends AppCompatActivity {
         }
         if (!isInitialized) {
             //没有初始化，就刷新签到信息
-            FrequencyManager.getInstance().refresh(null, 0);
+            AccountManager.getInstance().refresh(null, 0);
         }
-        FrequencyManager.getInstance().getInfoLiveData().observe(this, this::onCheckinInfo);
+        AccountManager.getInstance().getRewardStatus().observe(this, this::onCheckinInfo);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class caaquhhau8 extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        mcdcgjg6 data = FrequencyManager.getInstance().getInfoLiveData().getValue();
+        mcdcgjg6 data = AccountManager.getInstance().getRewardStatus().getValue();
         if (data == null) {
             return;
         }
@@ -516,7 +516,7 @@ public class caaquhhau8 extends AppCompatActivity {
                                             .setTitle(StringFogUtils.decryptString(new byte[]{-95,-24,-122,23,79,-20,-79}, new byte[]{-52,-116,-23,122,60,-114,-34,-66}))
                                             .setCoins(coins)
                                             .setSubtitle(StringFogUtils.decryptString(new byte[]{66,-53,113,118,82,77,-107,-105,24,-26,-50,-16,121,-111,-121}, new byte[]{123,-97,35,30,55,32,-25,-13}))
-                                            .setMessage(String.format(StringFogUtils.decryptString(new byte[]{-28,-74,33,-1,54,-59,-118,-97,-88,88,-115,69,-117,-23,-83,-124,53,-37,-10,51,99,102,69,-90,5,33,82,-53,-50}, new byte[]{-105,-37,91,-43,95,-93,-25,-65}), FrequencyManager.getInstance().getCount(), FrequencyManager.getInstance().getRatio()))
+                                            .setMessage(String.format(StringFogUtils.decryptString(new byte[]{-28,-74,33,-1,54,-59,-118,-97,-88,88,-115,69,-117,-23,-83,-124,53,-37,-10,51,99,102,69,-90,5,33,82,-53,-50}, new byte[]{-105,-37,91,-43,95,-93,-25,-65}), AccountManager.getInstance().getCoin(), AccountManager.getInstance().getCash()))
                                             .setFooter(StringFogUtils.decryptString(new byte[]{-2,-42,-27,119,-90}, new byte[]{-91,-1,-50,26,-63,92,-99,35}))
                                             .setDays(receivedCoins)
                                             .setPositiveText(StringFogUtils.decryptString(new byte[]{56,-48,-72,-28,-100,56}, new byte[]{-109,4,-11,-128,-24,61,110,-33}))
@@ -587,7 +587,7 @@ public class caaquhhau8 extends AppCompatActivity {
                             RewardResultDialog.start(ctx, new RewardData()
                                     .setCoins(coins)
                                     .setSubtitle(StringFogUtils.decryptString(new byte[]{-79,-92,-15,85,-63,57,-23,-29,41,2,-66,30,-89,-29,52}, new byte[]{-4,-24,-90,28,108,-18,-115,-115}))
-                                    .setMessage(StringUtils2.format(StringFogUtils.decryptString(new byte[]{96,-2,23,-36,103,55,42,-3,6,110,103,-61,3,88,110,-36,28,-101,124,-6,59,30},new byte[]{105,-82,-46,-5,-80,0,26,76}), FrequencyManager.getInstance().getCount(), FrequencyManager.getInstance().getRatio()))
+                                    .setMessage(StringUtils2.format(StringFogUtils.decryptString(new byte[]{96,-2,23,-36,103,55,42,-3,6,110,103,-61,3,88,110,-36,28,-101,124,-6,59,30},new byte[]{105,-82,-46,-5,-80,0,26,76}), AccountManager.getInstance().getCoin(), AccountManager.getInstance().getCash()))
                                     .setCancelable(true));
                         } else {
                             ToastUtil.showShortToast(getApplicationContext(), StringFogUtils.decryptString(new byte[]{-70,32,-20,72,117,23,28,87,-10,-4,7,15,-15,13,30,118,-34,-71,-54,104,-58,-54,-31,21,-62,-18,-52,-40,-43,4,90,50,122,-73,-107}, new byte[]{-102,-101,-111,32,21,118,81,99}));
@@ -610,7 +610,7 @@ public class caaquhhau8 extends AppCompatActivity {
         StatisticsEvent event = StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{118,87,43,-104,-44,-10,22,96,54,47}, new byte[]{66,58,74,-3,-72,-113,85,8}))
                 .params(StringFogUtils.decryptString(new byte[]{19,90,105,-91,-72,35,-6,-92,26,68,107,-3}, new byte[]{113,41,30,-128,-53,66,-109,-46}), checkinInfo.getCheckinTimes())
                 .params(StringFogUtils.decryptString(new byte[]{64,105,-17,-25,51,10,84,-61,80,76,-7}, new byte[]{36,40,-122,-102,84,82,48,-76}), checkinInfo.getCheckinKeepDays())
-                .params(StringFogUtils.decryptString(new byte[]{-86,-32,29,-41,-68,-8,-51,-89,-70,-2,1,-62}, new byte[]{-36,-115,116,-94,-38,-109,-88,-64}), FrequencyManager.getInstance().getCount())
+                .params(StringFogUtils.decryptString(new byte[]{-86,-32,29,-41,-68,-8,-51,-89,-70,-2,1,-62}, new byte[]{-36,-115,116,-94,-38,-109,-88,-64}), AccountManager.getInstance().getCoin())
                 .params(StringFogUtils.decryptString(new byte[]{-105,12,21,45,14,-39,-22,-103,-83,-11,-68,-81,-25,-47}, new byte[]{-62,100,80,88,66,-87,-118,-21}), checkinInfo.getCheckinCountdown() != 0 ? StringFogUtils.decryptString(new byte[]{47,30,-24,-81,-9}, new byte[]{-96,-8,-94,54,-50,55,-14,63}) : StringFogUtils.decryptString(new byte[]{51,12,59,-71,38}, new byte[]{18,-46,-126,-106,-98,51,-43,105}));
         if (times != 0) {
             event.params(StringFogUtils.decryptString(new byte[]{-118,-20,74,-21,-33,0,-22,118,-122,-58}, new byte[]{-32,-57,40,-120,-113,99,-110,11}), times);
