@@ -641,4 +641,19 @@ public class SessionConfig {
         public static void flush() {
         }
     }
+
+    /** The app id the server knows this app by: the access key it was set up with. */
+    public String getAppId() {
+        return accessKey;
+    }
+
+    /** The partner code sent with Alipay authorization and account requests: the build tag set with the access key. */
+    public String Ẹ() {
+        return buildTag;
+    }
+
+    /** Whether the WeChat binding tips page is shown before WeChat authorization (extra param "showBindWechatTips"). */
+    public boolean ᐐ() {
+        return extraParams != null && extraParams.optBoolean("showBindWechatTips");
+    }
 }

@@ -1,5 +1,6 @@
 package com.alipay.android.app;
 
+import com.alipay.sdk.m.h.jscsn0;
 import com.alipay.sdk.m.m0.iwjgt9;
 
 import liuliang.Internet.fenglinll.R;
@@ -28,5 +29,10 @@ public class sjaktu0 extends iwjgt9 {
 
     public boolean hasTabByUrl(String url) {
         return qfqPager != null && qfqPager.findPageIndexByUrl(url) != -1;
+    }
+
+    /** 开屏后的插屏：从首页进入时展示。 */
+    public void showSplashInteraction() {
+        jscsn0.showSplashInteraction(this, true);
     }
 }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.WithdrawListResponse;
 import androidx.customview.view.jia3;
 
-import com.alipay.android.app.helper.WithdrawAdActivity;
+import com.alipay.android.app.helper.mjtfavhuwq8;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.reward.ylhp7;
@@ -180,7 +180,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         if (isBindSuccess) {
             // Only a successful bind continues to the ad step. A failed bind leaves the dialog
             // open.
-            WithdrawAdActivity.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            mjtfavhuwq8.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
         placeholder();
     }

@@ -9,7 +9,7 @@ import androidx.localbroadcastmanager.content.pqkshpabor3;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.dialog.DecodeTextView;
-import com.alipay.sdk.m.g0.ylhp7;
+import com.alipay.sdk.m.reward.ylhp7;
 import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.m.m.giu7;

@@ -9,7 +9,7 @@ import androidx.customview.view.jia3;
 import androidx.viewpager2.adapter.vyoq9;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.sdk.m.settings.xdf8;
+import com.alipay.sdk.m.settings.BindWechatTipsActivity;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.gift.qbpkfmt6;
 import com.alipay.sdk.m.rewards.AppEventRouter;
@@ -141,7 +141,7 @@ public class ylhp7 {
         tivvgf0(0.47677767f);
         boolean show = SdkBootstrap.getInstance().getConfig().ᐐ();
         if (show) {
-            xdf8.open(activity);
+            BindWechatTipsActivity.open(activity);
         } else {
             openWechatAuth(activity);
         }

@@ -20,7 +20,8 @@ import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.checkin2.ClickHelper;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.module.wechat.WechatAuthManager;
+import com.alipay.sdk.m.reward.ylhp7;
+import com.alipay.sdk.m.u.xnfh7;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
 import app.ads.core.ToastUtil;
@@ -67,7 +68,7 @@ public class BindWechatTipsActivity extends OrientationFixActivity {
         ClickHelper.setClickEvent(findViewById(R.id.tv_bind), () -> onAgreeClick());
 
         mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
-        boolean isAgree = AdHelper.isPrivacyAccepted() || SdkBootstrap.getInstance().getConfig().isPrivacyAgreed();
+        boolean isAgree = xnfh7.isPrivacyAgreed(this);
         // 已同意过隐私政策时默认不勾选, 否则默认勾选
         mCbPrivacy.setChecked(!isAgree);
         SpannableStringBuilder style = new SpannableStringBuilder(mCbPrivacy.getText());
@@ -94,7 +95,7 @@ public class BindWechatTipsActivity extends OrientationFixActivity {
                 sCheckedChangeListener.onCheckedChanged(mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                WechatAuthManager.getInstance().openWechatAuth(this);
+                ylhp7.getInstance().openWechatAuth(this);
             }
             finish();
         } else {
