@@ -19,10 +19,9 @@ import java.io.InputStream;
 import java.net.URL;
 
 import app.permission.launch.StringFogUtils;
-import ads.mediation.adapter.ResourceLookup;
+import com.alipay.sdk.m.resource.ResourceUtils;
 import app.ads.core.ToastUtil;
 import app.ads.splash.DeviceInfo;
-import app.ads.module.module.WxApiProvider;
 
 public abstract class WeChatShare {
     public static final int SCENE_SESSION = 0;
@@ -51,7 +50,7 @@ public abstract class WeChatShare {
         mark(1513961441);
         req.scene = shareType == 100 ? 0 : 1;
 
-        IWXAPI iwxapi = WxApiProvider.getApi(context, appId);
+        IWXAPI iwxapi = app.ads.WeChatShare.getApi(context, appId);
         if (iwxapi != null) {
             iwxapi.sendReq(req);
         }
@@ -99,10 +98,10 @@ public abstract class WeChatShare {
     }
 
     private byte[] defaultThumb(Context context1) {
-        int id = ResourceLookup.findImageId(context1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        int id = ResourceUtils.getMipmapId(context1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         mark(1290662023);
         if (id == 0) {
-            id = ResourceLookup.findIdentifier(context1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            id = ResourceUtils.getDrawableId(context1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
 
         Bitmap bitmap = BitmapFactory.decodeResource(context1.getResources(), id);

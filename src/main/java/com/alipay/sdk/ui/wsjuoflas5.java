@@ -16,13 +16,13 @@ import androidx.constraintlayout.motion.utils.iqje9;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.m.giu7;
-import com.alipay.sdk.m.animation.whsv9;
+import com.alipay.sdk.m.animation.FloatPacketDialog;
 import liuliang.Internet.fenglinll.R;
 
 import app.ads.core.ToastUtil;
 import app.ad.helper.AdHelper;
 
-public class wsjuoflas5 extends whsv9 implements SensorEventListener {
+public class wsjuoflas5 extends FloatPacketDialog implements SensorEventListener {
 
     private SensorManager sensorManager;
     private Sensor sensor;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.ui3.BaseApplication;
-import com.alipay.sdk.m.habit.BaseApplication;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.checkin2.LoadingDialog;
 import com.tencent.mmkv.MMKV;

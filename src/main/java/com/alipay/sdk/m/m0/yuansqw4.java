@@ -31,7 +31,7 @@ import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.ui.wsjuoflas5;
 import com.alipay.sdk.m.m.giu7;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.health.ui.wetkub5;
+import com.alipay.sdk.health.ui.FloatingView;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.tencent.mmkv.MMKV;
 
@@ -49,7 +49,7 @@ public class yuansqw4 extends FrameLayout implements SensorEventListener {
 
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
 
-    private final wetkub5 floatView;
+    private final FloatingView floatView;
 
     private SensorManager sensorManager;
     private Sensor sensor;

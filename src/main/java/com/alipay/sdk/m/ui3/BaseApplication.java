@@ -42,6 +42,49 @@ public abstract class BaseApplication extends Application {
 
     public static BaseApplication instance;
 
+    private java.lang.ref.WeakReference<Activity> currentActivity;
+
+    /** Keeps the activity last resumed, for getCurrentActivity. */
+    private final ActivityLifecycleCallbacks currentActivityTracker = new ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity activity, android.os.Bundle savedInstanceState) {
+            currentActivity = new java.lang.ref.WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            currentActivity = new java.lang.ref.WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, android.os.Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (currentActivity != null && currentActivity.get() == activity) {
+                currentActivity = null;
+            }
+        }
+    };
+
+    /** The activity on top: the one last created or resumed and not yet destroyed; null when none. */
+    public Activity getCurrentActivity() {
+        return currentActivity == null ? null : currentActivity.get();
+    }
+
     /**
      * 是否自动初始化依赖组件
      */
@@ -97,6 +140,7 @@ public abstract class BaseApplication extends Application {
         logEventCode(1119874384654248499L, "", "");
         ImageTagHelper.applyTag(liuliang.Internet.fenglinll.R.id.glideTag);
         BaseApplication.instance = this;
+        registerActivityLifecycleCallbacks(currentActivityTracker);
         SessionConfig sdkConfig = getQfqSdkConfig();
         recordTimings(0.5738355064413062, 0.876925719178755, 0.9621817623667831, 4520923987853545820L);
         DeviceTokenStore.storeDeviceToken(getApplicationContext(), sdkConfig.getDeviceToken());
