@@ -20,7 +20,7 @@ import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.h.jscsn0;
 import com.alipay.sdk.m.i.ggg1;
-import com.alipay.sdk.m.j.StripeProgressView;
+import com.alipay.sdk.m.j.orcqieawcb0;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.RewardTipsToast;
 import com.alipay.sdk.checkin.StatisticsEvent;
@@ -45,7 +45,7 @@ public class RewardChipsActivity extends OrientationFixActivity {
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     public static final String FULL_SCREEN_AD_CODE = "home_fragment_pack_fullscreen";
 
-    private StripeProgressView progressBar;
+    private orcqieawcb0 progressBar;
     private ObjectAnimator progressAnim;
 
     @Override

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.h;
 
-import app.base.core.annotation.Keep;
+import androidx.annotation.Keep;
 import app.base.core.model.BaseModel;
 
 @Keep

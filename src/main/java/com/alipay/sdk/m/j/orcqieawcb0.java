@@ -22,7 +22,7 @@ public class orcqieawcb0 extends View {
     private Path path;
     private float[] radiusArr;
 
-    public static String getTag() {
+    public static String getTagName() {
         return "toncjcwubx";
     }
 
