@@ -153,6 +153,7 @@ public class AppServer {
     /** The route files; a new one adds its register call here. */
     private void installRoutes() {
         AppRoutes.register(this);
+        RewardRoutes.register(this);
     }
 
     /** Adds a route: method ("GET", "POST", or "*" for any) and path without the leading '/'. */

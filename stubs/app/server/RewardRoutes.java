@@ -1,0 +1,432 @@
+// Part of the replacement for the app's own server (see AppServer): the reward endpoints that the
+// app's own client calls under plain paths — cash check-in days, coins for reward videos and red
+// packets, the chips draw, the withdraw tiers and withdraw requests, and the newcomer/sign award
+// state. Each member's coins, check-in days, video count, chips and withdrawals are kept on the
+// member and every answer is computed from them; the amounts and tiers come from rewards.json.
+package app.server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Random;
+import java.util.TimeZone;
+
+public class RewardRoutes {
+
+    /** Coins in one yuan, as the app shows them (coin / 10000). */
+    static final int COINS_PER_YUAN = 10000;
+
+    private final AppServer server;
+    private final JSONObject rules;
+    private final Random random = new Random();
+
+    private RewardRoutes(AppServer server, JSONObject rules) {
+        this.server = server;
+        this.rules = rules;
+    }
+
+    public static void register(AppServer server) {
+        RewardRoutes routes = new RewardRoutes(server, readRules());
+        server.route("*", "api/application/checkin-list", routes::checkInList);
+        server.route("*", "api/application/checkin", routes::checkIn);
+        server.route("*", "api/hong-bao-withdraw/video-make-award", r -> routes.award(r, "videoAward"));
+        server.route("*", "api/hong-bao-withdraw/my-wallet-award", r -> routes.award(r, "videoAward"));
+        server.route("*", "api/hong-bao-withdraw/award-float-hong-bao", r -> routes.award(r, "floatPacketAward"));
+        server.route("*", "api/hong-bao-withdraw/is-show-float-hong-bao", routes::floatPacketState);
+        server.route("*", "api/hong-bao-withdraw/is-award", routes::awardState);
+        server.route("*", "api/hong-bao-withdraw/first-award", routes::firstAward);
+        server.route("*", "api/hong-bao-withdraw/alipay-entrance", routes::alipayEntrance);
+        server.route("*", "api/application/ali-pay-every-day-withdraw-config", routes::everyDayWithdrawConfig);
+        server.route("*", "api/lucky-draw/big-gift", routes::bigGift);
+        server.route("*", "api/lucky-draw/draw-product-chip", routes::drawChip);
+        server.route("*", "api/lucky-draw/award-big-gift", routes::awardBigGift);
+        server.route("*", "Withdraw/WithdrawList2", routes::withdrawList);
+        server.route("*", "Withdraw/Withdraw2", routes::withdraw);
+    }
+
+    // ---- check-in -------------------------------------------------------------------------
+
+    /** The 7-day cash check-in: which days of the current run are done and which one is today. */
+    private AppServer.Response checkInList(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            JSONArray days = rules.getJSONObject("checkin").getJSONArray("days");
+            int done = runLength(member);
+            boolean today = today().equals(member.optString("checkinLast"));
+            JSONArray list = new JSONArray();
+            for (int i = 0; i < days.length(); i++) {
+                list.put(new JSONObject().put("isCheckIn", i < done));
+            }
+            int todayIndex = today ? done - 1 : done;
+            JSONObject answer = new JSONObject()
+                    .put("checkInList", list)
+                    .put("todayIndex", todayIndex)
+                    .put("additional", new JSONObject().put("layoutList", days));
+            return AppRoutes.data(answer);
+        }
+    }
+
+    /** Checks in today: the day's coins are credited; a second check-in on one day is refused. */
+    private AppServer.Response checkIn(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            if (today().equals(member.optString("checkinLast"))) {
+                return error("今天已经签到过了");
+            }
+            JSONArray days = rules.getJSONObject("checkin").getJSONArray("days");
+            int done = runLength(member);
+            int index = done % days.length();
+            int coin = days.getJSONObject(index).getInt("value") * 100;
+            member.put("checkinRun", index + 1);
+            member.put("checkinLast", today());
+            credit(member, coin);
+            return AppRoutes.data(new JSONObject().put("coin", coin).put("day", index + 1));
+        }
+    }
+
+    /** Days checked in so far in the current run: the run ends when a day is missed or all 7 are done. */
+    private int runLength(JSONObject member) {
+        String last = member.optString("checkinLast", "");
+        int run = member.optInt("checkinRun", 0);
+        if (last.isEmpty()) {
+            return 0;
+        }
+        int days = rulesDays();
+        if (last.equals(today())) {
+            return run;
+        }
+        if (last.equals(day(server.now() - 24L * 3600 * 1000))) {
+            return run >= days ? 0 : run;
+        }
+        return 0;
+    }
+
+    private int rulesDays() {
+        try {
+            return rules.getJSONObject("checkin").getJSONArray("days").length();
+        } catch (JSONException e) {
+            return 7;
+        }
+    }
+
+    // ---- coins ----------------------------------------------------------------------------
+
+    /** Coins for a watched reward video or an opened red packet, within the rule's range; counts the day's videos. */
+    private AppServer.Response award(AppServer.Request request, String rule) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            JSONObject range = rules.getJSONObject(rule);
+            int min = range.getInt("min");
+            int max = range.getInt("max");
+            int coin = min + random.nextInt(max - min + 1);
+            countView(member);
+            credit(member, coin);
+            return AppRoutes.data(new JSONObject().put("coin", coin).put("adcode", request.param("adcode")));
+        }
+    }
+
+    /** The float red packet shows while the member has watched fewer videos today than the top tier asks. */
+    private AppServer.Response floatPacketState(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            boolean show = viewsToday(member) < maxViewCount();
+            return AppRoutes.data(new JSONObject().put("isShowFloatHongBao", show).put("isShowMyWallet", true));
+        }
+    }
+
+    /** Newcomer and sign award state: the newcomer award until taken, signing supported, signed when checked in today. */
+    private AppServer.Response awardState(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            boolean firstTaken = member.optBoolean("firstAward", false);
+            JSONObject answer = new JSONObject()
+                    .put("hasFirstAward", firstTaken)
+                    .put("hasSignAward", today().equals(member.optString("checkinLast")))
+                    .put("isSupportSign", true)
+                    .put("firstAwardCount", rules.getInt("firstAward"))
+                    .put("noReceiveFirstAward", !firstTaken);
+            return AppRoutes.data(answer);
+        }
+    }
+
+    /** The newcomer award: credited once. */
+    private AppServer.Response firstAward(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            if (member.optBoolean("firstAward", false)) {
+                return error("新人奖励已领取");
+            }
+            int coin = rules.getInt("firstAward");
+            member.put("firstAward", true);
+            credit(member, coin);
+            return AppRoutes.data(new JSONObject().put("coin", coin));
+        }
+    }
+
+    // ---- chips ----------------------------------------------------------------------------
+
+    /** The big gift draw: awarded once all pieces of a product are collected, else the products and their pieces. */
+    private AppServer.Response bigGift(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            JSONArray products = rules.getJSONObject("chips").getJSONArray("products");
+            JSONObject chips = chips(member);
+            JSONArray list = new JSONArray();
+            boolean complete = false;
+            for (int i = 0; i < products.length(); i++) {
+                JSONObject product = products.getJSONObject(i);
+                int have = chips.optInt(product.getString("productName"));
+                complete |= have >= product.getInt("pieces");
+                list.put(new JSONObject()
+                        .put("productName", product.getString("productName"))
+                        .put("productPic", product.getString("productPic"))
+                        .put("price", product.getDouble("price"))
+                        .put("chips", repeat(have)));
+            }
+            boolean awarded = complete && !member.optBoolean("bigGiftAwarded", false);
+            return AppRoutes.data(new JSONObject().put("isAwardBigGift", awarded).put("chipList", list));
+        }
+    }
+
+    /** Draws one piece of a random product for the member. */
+    private AppServer.Response drawChip(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            JSONArray products = rules.getJSONObject("chips").getJSONArray("products");
+            JSONObject product = products.getJSONObject(random.nextInt(products.length()));
+            String name = product.getString("productName");
+            JSONObject chips = chips(member);
+            chips.put(name, chips.optInt(name) + 1);
+            return AppRoutes.data(new JSONObject()
+                    .put("productName", name)
+                    .put("productPic", product.getString("productPic"))
+                    .put("chip", chips.getInt(name)));
+        }
+    }
+
+    /** Takes the big gift of a completed product; refused when none is complete or it was taken. */
+    private AppServer.Response awardBigGift(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            JSONArray products = rules.getJSONObject("chips").getJSONArray("products");
+            JSONObject chips = chips(member);
+            for (int i = 0; i < products.length(); i++) {
+                JSONObject product = products.getJSONObject(i);
+                if (chips.optInt(product.getString("productName")) >= product.getInt("pieces")
+                        && !member.optBoolean("bigGiftAwarded", false)) {
+                    member.put("bigGiftAwarded", true);
+                    return AppRoutes.data(new JSONObject().put("productName", product.getString("productName")));
+                }
+            }
+            return error("碎片不足");
+        }
+    }
+
+    // ---- withdraw -------------------------------------------------------------------------
+
+    /** The withdraw tiers with what is left of each, today's video count and the account binding. */
+    private AppServer.Response withdrawList(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            JSONArray tiers = rules.getJSONObject("withdraw").getJSONArray("tiers");
+            JSONObject used = member.optJSONObject("withdrawUsed");
+            int views = viewsToday(member);
+            JSONArray list = new JSONArray();
+            for (int i = 0; i < tiers.length(); i++) {
+                JSONObject tier = tiers.getJSONObject(i);
+                int coin = tier.getInt("coin");
+                int remain = tier.getInt("remain") - (used == null ? 0 : used.optInt(String.valueOf(coin)));
+                int viewCount = tier.getInt("viewCount");
+                boolean meet = views >= viewCount;
+                list.put(new JSONObject()
+                        .put("coin", coin)
+                        .put("remain", Math.max(remain, 0))
+                        .put("withdrawPlatform", new JSONObject().put("wechat", true).put("alipay", true))
+                        .put("additional", new JSONObject()
+                                .put("flag", "tier" + coin)
+                                .put("isMeetViewCount", meet)
+                                .put("message", meet ? "" : "今日再看" + (viewCount - views) + "个视频可提现")));
+            }
+            JSONObject answer = new JSONObject()
+                    .put("list", list)
+                    .put("additional", new JSONObject().put("todayViewCount", views))
+                    .put("bind", new JSONObject().put("bindAliPay", member.optBoolean("bindAliPay", false)));
+            return AppRoutes.data(answer);
+        }
+    }
+
+    /**
+     * A withdraw request, checked in the server's order: a known tier with some left, enough
+     * coins, today's videos, then the account binding; the coins are taken when all pass.
+     */
+    private AppServer.Response withdraw(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            int coin = parseInt(request.param("coin"));
+            int type = parseInt(request.param("drawtype"));
+            JSONObject tier = tier(coin);
+            if (tier == null) {
+                return error("提现档位不存在");
+            }
+            JSONObject used = member.optJSONObject("withdrawUsed");
+            if (used == null) {
+                used = new JSONObject();
+                member.put("withdrawUsed", used);
+            }
+            if (used.optInt(String.valueOf(coin)) >= tier.getInt("remain")) {
+                return error("该档位今日提现次数已用完");
+            }
+            if (member.optInt("coin") < coin) {
+                return error("余额不足");
+            }
+            if (viewsToday(member) < tier.getInt("viewCount")) {
+                return error("今日观看视频次数不足");
+            }
+            if (type == 2 && !member.optBoolean("bindAliPay", false)) {
+                return error("请先绑定支付宝");
+            }
+            if (type == 1 && !member.optBoolean("bindWechat", false)) {
+                return error("请先绑定微信");
+            }
+            used.put(String.valueOf(coin), used.optInt(String.valueOf(coin)) + 1);
+            credit(member, -coin);
+            JSONArray withdrawals = member.optJSONArray("withdrawals");
+            if (withdrawals == null) {
+                withdrawals = new JSONArray();
+                member.put("withdrawals", withdrawals);
+            }
+            withdrawals.put(new JSONObject().put("coin", coin).put("drawtype", type).put("time", server.now()));
+            return AppRoutes.data(new JSONObject().put("coin", coin));
+        }
+    }
+
+    /** The Alipay entrance shows once the member has bound Alipay; entered after the first Alipay withdrawal. */
+    private AppServer.Response alipayEntrance(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            boolean entered = false;
+            JSONArray withdrawals = member.optJSONArray("withdrawals");
+            for (int i = 0; withdrawals != null && i < withdrawals.length(); i++) {
+                entered |= withdrawals.getJSONObject(i).optInt("drawtype") == 2;
+            }
+            return AppRoutes.data(new JSONObject().put("isShow", member.optBoolean("bindAliPay", false)).put("isEntered", entered));
+        }
+    }
+
+    /** The daily Alipay withdraw after check-in: on once the member has checked in today. */
+    private AppServer.Response everyDayWithdrawConfig(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            boolean on = today().equals(member.optString("checkinLast"));
+            return AppRoutes.data(new JSONObject().put("aliPayEveryDayWithdrawOnOff", on).put("additional", "checkin"));
+        }
+    }
+
+    // ---- helpers --------------------------------------------------------------------------
+
+    private JSONObject tier(int coin) throws JSONException {
+        JSONArray tiers = rules.getJSONObject("withdraw").getJSONArray("tiers");
+        for (int i = 0; i < tiers.length(); i++) {
+            if (tiers.getJSONObject(i).getInt("coin") == coin) {
+                return tiers.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private int maxViewCount() throws JSONException {
+        JSONArray tiers = rules.getJSONObject("withdraw").getJSONArray("tiers");
+        int max = 0;
+        for (int i = 0; i < tiers.length(); i++) {
+            max = Math.max(max, tiers.getJSONObject(i).getInt("viewCount"));
+        }
+        return max;
+    }
+
+    /** Adds (or, negative, takes) coins; the cash value follows the coins. */
+    static void credit(JSONObject member, int coin) throws JSONException {
+        int balance = member.optInt("coin") + coin;
+        member.put("coin", balance);
+        member.put("cash", balance / (double) COINS_PER_YUAN);
+        if (coin > 0) {
+            member.put("coinTotal", member.optInt("coinTotal") + coin);
+        }
+    }
+
+    private void countView(JSONObject member) throws JSONException {
+        if (!today().equals(member.optString("viewDay"))) {
+            member.put("viewDay", today());
+            member.put("viewCount", 0);
+        }
+        member.put("viewCount", member.optInt("viewCount") + 1);
+    }
+
+    private int viewsToday(JSONObject member) {
+        return today().equals(member.optString("viewDay")) ? member.optInt("viewCount") : 0;
+    }
+
+    private static JSONObject chips(JSONObject member) throws JSONException {
+        JSONObject chips = member.optJSONObject("chips");
+        if (chips == null) {
+            chips = new JSONObject();
+            member.put("chips", chips);
+        }
+        return chips;
+    }
+
+    private static String repeat(int n) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            builder.append('1');
+        }
+        return builder.toString();
+    }
+
+    private static int parseInt(String value) {
+        try {
+            return value == null ? 0 : (int) Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** A refusal: the client takes its error path with the message. */
+    static AppServer.Response error(String message) throws JSONException {
+        return new AppServer.Response(400, new JSONObject().put("msg", message).toString());
+    }
+
+    private String today() {
+        return day(server.now());
+    }
+
+    private static String day(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        format.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
+        return format.format(new Date(millis));
+    }
+
+    private static JSONObject readRules() {
+        try (InputStream in = RewardRoutes.class.getResourceAsStream("rewards.json")) {
+            if (in == null) {
+                return new JSONObject();
+            }
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            byte[] chunk = new byte[4096];
+            int n;
+            while ((n = in.read(chunk)) > 0) {
+                buffer.write(chunk, 0, n);
+            }
+            return new JSONObject(buffer.toString(StandardCharsets.UTF_8.name()));
+        } catch (IOException | JSONException e) {
+            return new JSONObject();
+        }
+    }
+}
