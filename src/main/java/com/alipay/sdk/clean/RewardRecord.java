@@ -1,16 +1,20 @@
 package com.alipay.sdk.clean;
 
-/**
- * 领奖事件的内容：奖励类型和数值。
- */
+// 一次领奖：奖励类型与数值，随 EVENT_GET_REWARD 事件发出
 public class RewardRecord {
+    private final int type;
+    private final int value;
 
-    public int type;
-
-    public int val;
-
-    public RewardRecord(int type, int val) {
+    public RewardRecord(int type, int value) {
         this.type = type;
-        this.val = val;
+        this.value = value;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getValue() {
+        return value;
     }
 }
