@@ -340,6 +340,10 @@ public class AdHelper {
     public static boolean isExpired() {
         return !AdSdkManager.getInstance().isAftValid();
     }
+    public static void runAdChecker(BaseAdChecker checker){
+        AdSdkManager.getInstance().runOrDefer(checker);
+
+    }
     /** Ads are held back today: a frequency limit was hit. */
     public static boolean isRestricted() {
         return AdSdk.getLogger().isRestricted();
@@ -352,9 +356,5 @@ public class AdHelper {
     /** The video-play switch: "1" while the server has the user on, "0" when off or not yet known. */
     public static String getSwitchValue() {
         return isVideoMode() ? "1" : "0";
-    }
-    public static void runAdChecker(BaseAdChecker checker){
-        AdSdkManager.getInstance().runOrDefer(checker);
-
     }
 }
