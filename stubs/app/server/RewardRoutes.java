@@ -84,7 +84,10 @@ public class RewardRoutes {
             JSONArray days = rules.getJSONObject("checkin").getJSONArray("days");
             int done = runLength(member);
             int index = done % days.length();
-            int coin = days.getJSONObject(index).getInt("value") * 100;
+            JSONObject day = days.getJSONObject(index);
+            // Types 2 and 3 are red packets of yuan, the others plain coins.
+            int type = day.getInt("type");
+            int coin = type == 2 || type == 3 ? day.getInt("value") * COINS_PER_YUAN : day.getInt("value");
             member.put("checkinRun", index + 1);
             member.put("checkinLast", today());
             credit(member, coin);
