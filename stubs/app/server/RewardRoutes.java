@@ -37,6 +37,7 @@ public class RewardRoutes {
         RewardRoutes routes = new RewardRoutes(server, readRules());
         server.route("*", "api/application/checkin-list", routes::checkInList);
         server.route("*", "api/application/checkin", routes::checkIn);
+        server.route("*", "api/application/reward-status", routes::rewardStatus);
         server.route("*", "api/hong-bao-withdraw/video-make-award", r -> routes.award(r, "videoAward"));
         server.route("*", "api/hong-bao-withdraw/my-wallet-award", r -> routes.award(r, "videoAward"));
         server.route("*", "api/hong-bao-withdraw/award-float-hong-bao", r -> routes.award(r, "floatPacketAward"));
@@ -89,10 +90,56 @@ public class RewardRoutes {
             int type = day.getInt("type");
             int coin = type == 2 || type == 3 ? day.getInt("value") * COINS_PER_YUAN : day.getInt("value");
             member.put("checkinRun", index + 1);
+            member.put("checkinTimes", member.optInt("checkinTimes") + 1);
             member.put("checkinLast", today());
             credit(member, coin);
             return AppRoutes.data(new JSONObject().put("coin", coin).put("day", index + 1));
         }
+    }
+
+    /**
+     * The member's reward status (AccountManager): the check-in run, today's state, the coins of
+     * each day, the seconds until the next check-in, and the newcomer award.
+     */
+    private AppServer.Response rewardStatus(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            JSONArray days = rules.getJSONObject("checkin").getJSONArray("days");
+            int done = runLength(member);
+            boolean today = today().equals(member.optString("checkinLast"));
+            JSONArray coins = new JSONArray();
+            for (int i = 0; i < days.length(); i++) {
+                JSONObject day = days.getJSONObject(i);
+                int type = day.getInt("type");
+                coins.put(type == 2 || type == 3 ? day.getInt("value") * COINS_PER_YUAN : day.getInt("value"));
+            }
+            JSONObject status = new JSONObject()
+                    .put("checkinIsOpen", true)
+                    .put("ischeckin", today)
+                    .put("isautocheckin", false)
+                    .put("displayRPBtn", true)
+                    .put("checkinCloseAble", 1)
+                    .put("checkinKeepDays", done)
+                    .put("checkinTimes", member.optInt("checkinTimes"))
+                    .put("checkinRemain", today ? 0 : 1)
+                    .put("checkinCountdown", today ? secondsToTomorrow() : 0)
+                    .put("checkinFromGeneral", 0)
+                    .put("checkinCoinList", coins)
+                    .put("firstReward", rules.getInt("firstAward"))
+                    .put("autoGetVideo", false)
+                    .put("countdown", 3)
+                    .put("showFullScreenVideo", false)
+                    .put("noVideo4NewCommer", false)
+                    .put("isNpCloseBtn", true);
+            return AppRoutes.data(status);
+        }
+    }
+
+    private int secondsToTomorrow() {
+        java.util.Calendar calendar = java.util.Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai"));
+        calendar.setTimeInMillis(server.now());
+        int passed = calendar.get(java.util.Calendar.HOUR_OF_DAY) * 3600 + calendar.get(java.util.Calendar.MINUTE) * 60 + calendar.get(java.util.Calendar.SECOND);
+        return 24 * 3600 - passed;
     }
 
     /** Days checked in so far in the current run: the run ends when a day is missed or all 7 are done. */
