@@ -3,6 +3,8 @@
 // packets, the chips draw, the withdraw tiers and withdraw requests, and the newcomer/sign award
 // state. Each member's coins, check-in days, video count, chips and withdrawals are kept on the
 // member and every answer is computed from them; the amounts and tiers come from rewards.json.
+// The client reads an answer's data and its extension block (coin and cash balance) under the
+// same hidden key, so answers without coins of their own carry the member's balance.
 package app.server;
 
 import org.json.JSONArray;
@@ -71,7 +73,7 @@ public class RewardRoutes {
                     .put("checkInList", list)
                     .put("todayIndex", todayIndex)
                     .put("additional", new JSONObject().put("layoutList", days));
-            return AppRoutes.data(answer);
+            return AppRoutes.data(withBalance(answer, member));
         }
     }
 
@@ -131,7 +133,7 @@ public class RewardRoutes {
                     .put("showFullScreenVideo", false)
                     .put("noVideo4NewCommer", false)
                     .put("isNpCloseBtn", true);
-            return AppRoutes.data(status);
+            return AppRoutes.data(withBalance(status, member));
         }
     }
 
@@ -188,7 +190,7 @@ public class RewardRoutes {
         JSONObject member = request.member();
         synchronized (member) {
             boolean show = viewsToday(member) < maxViewCount();
-            return AppRoutes.data(new JSONObject().put("isShowFloatHongBao", show).put("isShowMyWallet", true));
+            return AppRoutes.data(withBalance(new JSONObject().put("isShowFloatHongBao", show).put("isShowMyWallet", true), member));
         }
     }
 
@@ -203,7 +205,7 @@ public class RewardRoutes {
                     .put("isSupportSign", true)
                     .put("firstAwardCount", rules.getInt("firstAward"))
                     .put("noReceiveFirstAward", !firstTaken);
-            return AppRoutes.data(answer);
+            return AppRoutes.data(withBalance(answer, member));
         }
     }
 
@@ -309,7 +311,7 @@ public class RewardRoutes {
                     .put("list", list)
                     .put("additional", new JSONObject().put("todayViewCount", views))
                     .put("bind", new JSONObject().put("bindAliPay", member.optBoolean("bindAliPay", false)));
-            return AppRoutes.data(answer);
+            return AppRoutes.data(withBalance(answer, member));
         }
     }
 
@@ -399,6 +401,14 @@ public class RewardRoutes {
             max = Math.max(max, tiers.getJSONObject(i).getInt("viewCount"));
         }
         return max;
+    }
+
+    /**
+     * The member's balance on an answer that carries no coins of its own: the client reads the
+     * extension block (coin, cash) under the same hidden key as the data, so the data carries it.
+     */
+    private static JSONObject withBalance(JSONObject answer, JSONObject member) throws JSONException {
+        return answer.put("coin", member.optInt("coin")).put("cash", member.optDouble("cash", 0));
     }
 
     /** Adds (or, negative, takes) coins; the cash value follows the coins. */
