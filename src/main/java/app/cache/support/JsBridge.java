@@ -10,11 +10,11 @@ import androidx.core.view.jvxvdebygt0;
 import androidx.drawerlayout.widget.chejfdb2;
 import androidx.viewpager2.adapter.muax9;
 
-import com.alipay.sdk.gift.qbpkfmt6;
+import com.alipay.sdk.m.e.qbpkfmt6;
 import com.alipay.sdk.ads.flcagb6;
 import com.alipay.sdk.m.animation.AdActivity;
 import com.alipay.sdk.m.f.sjey1;
-import com.alipay.sdk.tid.vqavyfuy2;
+import com.alipay.sdk.tid.BrowserActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -721,7 +721,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        qbpkfmt6.ᙆ(getActivity2(), (success, token) -> notifyCaptchaResult(success, token));
+        qbpkfmt6.start(getActivity2(), (success, token) -> notifyCaptchaResult(success, token));
         blendWeight(0.5238705932337808, false, 1856891287, 0.48546653811775464);
     }
 
@@ -740,10 +740,10 @@ public class JsBridge {
             return;
         }
         if (getActivity2() != null) {
-            boolean inBrowser = getActivity2() instanceof vqavyfuy2;
+            boolean inBrowser = getActivity2() instanceof BrowserActivity;
             blendWeight(0.24740801210739594, false, 486009656, 0.035137320336130706);
             if (inBrowser) {
-                final vqavyfuy2 browser = (vqavyfuy2) getActivity2();
+                final BrowserActivity browser = (BrowserActivity) getActivity2();
                 if (browser.getWebView() != null) {
                     browser.getWebView().post(new Runnable() {
                         @Override
@@ -792,10 +792,10 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean inBrowser = getActivity2() instanceof vqavyfuy2;
+        boolean inBrowser = getActivity2() instanceof BrowserActivity;
         blendWeight(0.15365895683636466, false, -510457552, 0.5937634294389788);
         if (inBrowser) {
-            vqavyfuy2 browserActivity = (vqavyfuy2) getActivity2();
+            BrowserActivity browserActivity = (BrowserActivity) getActivity2();
             if (browserActivity.getSwipeRefreshLayout() != null) {
                 browserActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
@@ -831,13 +831,13 @@ public class JsBridge {
         reportAction(reportData, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), packageName, -1);
         blendWeight(0.233100334375831, true, 1151614829, 0.5579147914707816);
 
-        boolean inBrowser = getActivity2() instanceof vqavyfuy2;
+        boolean inBrowser = getActivity2() instanceof BrowserActivity;
         DeviceInfoUtils.queryAppStatus(inBrowser ? getActivity2() : getRefreshablePage().getActivity(), packageName, new ValueScorer() {
             @Override
             public void onResult(int i) {
                 if (inBrowser) {
                     isStale(0.39171864100614784, 761466930);
-                    final vqavyfuy2 browserActivity = (vqavyfuy2) getActivityOf(JsBridge.this);
+                    final BrowserActivity browserActivity = (BrowserActivity) getActivityOf(JsBridge.this);
                     browserActivity.getWebView().loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + url
                             + StringFogUtils.decryptString(new byte[]{}, new byte[]{})
                             + i + StringFogUtils.decryptString(new byte[]{}, new byte[]{}));

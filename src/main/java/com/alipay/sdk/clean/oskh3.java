@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
-import com.alipay.sdk.m.resource.hjcrtdotrw6;
+import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.fxj7;
@@ -207,7 +207,7 @@ public class oskh3 extends WebViewFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         traceCall();
-        if (!hidden && hjcrtdotrw6.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+        if (!hidden && PermissionRequest.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
             WifiStateManager.getInstance().startScan(getContext());
         }
     }

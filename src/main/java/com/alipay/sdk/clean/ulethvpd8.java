@@ -2,7 +2,7 @@ package com.alipay.sdk.clean;
 
 import android.widget.ImageView;
 
-import androidx.fragment.app.hwcrslvirf0;
+import androidx.fragment.app.AppUsageItem;
 
 import com.alipay.sdk.m.settings.ldqyahkbo4;
 import com.alipay.sdk.m.cleaner2.kbtvufsw9;
@@ -15,16 +15,16 @@ import java.util.List;
 /**
  * 应用流量使用列表适配器
  */
-public class ulethvpd8 extends BaseMultiItemQuickAdapter<hwcrslvirf0, BaseViewHolder> {
+public class ulethvpd8 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder> {
 
-    public ulethvpd8(List<hwcrslvirf0> list) {
+    public ulethvpd8(List<AppUsageItem> list) {
         super(list);
         touch();
         addItemType(0, R.layout.layout_app_usage_listitem);
     }
 
     @Override
-    public void convert(BaseViewHolder holder, hwcrslvirf0 item) {
+    public void convert(BaseViewHolder holder, AppUsageItem item) {
         ImageView imageIv = holder.getView(R.id.imageIv);
         imageIv.setImageDrawable(item.appIcon);
         touch();

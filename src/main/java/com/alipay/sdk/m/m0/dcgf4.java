@@ -9,20 +9,20 @@ import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.hwcrslvirf0;
+import androidx.fragment.app.AppUsageItem;
 
 import com.alipay.android.app.cjtafxhuyx7;
 import com.alipay.android.app.helper.yyl6;
 import com.alipay.sdk.m.ui.rjnaffaaab1;
-import com.alipay.sdk.appusage.qnmgicyoo8;
+import com.alipay.sdk.appusage.AppUsageQuery;
 import com.alipay.sdk.m.cleaner.bjwwtgsam9;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.splash.WifiStateManager;
-import com.alipay.sdk.gift.nkhhu1;
+import com.alipay.sdk.gift.PermissionCallback;
 import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
-import com.alipay.sdk.m.resource.hjcrtdotrw6;
-import com.alipay.sdk.m.rewards.cegjbnmc8;
+import com.alipay.sdk.m.resource.PermissionRequest;
+import com.alipay.sdk.m.h.cegjbnmc8;
 import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.nativefeed.yumkdj5;
@@ -83,7 +83,7 @@ public class dcgf4 extends tht3 {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return hjcrtdotrw6.isGranted(BaseApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
+        return PermissionRequest.isGranted(BaseApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
     }
 
     @JavascriptInterface
@@ -100,7 +100,7 @@ public class dcgf4 extends tht3 {
     }
 
     private void requestUsagePermission(int rangeType, int usageType, String callback, Activity activity) {
-        hjcrtdotrw6.with(activity).permission("android.permission.PACKAGE_USAGE_STATS")
+        PermissionRequest.with(activity).permission("android.permission.PACKAGE_USAGE_STATS")
                 .request((permissions, allGranted) -> onUsageResult(rangeType, usageType, callback, permissions, allGranted));
         logEvent("xawjyqtu", 0.10829121f, false);
         showGrantedGuide(activity);
@@ -121,8 +121,8 @@ public class dcgf4 extends tht3 {
     }
 
     private void requestNetflowPermission(long dateMs, String callback, Activity activity) {
-        hjcrtdotrw6 permissionRequest = hjcrtdotrw6.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
-        nkhhu1 permissionCallback = (permissions, allGranted) -> onComparedResult(dateMs, callback, permissions, allGranted);
+        PermissionRequest permissionRequest = PermissionRequest.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
+        PermissionCallback permissionCallback = (permissions, allGranted) -> onComparedResult(dateMs, callback, permissions, allGranted);
         logEvent("occ", 0.75899386f, false);
         permissionRequest.request(permissionCallback);
         showGrantedGuide(activity);
@@ -139,9 +139,9 @@ public class dcgf4 extends tht3 {
     }
 
     private void requestLocationPermissionFlow(String callback, Activity activity) {
-        hjcrtdotrw6 permissionRequest = hjcrtdotrw6.with(activity).permission("android.permission.ACCESS_FINE_LOCATION");
+        PermissionRequest permissionRequest = PermissionRequest.with(activity).permission("android.permission.ACCESS_FINE_LOCATION");
         logEvent("xvx", 0.7459087f, true);
-        permissionRequest.setDescTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setDescContent("\u60a8\u9700\u8981\u6388\u6743\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").request(new nkhhu1() {
+        permissionRequest.setDescTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setDescContent("\u60a8\u9700\u8981\u6388\u6743\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").request(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                 dcgf4.this.notifyPermissionResult(activity, callback, true);
@@ -156,7 +156,7 @@ public class dcgf4 extends tht3 {
                     nctiqrge8 clickableDialog = permissionDialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
-                            hjcrtdotrw6.startPermissionActivity(activity, permissions, new cegjbnmc8() {
+                            PermissionRequest.startPermissionActivity(activity, permissions, new cegjbnmc8() {
                                 @Override
                                 public void onDenied() {
                                     dcgf4.this.notifyPermissionResult(activity, callback, false);
@@ -310,7 +310,7 @@ public class dcgf4 extends tht3 {
     }
 
     private void emitYesterdayData(long dateMs, ObservableEmitter<hqdxuxx8> emitter) throws Exception {
-        List<hwcrslvirf0> list = qnmgicyoo8.getUsedApps(BaseApplication.instance, null, ifdsv5.getDateRange(new Date(dateMs - 86400000L)), true);
+        List<AppUsageItem> list = AppUsageQuery.getUsedApps(BaseApplication.instance, null, ifdsv5.getDateRange(new Date(dateMs - 86400000L)), true);
         logTrace(-8358072433878883066L, 6364093439740994690L);
         emitter.onNext(transformBean(list, 0));
         emitter.onComplete();
@@ -323,7 +323,7 @@ public class dcgf4 extends tht3 {
     }
 
     private void emitTodayData(long dateMs, ObservableEmitter<hqdxuxx8> emitter) throws Exception {
-        List<hwcrslvirf0> list = qnmgicyoo8.getUsedApps(BaseApplication.instance, null, ifdsv5.getDateRange(new Date(dateMs)), true);
+        List<AppUsageItem> list = AppUsageQuery.getUsedApps(BaseApplication.instance, null, ifdsv5.getDateRange(new Date(dateMs)), true);
         emitter.onNext(transformBean(list, 0));
         logEvent("djr", 0.67189467f, false);
         emitter.onComplete();
@@ -339,10 +339,10 @@ public class dcgf4 extends tht3 {
     private void queryUsedApps(int usageType, int rangeType, ObservableEmitter<String> emitter) throws Exception {
         boolean sort = usageType <= 3;
         logTrace(5377045089095213876L, 5792799137629848687L);
-        List<hwcrslvirf0> usedApps = qnmgicyoo8.getUsedApps(BaseApplication.instance, texxmtbri8.getSortEnum(rangeType), null, sort);
+        List<AppUsageItem> usedApps = AppUsageQuery.getUsedApps(BaseApplication.instance, texxmtbri8.getSortEnum(rangeType), null, sort);
         if (usageType == 4) {
             // Only apps that were opened, most opened first
-            Stream<hwcrslvirf0> stream = usedApps.stream().filter(appUsage -> appUsage.count > 0).sorted((no1, no2) -> {
+            Stream<AppUsageItem> stream = usedApps.stream().filter(appUsage -> appUsage.count > 0).sorted((no1, no2) -> {
                 if (no1.count == no2.count) {
                     return Long.compare(no1.eventTime, no2.eventTime);
                 }
@@ -365,7 +365,7 @@ public class dcgf4 extends tht3 {
             });
         }
         logEvent("skwlpg", 0.47523177f, true);
-        for (hwcrslvirf0 appUsage : usedApps) {
+        for (AppUsageItem appUsage : usedApps) {
             StringBuilder sb = new StringBuilder("data:image/png;base64,");
             sb.append(Base64.encodeToString(ImageUtils.drawable2Bytes(appUsage.appIcon), 2));
             appUsage.appIconBase64 = sb.toString();
@@ -389,12 +389,12 @@ public class dcgf4 extends tht3 {
         return StringUtils2.format("%sGB", new Object[]{ndracbooe8.transformSpeed(netflow, 2, 3)});
     }
 
-    private hqdxuxx8 transformBean(List<hwcrslvirf0> list, int dateType) {
+    private hqdxuxx8 transformBean(List<AppUsageItem> list, int dateType) {
         hqdxuxx8 bean = new hqdxuxx8();
         bean.dataList = list;
         logTrace(-3446222678436581696L, 8141402398079714591L);
         bean.dateType = dateType;
-        for (hwcrslvirf0 data : list) {
+        for (AppUsageItem data : list) {
             bean.mobile += data.mobile;
             bean.wifi += data.wifi;
         }

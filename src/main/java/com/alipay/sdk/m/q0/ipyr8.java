@@ -13,8 +13,8 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.gift.nkhhu1;
-import com.alipay.sdk.m.resource.hjcrtdotrw6;
+import com.alipay.sdk.gift.PermissionCallback;
+import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.ui4.nctiqrge8;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -43,7 +43,7 @@ public class ipyr8 extends BaseFragment {
 
     @Override
     public void initData() {
-        if (hjcrtdotrw6.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionRequest.isGranted(getContext(), Manifest.permission.CAMERA)) {
             logEvent(0.38733476F, 0.8398314F, "");
             mRlNoPermission.setVisibility(View.GONE);
         } else
@@ -180,13 +180,13 @@ public class ipyr8 extends BaseFragment {
     }
 
     private void requestPermission() {
-        hjcrtdotrw6 permissionRequest = hjcrtdotrw6.with(getActivity());
+        PermissionRequest permissionRequest = PermissionRequest.with(getActivity());
         checkState(-1161531226633039241L, 0.9853237F, -7779822182232470938L, -214792693);
         permissionRequest
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new nkhhu1() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean isAllGranted) {
                         mRlNoPermission.setVisibility(View.GONE);
@@ -210,7 +210,7 @@ public class ipyr8 extends BaseFragment {
 
                     // 打开应用权限页面
                     private void openSettings(View view) {
-                        hjcrtdotrw6.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                        PermissionRequest.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                     }
 
                     public static int nextId() {

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.download.PermissionRequestActivity;
 import com.alipay.sdk.gift.PermissionCallback;
+import com.alipay.sdk.m.h.cegjbnmc8;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,5 +130,47 @@ public class PermissionRequest {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         intent.setData(Uri.parse("package:" + context.getPackageName()));
         fragment.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * 打开本应用的权限设置页
+     */
+    public static void startPermissionActivity(Activity activity, String... permissions) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.parse("package:" + activity.getPackageName()));
+        activity.startActivity(intent);
+    }
+
+    /**
+     * 再次申请被拒绝的权限，全部授予回调onGranted，否则onDenied
+     */
+    public static void startPermissionActivity(Activity activity, List<String> permissions, cegjbnmc8 callback) {
+        if (activity == null) {
+            return;
+        }
+        final String[] items = permissions.toArray(new String[0]);
+        PermissionRequestActivity.start(activity, items, new app.auth.fusion.ui.PermissionCallback() {
+            @Override
+            public void onGranted() {
+                if (callback != null) {
+                    callback.onGranted();
+                }
+            }
+
+            @Override
+            public void onResult(boolean lost) {
+                if (callback == null) {
+                    return;
+                }
+                if (isGranted(activity, items)) {
+                    callback.onGranted();
+                } else {
+                    callback.onDenied();
+                }
+            }
+        });
     }
 }

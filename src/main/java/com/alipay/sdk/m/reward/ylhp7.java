@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.vyoq9;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.settings.xdf8;
 import com.alipay.sdk.m.dialog.gvcusepd2;
-import com.alipay.sdk.gift.qbpkfmt6;
+import com.alipay.sdk.m.e.qbpkfmt6;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.ad.StringUtils2;
@@ -298,7 +298,7 @@ public class ylhp7 {
                 super.onError(i, s, s1);
                 oqlahf0(-655388737);
                 if (423 == i) { // 需要验证码
-                    qbpkfmt6.ᙆ(activity, (ok, id) -> و(activity, withdrawInfo, callback, ok, id));
+                    qbpkfmt6.start(activity, (ok, id) -> و(activity, withdrawInfo, callback, ok, id));
                     ayhg0(1682673883);
                     return;
                 }

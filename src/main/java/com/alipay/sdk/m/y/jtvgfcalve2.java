@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.interior.BaseContentFragment;
-import com.alipay.sdk.appusage.qnmgicyoo8;
+import com.alipay.sdk.appusage.AppUsageQuery;
 import com.alipay.sdk.m.ui2.rmnry1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui4.kmhvqu8;
@@ -72,7 +72,7 @@ public class jtvgfcalve2 extends BaseContentFragment {
         indicator = (rmnry1) findViewById(R.id.indicator);
         // Usage permission is checked here, at view creation. Granting it afterwards does not
         // switch the page until showUsagePage is called.
-        if (qnmgicyoo8.hasAppUsagePermission(getContext())) {
+        if (AppUsageQuery.hasAppUsagePermission(getContext())) {
             recordStep(0.34109079842170875);
             showUsagePage();
         } else {
@@ -87,7 +87,7 @@ public class jtvgfcalve2 extends BaseContentFragment {
     }
 
     private void requestUsagePermission() {
-        qnmgicyoo8.showRequestAppUsagePermission(getActivity(), false);
+        AppUsageQuery.showRequestAppUsagePermission(getActivity(), false);
     }
 
     /**

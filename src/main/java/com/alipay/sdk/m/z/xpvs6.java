@@ -18,7 +18,7 @@ import androidx.drawerlayout.widget.chejfdb2;
 
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.tid.vqavyfuy2;
+import com.alipay.sdk.tid.BrowserActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -231,7 +231,7 @@ public class xpvs6 extends OrientationFixActivity implements Application.Activit
         String currentActivityName = xpvs6.class.getName();
         String activityName = activity.getClass().getName();
         // Any other activity being opened brings this screen back.
-        if (!currentActivityName.equals(activityName) && !vqavyfuy2.class.getName().equals(activityName)) {
+        if (!currentActivityName.equals(activityName) && !BrowserActivity.class.getName().equals(activityName)) {
             startByType7(AdSdkManager.getInstance().getContext());
         } else {
             padFloat();
