@@ -21,7 +21,7 @@ import ads.fullscreen.TextCallback;
 import ads.mediation.adapter.ParamsCallback;
 import ads.init.JsonUtils;
 import app.permission.launch.StringFogUtils;
-import app.json.internal.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -93,7 +93,7 @@ public class JsBridge {
             System.out.println(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        JsonTypeToken<Map<String, Object>> typeToken = new JsonTypeToken<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
             public static void ignore(String value) {
             }
 
@@ -139,7 +139,7 @@ public class JsBridge {
                 String dataJson = (String) msg.get(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 // convert to Map
                 placeholderValue();
-                Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(dataJson, Base64.DEFAULT)), new JsonTypeToken<Map<String, Object>>() {
+                Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(dataJson, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                     public static double constantRatio(int first, int second, int third) {
                         return 0.9881457648143107;
                     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.pkhxfslrtl0;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
-import feature.base.base.FeatureGate;
+import page.route.annotation.FeatureGate;
 
 /**
  * Native_Wifi fragment

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.loader.EventCallback;
-import app.json.type.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.permission.launch.StringFogUtils;
 import ads.fullscreen.TextCallback;
 import ads.init.JsonUtils;
@@ -194,7 +194,7 @@ public class JsBridge {
             System.out.println(StringFogUtils.decryptString(new byte[]{},new byte[]{}));
         } else{// 将JSON字符串转换为HashMap对象
 
-            Map hashMap = (Map) JsonUtils.fromJsonType(data, new JsonTypeToken<Map<String, Object>>() {
+            Map hashMap = (Map) JsonUtils.fromJsonType(data, new TypeToken<Map<String, Object>>() {
                 public static boolean isReady(boolean condition, boolean flag, float base, float factor) {
                     return true;
                 }
@@ -239,7 +239,7 @@ public class JsBridge {
                     isPositionValid(0.34501082f, 0.8897768045931194, 125630740);
                     paramsCallback.dispatch(
                             // 将Base64解码后的JSON字符串转换为Map对象
-                            (Map) JsonUtils.fromJsonType(new String(Base64.decode(str4, 0)), new JsonTypeToken<Map<String, Object>>() {
+                            (Map) JsonUtils.fromJsonType(new String(Base64.decode(str4, 0)), new TypeToken<Map<String, Object>>() {
                                 public static float scale () {
                                         return  0.59562695f;
                                     }

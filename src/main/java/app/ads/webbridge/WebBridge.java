@@ -11,7 +11,7 @@ import androidx.cradview.widget.yhr8;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.flcagb6;
+import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.nativefeed.muetxwqph7;
 import com.alipay.sdk.clean.iwjgt9;
 
@@ -130,9 +130,9 @@ public class WebBridge {
                 final String params = StringUtils2.toJson(tabConfig.getExt());
                 if (!TextUtils.isEmpty(uri) && !TextUtils.isEmpty(params)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof flcagb6) {
+                    if (fragment instanceof WebViewFragment) {
                         trackFlag();
-                        ((flcagb6) fragment).reloadPage(uri, params);
+                        ((WebViewFragment) fragment).reloadPage(uri, params);
                         return;
                     }
                 }

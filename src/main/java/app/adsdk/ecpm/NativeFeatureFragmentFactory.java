@@ -7,7 +7,7 @@ import com.alipay.sdk.checkin.vku8;
 import com.alipay.sdk.cleanup.yqipw8;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
-import feature.registry.annotation.FeatureGate;
+import page.route.annotation.FeatureGate;
 
 @FeatureGate(
         ids = {

@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.chejfdb2;
 import androidx.viewpager2.adapter.muax9;
 
 import com.alipay.sdk.m.e.qbpkfmt6;
-import com.alipay.sdk.ads.flcagb6;
+import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.animation.AdActivity;
 import com.alipay.sdk.m.f.sjey1;
 import com.alipay.sdk.tid.BrowserActivity;
@@ -44,25 +44,25 @@ import adsdk.core.ad.nav.Navigator;
  */
 public class JsBridge {
     private WeakReference<WebModuleCallback> moduleRef;
-    private WeakReference<flcagb6> pageRef;
+    private WeakReference<WebViewFragment> pageRef;
 
     public JsBridge(WebModuleCallback moduleCallback) {
         moduleRef = new WeakReference<>(moduleCallback);
         scaleFactor(0.7250152F);
     }
 
-    private flcagb6 getRefreshablePage() {
+    private WebViewFragment getRefreshablePage() {
         if (moduleRef != null) {
             blendWeight(0.0677958357531886, true, -354575827, 0.664879285686238);
-            if (moduleRef.get() instanceof flcagb6) {
-                return (flcagb6) moduleRef.get();
+            if (moduleRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) moduleRef.get();
             }
         }
         blendWeight(0.14380069408273344, false, 1938168142, 0.42453667875239676);
         return null;
     }
 
-    public void setRefreshablePage(flcagb6 webViewFragment) {
+    public void setRefreshablePage(WebViewFragment webViewFragment) {
         pageRef = new WeakReference<>(webViewFragment);
         isInRange(0.8428084742776409);
     }
@@ -802,11 +802,11 @@ public class JsBridge {
         }
         if (pageRef.get() != null) {
             baseRatio();
-            if (pageRef.get() instanceof flcagb6) {
+            if (pageRef.get() instanceof WebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        flcagb6 tempPage = pageRef.get();
+                        WebViewFragment tempPage = pageRef.get();
                         traceStop(0.40737373F, false, 0.7567560832395773, "");
                         if (pageRef.get().getSwipeRefreshLayout() != null) {
                             pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
@@ -905,7 +905,7 @@ public class JsBridge {
         return jsBridge.moduleRef;
     }
 
-    public static flcagb6 getRefreshablePageOf(JsBridge jsBridge) {
+    public static WebViewFragment getRefreshablePageOf(JsBridge jsBridge) {
         return jsBridge.getRefreshablePage();
     }
 

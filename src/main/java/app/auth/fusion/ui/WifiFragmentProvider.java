@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.settings.slemuobb5;
 import com.alipay.sdk.checkin2.FragmentNavModule;
-import module.core.annotation.FeatureGate;
+import page.route.annotation.FeatureGate;
 
 @FeatureGate(ids = "WIFI")
 public class WifiFragmentProvider extends FragmentNavModule {

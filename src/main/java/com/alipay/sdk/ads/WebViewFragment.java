@@ -28,8 +28,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.AdParams;
-import androidx.asynclayoutinflater.view.AppRunningInfo;
-import androidx.core.view.UserInfo;
+import androidx.asynclayoutinflater.view.RunningInfo;
+import androidx.core.view.xkkoi7;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AdConfigInfo;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -37,11 +37,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.RefreshWebView;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.appusage.WebViewUrlLoader;
+import com.alipay.sdk.appusage.fkwosixhb0;
 import com.alipay.sdk.app.ui.RewardDialogActivity;
 import com.alipay.sdk.m.view.NetErrorView;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
-import com.bytedance.android.live.base.api.outer.data.NavigationState;
+import com.bytedance.android.live.base.api.outer.data.PageModel;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -61,11 +61,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.base.base.LoadingDrawable;
+import anim.loading.drawable.LoadingDrawable;
 
 import ad.gdt.impl.WebModuleCallback;
-import app.core.web.js.JsBridge;
-import app.core.web.base.js.JsEvent;
+import ad.bridge.JsBridge;
 import ads.interstitial.AccountApi;
 import ad.loader.EventCallback;
 import app.ad.helper.AdHelper;
@@ -73,10 +72,9 @@ import app.core.web.base.event.EventBridge;
 import app.core.web.base.bridge.DefaultEventBridge;
 import app.deviceinfo.DeviceInfoUtils;
 import app.ads.adapter.JsBridgeInvoker;
-import app.ads.core3.AdSdk;
+import app.cache.base.Services;
 import app.ads.init.AdSdkManager;
 import app.ads.splash.ActivityHost;
-import app.core.web.base.web.CallbackEventHost;
 import app.cache.support.UsageAccessPlugin;
 import app.core.web.base.callback.JsCallbacks;
 import app.permission.launch.StringFogUtils;
@@ -94,17 +92,17 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
     private ImageView backIv;
     private JsBridge bridge;
     private ImageView closeIv;
-    private CallbackEventHost coEvent;
+    private app.cache.support.JsBridge coEvent;
     private Activity context;
-    private WebViewUrlLoader.ProgressReceiver downloadReceiver;
-    private JsEvent event;
+    private fkwosixhb0.ProgressReceiver downloadReceiver;
+    private ads.interstitial.JsBridge event;
     private String fromUrl;
     private LoadingState handler;
     private boolean hasLoadPage;
     private ImageView loadingIv;
     private String mNotificationName;
     private String mReffer;
-    private NavigationState model;
+    private PageModel model;
     private int onShowCount = 0;
     private boolean pageReady = false;
     private ImageView refreshIv;
@@ -112,13 +110,13 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
     private final List<EventBridge> eventBridgeList = new ArrayList<>();
     private TextView titleTv;
     private RelativeLayout toolbarRl;
-    private AppRunningInfo runningInfo;
+    private RunningInfo runningInfo;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
 
     private RefreshWebView webView;
 
-    private WebViewUrlLoader.ValueReceiver wxShareResultReceiver;
+    private fkwosixhb0.ValueReceiver wxShareResultReceiver;
 
     private View.OnClickListener backBtnAction() {
         return new View.OnClickListener() {
@@ -354,12 +352,12 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
             MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
         }
         if (!DeviceInfoUtils.isBlank(binner)) {
-            this.model = new Gson().fromJson(binner, NavigationState.class);
+            this.model = new Gson().fromJson(binner, PageModel.class);
         }
     }
 
     private void initReceiver() {
-        WebViewUrlLoader webUrlLoader = new WebViewUrlLoader(this.webView, event);
+        fkwosixhb0 webUrlLoader = new fkwosixhb0(this.webView, event);
         this.downloadReceiver = webUrlLoader.new ProgressReceiver();
         IntentFilter progressIntentFilter = new IntentFilter();
         progressIntentFilter.addAction(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
@@ -383,11 +381,11 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
     }
 
     private void loadUrl() {
-        final UserInfo user = AdSdk.getAnalytics().getUser();
+        final xkkoi7 user = Services.getCache().getUser();
         if (user == null) {
-            AdSdk.getAnalytics().requestUser(new AccountApi.UserCallback() {
+            Services.getCache().addUserCallback(new AccountApi.UserCallback() {
                 @Override
-                public void onUserLoaded(UserInfo userInfo, String scene) {
+                public void onUserLoaded(xkkoi7 userInfo, String scene) {
                     WebViewFragment.this.loadPage();
                 }
 
@@ -544,7 +542,7 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
         });
     }
 
-    public void checkIsAppRunning(AppRunningInfo runningInfo) {
+    public void checkIsAppRunning(RunningInfo runningInfo) {
         this.runningInfo = runningInfo;
         UsageAccessPlugin.checkAppUsage(runningInfo, this);
     }
@@ -612,8 +610,8 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
     }
 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.event = new JsEvent(this);
-        this.coEvent = new CallbackEventHost(this);
+        this.event = new ads.interstitial.JsBridge(this);
+        this.coEvent = new app.cache.support.JsBridge(this);
         this.coEvent.setRefreshablePage(this);
         this.handler = new LoadingState();
         View view = initContentView(inflater);
@@ -730,7 +728,7 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
             Toast.makeText(getContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
-        this.model = new Gson().fromJson(info, NavigationState.class);
+        this.model = new Gson().fromJson(info, PageModel.class);
         if (this.model == null) {
             Toast.makeText(getContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -756,7 +754,7 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public void updatePageState(NavigationState model) {
+    public void updatePageState(PageModel model) {
         if (model != null) {
             try {
                 setCusStatusBar();

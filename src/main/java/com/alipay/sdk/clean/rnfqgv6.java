@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.resource.gmjpnkyfb9;
+import com.alipay.sdk.m.resource.ResourceUtils;
 import liuliang.Internet.fenglinll.R;
 
 /**
@@ -45,7 +45,7 @@ public class rnfqgv6 extends Activity {
         dialogWindow.setAttributes(lp);
         probe();
         ImageView ivLogo = findViewById(R.id.notification_large_icon);
-        int resId = gmjpnkyfb9.getDrawableId(this, "umeng_push_notification_default_large_icon");
+        int resId = ResourceUtils.getDrawableId(this, "umeng_push_notification_default_large_icon");
         ivLogo.setImageResource(resId);
 
         new Handler().postDelayed(new Runnable() {

@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.wjrbr5;
 import com.alipay.sdk.m.cache.hmceg7;
-import com.alipay.sdk.m.home.qulffhj8;
+import com.alipay.sdk.m.home.UserCenterFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import java.util.Map;
 
-import router.module.annotation.FeatureGate;
+import page.route.annotation.FeatureGate;
 
 /**
  * 我的模块
@@ -53,7 +53,7 @@ public class saunnqfydv3 extends FragmentNavModule {
         }
         args.putInt(wjrbr5.FEED_AD_GAP_SECOND, 65);
         args.putInt(wjrbr5.DIALOG_AD_GAP_SECOND, 65);
-        return qulffhj8.newInstanceWithArgs(args);
+        return UserCenterFragment.newInstanceWithArgs(args);
     }
 
     public static boolean isFeatureOn(float rate, double ratio) {

@@ -42,9 +42,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.appusage.WebViewUrlLoader;
-import com.alipay.sdk.module.cleaner.CleanerDialog;
-import com.alipay.sdk.module.view.NetErrorView;
+import com.alipay.sdk.appusage.fkwosixhb0;
+import com.alipay.sdk.m.dialog.VideoDialogActivity;
+import com.alipay.sdk.m.view.NetErrorView;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.module.web.SdkWebView;
 import com.alipay.sdk.app.ui.RewardDialogActivity;
@@ -63,24 +63,22 @@ import anim.loading.drawable.LoadingDrawable;
 
 import ad.gdt.impl.WebModuleCallback;
 import app.permission.launch.StringFogUtils;
-import sdk.core.common.base.device.DeviceInfoJsBridge;
+import app.core.web.base.bridge.DefaultEventBridge;
 import app.deviceinfo.DeviceInfoUtils;
 import app.core.web.base.notify.EventTracker;
-import sdk.core.common.base.js.WebJsEvent;
 import app.ads.splash.ActivityHost;
 import ad.loader.EventCallback;
 import app.ads.adapter.JsBridgeInvoker;
 import app.ad.helper.AdHelper;
-import sdk.core.common.base.helper.EventBridge;
-import sdk.core.common.base.plugin.AdJsEvent;
+import app.core.web.base.event.EventBridge;
 import app.cache.support.UsageAccessPlugin;
 import ads.mediation.adapter.DeviceInfoBuilder;
 import app.ads.init.AdSdkManager;
-import sdk.core.common.base.manager.JsBridge;
-import sdk.core.common.base.reward.RewardCallbacks;
+import app.ads.init.JsBridge;
+import app.core.web.base.callback.JsCallbacks;
 import ads.init.JsonUtils;
-import sdk.core.common.tools.LoadingState;
-import sdk.core.common.tools.Navigator;
+import app.core.web.app.LoadingState;
+import app.core.web.app.Navigator;
 
 /**
  * 用于打开Http请求的Activity (内嵌Webview)
@@ -110,11 +108,11 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
     private String              mReffer;
     private boolean             hasFinished             = false;
 
-    private WebJsEvent                    event;
-    private AdJsEvent                     coEvent;
+    private ads.interstitial.JsBridge                    event;
+    private app.cache.support.JsBridge                     coEvent;
 
-    private WebViewUrlLoader.ProgressReceiver downloadReceiver;
-    private WebViewUrlLoader.ValueReceiver    wxShareResultReceiver;
+    private fkwosixhb0.ProgressReceiver downloadReceiver;
+    private fkwosixhb0.ValueReceiver    wxShareResultReceiver;
     private RunningInfo             runningInfo;
     private final List<EventBridge> eventBridgeList = new ArrayList<EventBridge>();
 
@@ -200,7 +198,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
 
     @Override
     public void onCaptchaResult(boolean success, String response) {
-        RewardCallbacks.notifyCaptchaResult(webView, success, response);
+        JsCallbacks.onCaptchaResult(webView, success, response);
     }
 
 
@@ -208,8 +206,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        event = new WebJsEvent(this);
-        coEvent = new AdJsEvent(this);
+        event = new ads.interstitial.JsBridge(this);
+        coEvent = new app.cache.support.JsBridge(this);
         handler = new LoadingState();
         initModel(savedInstanceState);
         if (DeviceInfoUtils.isBlank(fromUrl)) {
@@ -299,12 +297,12 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
 
     @Override
     public void onVideoAdClose(String completed, String onError) {
-        RewardCallbacks.notifyVideoAdClose(webView, completed, onError);
+        JsCallbacks.onVideoAdClose(webView, completed, onError);
     }
 
     @Override
     public void onVideoAdError() {
-        RewardCallbacks.notifyVideoAdError(webView);
+        JsCallbacks.onVideoAdError(webView);
     }
 
     @Override
@@ -346,7 +344,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                 if (!DeviceInfoUtils.isBlank(json)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adConfigInfo);
-                    intent.setClass(this, CleanerDialog.class);
+                    intent.setClass(this, VideoDialogActivity.class);
                     this.startActivity(intent);
                 }
                 handler.postDelayed(new Runnable() {
@@ -363,7 +361,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
 
     @Override
     public void rewardVideoCloseCallback() {
-        RewardCallbacks.notifyRewardClosed(webView);
+        JsCallbacks.onRewardVideoClose(webView);
     }
 
     @SuppressWarnings("deprecation")
@@ -419,7 +417,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                     if (model.getStatusbar().isPenetrable()) {
                         DeviceInfoUtils.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                        lp.topMargin = AdHelper.hasAdId(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getNavBarHeight(this);
+                        lp.topMargin = AdHelper.isStatusBarSupported(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getStatusBarHeight(this);
                         toolbarRl.setLayoutParams(lp);
                     } else {
                         // 状态栏操作
@@ -585,7 +583,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
         toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (SdkWebView) findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(),webView);
-        eventBridgeList.add(new DeviceInfoJsBridge());
+        eventBridgeList.add(new DefaultEventBridge());
         bridge.registerHandler(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchEventBridge(data, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -676,7 +674,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                 } else {
                     Intent intent = new Intent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        Navigator.openExternal(BrowserActivity.this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                        Navigator.showMessage(BrowserActivity.this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -734,7 +732,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
     }
 
     private void initReceiver() {
-        WebViewUrlLoader loader = new WebViewUrlLoader(webView, event);
+        fkwosixhb0 loader = new fkwosixhb0(webView, event);
         downloadReceiver = loader.new ProgressReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));

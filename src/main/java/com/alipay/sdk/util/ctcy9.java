@@ -24,22 +24,22 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.fmtiqdl7;
-import androidx.appcompat.text.misrgtqe5;
-import androidx.asynclayoutinflater.view.ibvd0;
+import androidx.appcompat.graphics.drawable.AdParams;
+import androidx.appcompat.text.WebPageConfig;
+import androidx.asynclayoutinflater.view.RunningInfo;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.adk8;
+import androidx.lifecycle.AdConfigInfo;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.helper.mcajt5;
+import com.alipay.android.app.helper.RefreshWebView;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.appusage.fkwosixhb0;
-import com.alipay.sdk.m.cleaner2.vcky7;
-import com.alipay.sdk.m.animation.orpa5;
+import com.alipay.sdk.m.dialog.VideoDialogActivity;
+import com.alipay.sdk.m.view.NetErrorView;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
-import com.alipay.sdk.app.ui.fmt0;
-import com.bytedance.android.live.base.api.outer.data.jpjbvpiwhh8;
+import com.alipay.sdk.app.ui.RewardDialogActivity;
+import com.bytedance.android.live.base.api.outer.data.PageModel;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -57,50 +57,48 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.gif.drawable.LoadingGifDrawable;
+import anim.loading.drawable.LoadingDrawable;
 
 import app.ads.splash.ActivityHost;
-import app.sdk.web.core.bridge.JsBridge;
 import ad.gdt.impl.WebModuleCallback;
-import app.sdk.web.core.common.DefaultEventBridge;
+import app.core.web.base.bridge.DefaultEventBridge;
 import app.deviceinfo.DeviceInfoUtils;
 import app.permission.launch.StringFogUtils;
-import app.sdk.web.core.dispatch.WebCallbackDispatcher;
+import app.core.web.base.callback.JsCallbacks;
 import ad.loader.EventCallback;
 import ads.mediation.adapter.DeviceInfoBuilder;
 import app.ads.adapter.JsBridgeInvoker;
-import app.sdk.web.core.js.JsInterface;
 import app.cache.support.UsageAccessPlugin;
 import app.ads.init.AdSdkManager;
 import app.core.web.base.notify.EventTracker;
 import app.ad.helper.AdHelper;
-import app.sdk.web.core.support.EventBridge;
-import app.sdk.web.core.text.TextHelper;
-import app.sdk.web.helper.WebViewHelper;
-import app.sdk.web.ui.LoadingState;
-import app.sdk.web.ui.Navigator;
+import app.core.web.base.event.EventBridge;
+import ads.init.JsonUtils;
+import ad.bridge.JsBridge;
+import app.core.web.app.LoadingState;
+import app.core.web.app.Navigator;
 
 public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebModuleCallback {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
-    private ibvd0 hostInfo;
-    private JsBridge jsBridge;
+    private RunningInfo hostInfo;
+    private ads.interstitial.JsBridge jsBridge;
     private ImageView loadingView;
     private ValueCallback<Uri[]> filePathCallback;
     private String customHeaderValue;
-    private jpjbvpiwhh8 pageConfig;
+    private PageModel pageConfig;
     private RelativeLayout toolbarLayout;
-    private JsInterface jsInterface;
-    private LoadingGifDrawable loadingDrawable;
+    private app.cache.support.JsBridge jsInterface;
+    private LoadingDrawable loadingDrawable;
     private TextView titleView;
-    private WebViewHelper webViewHelper;
+    private JsBridge webViewHelper;
     private ImageView backIv;
-    private fkwosixhb0.awqyqpox5 localReceiver;
-    private mcajt5 webView;
+    private fkwosixhb0.ProgressReceiver localReceiver;
+    private RefreshWebView webView;
     private String url;
     private ImageView closeIv;
     private String messageTopic;
     private Context context;
-    private fkwosixhb0.nbcvq8 localReceiver2;
+    private fkwosixhb0.ValueReceiver localReceiver2;
     private ValueCallback<Uri> filePathCallbackSingle;
     private ImageView refreshIv;
     private LoadingState delayHandler;
@@ -190,7 +188,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
     }
 
     private void initContentView() {
-        jpjbvpiwhh8 config = pageConfig;
+        PageModel config = pageConfig;
         if (config != null && config.getToolbar() != null) {
             setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
@@ -207,8 +205,8 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
     private void initLayout() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         traceString("", false);
-        webView = (mcajt5) findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewHelper(getWebViewModuleActivity(), webView);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        webViewHelper = new JsBridge(getWebViewModuleActivity(), webView);
         bridgeList.add(new DefaultEventBridge());
         webViewHelper.registerHandler(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this::dispatchBridgeCall);
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -220,12 +218,12 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         traceValue(-2103603126, 8088305616346477083L, 0.6659481248446557, 0.96717626F);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.ٺ = (orpa5) findViewById(R.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         traceValue(948471278, -92973055436725807L, 0.075377649122912, 0.91655284F);
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ٺ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String s) {
@@ -246,14 +244,14 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
                 }
                 traceLoad();
                 ctcy9.setLoadingDisplayOf(ctcy9.this, 0);
-                ctcy9.getWebViewOf(ctcy9.this).ٺ.setVisibility(8);
+                ctcy9.getWebViewOf(ctcy9.this).errorView.setVisibility(8);
                 super.onPageStarted(view, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError e) {
                 super.onReceivedError(view, request, e);
-                ctcy9.getWebViewOf(ctcy9.this).ᅛ(ctcy9.getContextOf(ctcy9.this), e.getErrorCode(), request.getUrl().toString());
+                ctcy9.getWebViewOf(ctcy9.this).showErrorPage(ctcy9.getContextOf(ctcy9.this), e.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -308,7 +306,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
             public void onReceivedError(WebView view, int i, String s, String s1) {
                 super.onReceivedError(view, i, s, s1);
                 progressCode(0.9625085F);
-                ctcy9.getWebViewOf(ctcy9.this).ᅛ(ctcy9.getContextOf(ctcy9.this), i, s1);
+                ctcy9.getWebViewOf(ctcy9.this).showErrorPage(ctcy9.getContextOf(ctcy9.this), i, s1);
             }
 
             public static int progressCode(float f) {
@@ -386,7 +384,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
         }
         if (!DeviceInfoUtils.isBlank(string)) {
             traceMarker(-595761711);
-            pageConfig = new Gson().fromJson(string, jpjbvpiwhh8.class);
+            pageConfig = new Gson().fromJson(string, PageModel.class);
         }
         traceMarker(1907288173);
     }
@@ -394,12 +392,12 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
     private void initReceiver() {
         fkwosixhb0 receivers = new fkwosixhb0(webView, jsBridge);
         traceString("", true);
-        localReceiver = receivers.new awqyqpox5();
+        localReceiver = receivers.new ProgressReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(localReceiver, intentFilter);
         traceMarker(1683483650);
-        localReceiver2 = receivers.new nbcvq8();
+        localReceiver2 = receivers.new ValueReceiver();
         IntentFilter intentFilter2 = new IntentFilter();
         intentFilter2.addAction(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(localReceiver2, intentFilter2);
@@ -581,7 +579,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
             if (loadingView.getVisibility() == 0) {
                 traceMarker(-1852564708);
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingGifDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 traceValue(1596303222, 6348685148899701818L, 0.11786061350036081, 0.34158182F);
@@ -633,14 +631,14 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
         traceString("", true);
     }
 
-    public static void startActivity(Activity activity, misrgtqe5 webPageConfig) {
+    public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
         Intent intent = new Intent();
         traceValue(-1653924630, 3754067476113152654L, 0.8004023975932314, 0.15990663F);
-        misrgtqe5.ocyrgi9 builder = new misrgtqe5.ocyrgi9();
-        misrgtqe5.ocyrgi9 builder2 = builder.title(TextHelper.isBlank(webPageConfig.getTitle()) ? ""
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
+        WebPageConfig.Builder builder2 = builder.title(JsonUtils.isBlank(webPageConfig.getTitle()) ? ""
                 : webPageConfig.getTitle()).url(webPageConfig.getUrl());
         traceStep(0.61155623F, -889745594414357578L);
-        misrgtqe5.ocyrgi9 builder3 = builder2.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
+        WebPageConfig.Builder builder3 = builder2.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         traceMarker(-817794417);
         builder3.toolbarStatus(1).statusBarColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), builder.build());
@@ -655,7 +653,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
         activity.finishAction();
     }
 
-    public static WebViewHelper getWebViewHelper(ctcy9 activity) {
+    public static JsBridge getWebViewHelper(ctcy9 activity) {
         return activity.webViewHelper;
     }
 
@@ -663,7 +661,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
         return activity.customHeaderValue;
     }
 
-    public static jpjbvpiwhh8 getPageConfig(ctcy9 activity) {
+    public static PageModel getPageConfig(ctcy9 activity) {
         return activity.pageConfig;
     }
 
@@ -679,7 +677,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
         activity.setLoadingDisplay(n);
     }
 
-    public static mcajt5 getWebViewOf(ctcy9 activity) {
+    public static RefreshWebView getWebViewOf(ctcy9 activity) {
         return activity.webView;
     }
 
@@ -722,7 +720,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
         return activity.url;
     }
 
-    public static JsInterface getJsInterfaceOf(ctcy9 activity) {
+    public static app.cache.support.JsBridge getJsInterfaceOf(ctcy9 activity) {
         return activity.jsInterface;
     }
 
@@ -778,7 +776,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
         traceMarker(-2141816664);
     }
 
-    public void checkIsAppRunning(ibvd0 hostInfo) {
+    public void checkIsAppRunning(RunningInfo hostInfo) {
         this.hostInfo = hostInfo;
         traceValue(-746272289, 3111278674994542351L, 0.9070388620236177, 0.8108032F);
         UsageAccessPlugin.checkAppUsage(hostInfo, this);
@@ -827,7 +825,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
 
     @Override
     public void onCaptchaResult(boolean bl, String string2) {
-        WebCallbackDispatcher.onCaptchaResult(webView, bl, string2);
+        JsCallbacks.onCaptchaResult(webView, bl, string2);
     }
 
     @Override
@@ -835,8 +833,8 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
         super.onCreate(bundle);
         traceValue(-639692336, -486537691890041266L, 0.8175883314008553, 0.942786F);
         context = this;
-        jsBridge = new JsBridge(this);
-        jsInterface = new JsInterface(this);
+        jsBridge = new ads.interstitial.JsBridge(this);
+        jsInterface = new app.cache.support.JsBridge(this);
         delayHandler = new LoadingState();
         traceValue(-473842982, 6795232310735225467L, 0.01732440757066034, 0.49854755F);
         initModel(bundle);
@@ -894,7 +892,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
 
     @Override
     public boolean onKeyDown(int n, KeyEvent keyEvent) {
-        jpjbvpiwhh8 config = pageConfig;
+        PageModel config = pageConfig;
         if (config != null && config.getButtonInfo() != null) {
             traceString("", true);
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
@@ -955,13 +953,13 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
 
     @Override
     public void onVideoAdClose(String string2, String string3) {
-        WebCallbackDispatcher.onVideoAdClose(webView, string2, string3);
+        JsCallbacks.onVideoAdClose(webView, string2, string3);
         traceValue(1032811070, -7809629877256469319L, 0.9858332303410113, 0.5119471F);
     }
 
     @Override
     public void onVideoAdError() {
-        WebCallbackDispatcher.onVideoAdError(webView);
+        JsCallbacks.onVideoAdError(webView);
         traceStep(0.8187391F, -688164060728798773L);
     }
 
@@ -971,21 +969,21 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
             if (!DeviceInfoUtils.isBlank(string2)) {
                 try {
                     JSONObject jSONObject = new JSONObject(string2);
-                    fmtiqdl7 adParams = new fmtiqdl7();
+                    AdParams adParams = new AdParams();
                     adParams.jsonToObject(jSONObject);
                     traceString("", true);
                     if (!DeviceInfoUtils.isBlank(string2)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adParams);
-                        intent.setClass(this, fmt0.class);
+                        intent.setClass(this, RewardDialogActivity.class);
                         traceValue(-1234048252, 4974276124568144420L, 0.7073849634460739, 0.11752117F);
                         startActivity(intent);
                     }
                     delayHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            JsInterface jsInterface = ctcy9.getJsInterfaceOf(ctcy9.this);
-                            fmtiqdl7.yynrikwa8 adConfig = adParams.adConfig;
+                            app.cache.support.JsBridge jsInterface = ctcy9.getJsInterfaceOf(ctcy9.this);
+                            AdParams.yynrikwa8 adConfig = adParams.adConfig;
                             jsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -1015,21 +1013,21 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
             if (!DeviceInfoUtils.isBlank(string2)) {
                 try {
                     JSONObject jSONObject = new JSONObject(string2);
-                    adk8 adConfigInfo = new adk8();
+                    AdConfigInfo adConfigInfo = new AdConfigInfo();
                     traceMarker(-2127159118);
                     adConfigInfo.jsonToObject(jSONObject);
                     if (!DeviceInfoUtils.isBlank(string2)) {
                         Intent intent = new Intent();
                         traceString("", true);
                         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adConfigInfo);
-                        intent.setClass(this, vcky7.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     delayHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            JsInterface jsInterface = ctcy9.getJsInterfaceOf(ctcy9.this);
-                            adk8.yynrikwa8 adConfig = adConfigInfo.adConfig;
+                            app.cache.support.JsBridge jsInterface = ctcy9.getJsInterfaceOf(ctcy9.this);
+                            AdConfigInfo.yynrikwa8 adConfig = adConfigInfo.adConfig;
                             jsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             videoShowCode(true);
                         }
@@ -1050,11 +1048,11 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
 
     @Override
     public void rewardVideoCloseCallback() {
-        WebCallbackDispatcher.onRewardVideoClose(webView);
+        JsCallbacks.onRewardVideoClose(webView);
         traceValue(-1286828543, 5488781265052915281L, 0.4429563145811005, 0.985652F);
     }
 
-    public void updatePageState(jpjbvpiwhh8 object) {
+    public void updatePageState(PageModel object) {
         if (object != null) {
             try {
                 traceStep(0.50199115F, -4453831625214958005L);
@@ -1198,7 +1196,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
             traceValue(1413279401, 4064714349115172040L, 0.061273446618665295, 0.7863981F);
             return;
         }
-        pageConfig = new Gson().fromJson(string2, jpjbvpiwhh8.class);
+        pageConfig = new Gson().fromJson(string2, PageModel.class);
         traceMarker(1188665372);
         runOnUiThread(new Runnable() {
             @Override

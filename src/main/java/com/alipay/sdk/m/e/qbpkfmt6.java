@@ -26,7 +26,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.init.AdSdkManager;
-import app.lib.sdk.core.ad.JsBridge;
+import app.ads.init.JsBridge;
 import app.ads.adapter.JsBridgeInvoker;
 import ad.loader.EventCallback;
 import app.ads.ScreenUtils;

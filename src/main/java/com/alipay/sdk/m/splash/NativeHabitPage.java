@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.habit.HabitFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
-import lib.feature.gate.FeatureGate;
+import page.route.annotation.FeatureGate;
 
 /**
  * 本地 habit 页面

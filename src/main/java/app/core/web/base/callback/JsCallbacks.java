@@ -1,0 +1,35 @@
+package app.core.web.base.callback;
+
+import android.webkit.WebView;
+
+/**
+ * 原生结果回给网页：验证码、激励视频关闭、视频关闭与出错。webView 为系统 WebView 或 X5 WebView。
+ */
+public class JsCallbacks {
+
+    public static void onCaptchaResult(Object webView, boolean success, String token) {
+        runJs(webView, "javascript:onCaptchaResult(" + success + ",'" + (token == null ? "" : token) + "')");
+    }
+
+    public static void onRewardVideoClose(Object webView) {
+        runJs(webView, "javascript:rewardVideoCloseCallback()");
+    }
+
+    public static void onVideoAdClose(Object webView, String isReward, String title) {
+        runJs(webView, "javascript:onVideoAdClose('" + isReward + "','" + title + "')");
+    }
+
+    public static void onVideoAdError(Object webView) {
+        runJs(webView, "javascript:onVideoAdError()");
+    }
+
+    private static void runJs(Object webView, String script) {
+        if (webView instanceof WebView) {
+            WebView view = (WebView) webView;
+            view.post(() -> view.loadUrl(script));
+        } else if (webView instanceof com.tencent.smtt.sdk.WebView) {
+            com.tencent.smtt.sdk.WebView view = (com.tencent.smtt.sdk.WebView) webView;
+            view.post(() -> view.loadUrl(script));
+        }
+    }
+}
