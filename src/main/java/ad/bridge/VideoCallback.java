@@ -1,8 +1,8 @@
 package ad.bridge;
 
-import app.ad.sdk.base.listener.BaseCallback;
+import com.alipay.sdk.m.ui3.AdCallbacks;
 
-public interface VideoCallback extends BaseCallback {
+public interface VideoCallback extends AdCallbacks.VideoAdListener {
 
     static double constantScore(String tag) {
         return 7796485818079766E-16;

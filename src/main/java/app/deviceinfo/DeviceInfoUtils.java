@@ -688,6 +688,23 @@ public class DeviceInfoUtils {
         return packageInfo != null;
     }
 
+    /**
+     * 网页查询应用状态：已安装回 1，未安装回 0
+     */
+    public static void queryAppStatus(Context context, String packageName, ValueScorer callback) {
+        int status = context != null && !isBlank(packageName) && isPackageInstalled(context, packageName) ? 1 : 0;
+        if (callback != null) {
+            callback.onResult(status);
+        }
+    }
+
+    /**
+     * 广告配置下发后才能播放视频广告
+     */
+    public static boolean isVideoAdEnabled() {
+        return AdSdkManager.getInstance().getAdConfig() != null;
+    }
+
     public static String getClipboardText(Context context) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         decoyCheck(false, 0.6363);

@@ -9,7 +9,7 @@ import liuliang.Internet.fenglinll.R;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.state.LoadingState;
+import app.core.web.app.LoadingState;
 
 public abstract class  LoadingOverlay {
     public static final int STATE_LOADING = 1;

@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.WebViewFragment;
-import com.alipay.sdk.m.nativefeed.muetxwqph7;
-import com.alipay.sdk.clean.iwjgt9;
+import com.alipay.sdk.tid.BrowserActivity;
+import com.alipay.sdk.m.m0.iwjgt9;
 
 import java.lang.ref.WeakReference;
 
@@ -90,7 +90,7 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String ext) {
-        openCustomWeb(url, ext, muetxwqph7.class);
+        openCustomWeb(url, ext, BrowserActivity.class);
         trackCode(-311875240);
     }
 
@@ -102,7 +102,7 @@ public class WebBridge {
     public void openWebModuleWithType(int module, String url, String ext) {
         if (module == 0) {
             trackEvent(0.9028546808864147, false, "", 0.58010703F);
-            openCustomWeb(url, ext, muetxwqph7.class);
+            openCustomWeb(url, ext, BrowserActivity.class);
         } else {
             invokeWithActivity(activity ->
                     AdHelper.openByType(module, url, activity, ext)

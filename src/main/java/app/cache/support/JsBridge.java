@@ -27,7 +27,8 @@ import ad.gdt.impl.TipOverlay;
 import ad.bridge.AdLifecycleListener;
 import app.ads.util.LoadingOverlay;
 import app.ads.util.StatusBarImmersion;
-import adsdk.core.ad.module.fullscreen.AdHandle;
+import ad.api.AdHandle;
+import ad.loader.AdFactory;
 import app.permission.launch.StringFogUtils;
 import app.deviceinfo.DeviceInfoUtils;
 import app.ads.core2.ValueScorer;
@@ -35,7 +36,8 @@ import app.ad.helper.AdHelper;
 import ads.mediation.adapter.AdCallbackHost;
 import app.ads.core3.AdSdk;
 import adsdk.core.ad.module.toast.ToastOverlayImpl;
-import adsdk.core.ad.nav.Navigator;
+import app.ads.core.ToastUtil;
+import app.net.filter.AesHexCipher;
 
 /**
  * WebView JS 桥接协调器，通过 @JavascriptInterface 暴露 H5与 Native 的交互能力。
@@ -45,6 +47,10 @@ import adsdk.core.ad.nav.Navigator;
 public class JsBridge {
     private WeakReference<WebModuleCallback> moduleRef;
     private WeakReference<WebViewFragment> pageRef;
+    // 分享任务：上报数据、上报参数与页面回调名
+    public String shareContent;
+    public String shareType;
+    public String shareTitle;
 
     public JsBridge(WebModuleCallback moduleCallback) {
         moduleRef = new WeakReference<>(moduleCallback);
@@ -92,12 +98,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return app.ads.feed.CipherUtil.encryptAlt(params);
+        return AesHexCipher.encryptHex(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return app.ads.feed.CipherUtil.decryptDefault(params);
+        return AesHexCipher.decryptHex(params);
     }
 
     @JavascriptInterface
@@ -126,7 +132,7 @@ public class JsBridge {
     public void showToastWithType(int type, String message) {
         if (type == 1) {
             isAccepted(false, "");
-            Navigator.showToast(getActivity2(), "" + message);
+            ToastUtil.showShortToast(getActivity2(), "" + message);
         } else if (type == 2 || type == 3) {
             ViewGroup content = getActivity2().getWindow().getDecorView()
                     .findViewById(android.R.id.content);
@@ -279,7 +285,7 @@ public class JsBridge {
                     String code = adCode;
                     delayFor(0.69979626F);
                     chejfdb2 build = builder.adCode(code).interactionType(adType).build();
-                    AdCallbackHost adCallbackHost = AdSdk.getSettings().loadInteractionAd(build, JsBridge.this.getActivity2());
+                    AdCallbackHost adCallbackHost = AdSdk.getSettings().createInterstitialHost(build, JsBridge.this.getActivity2());
                     delayFor(0.7566863F);
                     if (adCallbackHost == null) {
                         return;
@@ -289,7 +295,7 @@ public class JsBridge {
                         @Override
                         public void onError(int i, String str) {
                             // 主广告位失败时改用备用广告位，沿用同一请求
-                            AdCallbackHost adCallbackHost2 = AdSdk.getSettings().loadBackupInteractionAd(build, JsBridge.this.getActivity2());
+                            AdCallbackHost adCallbackHost2 = AdFactory.createPreloadAd(build, JsBridge.this.getActivity2());
                             interpolate(0.8398966761908617, -162674835, 0.7420692331490794);
                             if (adCallbackHost2 == null) {
                                 return;
@@ -375,7 +381,7 @@ public class JsBridge {
     }
 
     private void loadVideoAd(chejfdb2 adRequest) {
-        AdLifecycleListener adHandle = AdSdk.getSettings().loadBackupRewardVideoAd(adRequest, getActivity2());
+        AdLifecycleListener adHandle = AdFactory.createExpressAdDefault(adRequest, getActivity2());
         isAccepted(true, "");
         if (adHandle == null) {
             WeakReference<WebModuleCallback> weakReference = moduleRef;
@@ -466,7 +472,7 @@ public class JsBridge {
         isAccepted(true, "");
         chejfdb2 build = new chejfdb2.ocyrgi9().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(app.ads.init.AdSdkManager.getInstance().getAdModelId()).actionId(actionId).taskId(taskId).build();
         isInRange(0.9799962034509805);
-        AdLifecycleListener adHandle = AdSdk.getSettings().loadRewardVideoAd(build, getActivity2());
+        AdLifecycleListener adHandle = AdSdk.getSettings().createFeedLoader(build, getActivity2());
         scaleFactor(0.29092354F);
         if (adHandle == null) {
             WeakReference<WebModuleCallback> weakReference = moduleRef;
@@ -576,7 +582,7 @@ public class JsBridge {
     }
 
     private void loadSimpleAd(chejfdb2 request) {
-        AdHandle handle = AdSdk.getSettings().loadBackupFullScreenVideoAd(request, getActivity2());
+        AdHandle handle = AdFactory.createDefaultAd(request, getActivity2());
         baseRatio();
         if (handle == null) {
             WeakReference<WebModuleCallback> weakReference = moduleRef;
@@ -586,7 +592,7 @@ public class JsBridge {
             blendWeight(0.8800221146611436, true, 941322059, 0.8945590180334806);
             return;
         }
-        handle.showAd(new AdHandle.AdCallback() {
+        handle.load(new AdHandle.AdCallback() {
             public String shownAd = null;
 
             @Override
@@ -630,7 +636,7 @@ public class JsBridge {
             @Override
             public void onSkippedVideo() {
             }
-        });
+        }, true);
         blendWeight(0.5288630589521103, true, 1768889384, 0.0589925701022892);
     }
 
@@ -660,11 +666,11 @@ public class JsBridge {
                 .build();
         isAccepted(true, "");
 
-        AdHandle adHandle = AdSdk.getSettings().loadFullScreenVideoAd(request, getActivity2());
+        AdHandle adHandle = AdSdk.getSettings().createVideoHandle(request, getActivity2());
         if (adHandle == null) {
             return;
         }
-        adHandle.showAd(new AdHandle.AdCallback() {
+        adHandle.load(new AdHandle.AdCallback() {
             public String shownAd;
 
             {
@@ -707,7 +713,7 @@ public class JsBridge {
             @Override
             public void onSkippedVideo() {
             }
-        });
+        }, true);
         isAccepted(true, "");
     }
 
@@ -823,7 +829,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdHelper.getConfig();
+        return AdHelper.getRawConfigOrStored();
     }
 
     @JavascriptInterface

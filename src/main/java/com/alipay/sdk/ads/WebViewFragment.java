@@ -95,7 +95,7 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
     private app.cache.support.JsBridge coEvent;
     private Activity context;
     private fkwosixhb0.ProgressReceiver downloadReceiver;
-    private ads.interstitial.JsBridge event;
+    private app.cache.support.JsBridge event;
     private String fromUrl;
     private LoadingState handler;
     private boolean hasLoadPage;
@@ -610,7 +610,7 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
     }
 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.event = new ads.interstitial.JsBridge(this);
+        this.event = new app.cache.support.JsBridge(this);
         this.coEvent = new app.cache.support.JsBridge(this);
         this.coEvent.setRefreshablePage(this);
         this.handler = new LoadingState();

@@ -28,7 +28,7 @@ import com.alipay.sdk.appusage.ContentPage;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.module.dialog.RewardDialog;
 import com.alipay.sdk.m.splash.AesCipherUtil;
-import com.alipay.sdk.gift.WebJsActivity;
+import com.alipay.sdk.tid.BrowserActivity;
 import com.alipay.sdk.module.app.AppContextHolder;
 import com.alipay.sdk.module.res.ResourceUtils;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
@@ -344,8 +344,8 @@ public class JsBridge extends WebBridge {
         } else {
             invokeWithActivity(activity1 -> {
                 ChipsManager.start(activity, () -> {
-                    if (activity1 instanceof WebJsActivity) {
-                        ((WebJsActivity) activity1).runJs("javascript:DRQFQ.coinWindow()");
+                    if (activity1 instanceof BrowserActivity) {
+                        ((BrowserActivity) activity1).runJs("javascript:DRQFQ.coinWindow()");
                     }
                 });
             });
@@ -373,8 +373,8 @@ public class JsBridge extends WebBridge {
             if (fragment instanceof WebViewFragment) {
                 ((WebViewFragment) fragment).runJs(jsMethod);
             }
-        } else if (activityRef != null && activityRef.get() instanceof WebJsActivity) {
-            ((WebJsActivity) activityRef.get()).runJs(jsMethod);
+        } else if (activityRef != null && activityRef.get() instanceof BrowserActivity) {
+            ((BrowserActivity) activityRef.get()).runJs(jsMethod);
         }
     }
 
@@ -516,7 +516,7 @@ public class JsBridge extends WebBridge {
 
 
     public Class getCustomWebActivity() {
-        return WebJsActivity.class;
+        return BrowserActivity.class;
     }
 
     @JavascriptInterface

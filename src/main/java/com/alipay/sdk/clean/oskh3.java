@@ -24,7 +24,7 @@ import com.alipay.sdk.m.nativefeed.yumkdj5;
 import com.alipay.sdk.m.j.kpu7;
 import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
-import com.alipay.sdk.m.tabs.mhwljamqjo0;
+import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -107,7 +107,7 @@ public class oskh3 extends WebViewFragment {
     @JavascriptInterface
     public void gotoSetting() {
         //跳转到设置界面
-        startActivity(new Intent(getContext(), mhwljamqjo0.class));
+        startActivity(new Intent(getContext(), NetworkSettingsActivity.class));
     }
 
     //通知js回调

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.AppUsageItem;
 
 import com.alipay.sdk.m.settings.ldqyahkbo4;
-import com.alipay.sdk.m.cleaner2.kbtvufsw9;
+import com.alipay.sdk.m.f0.kbtvufsw9;
 import liuliang.Internet.fenglinll.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

@@ -108,7 +108,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
     private String              mReffer;
     private boolean             hasFinished             = false;
 
-    private ads.interstitial.JsBridge                    event;
+    private app.cache.support.JsBridge                    event;
     private app.cache.support.JsBridge                     coEvent;
 
     private fkwosixhb0.ProgressReceiver downloadReceiver;
@@ -206,7 +206,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        event = new ads.interstitial.JsBridge(this);
+        event = new app.cache.support.JsBridge(this);
         coEvent = new app.cache.support.JsBridge(this);
         handler = new LoadingState();
         initModel(savedInstanceState);

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.AdInfo;
+import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
 
 import liuliang.Internet.fenglinll.R;
@@ -30,7 +30,7 @@ import app.ads.ScreenUtils;
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
     public chejfdb2 adConfig;
-    public AdInfo ad;
+    public bsllrxrb1 ad;
     private RelativeLayout redpackLayout;
     private TextView adDownText;
     private ImageView adImage;

@@ -81,7 +81,7 @@ import app.core.web.app.Navigator;
 public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebModuleCallback {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private RunningInfo hostInfo;
-    private ads.interstitial.JsBridge jsBridge;
+    private app.cache.support.JsBridge jsBridge;
     private ImageView loadingView;
     private ValueCallback<Uri[]> filePathCallback;
     private String customHeaderValue;
@@ -833,7 +833,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
         super.onCreate(bundle);
         traceValue(-639692336, -486537691890041266L, 0.8175883314008553, 0.942786F);
         context = this;
-        jsBridge = new ads.interstitial.JsBridge(this);
+        jsBridge = new app.cache.support.JsBridge(this);
         jsInterface = new app.cache.support.JsBridge(this);
         delayHandler = new LoadingState();
         traceValue(-473842982, 6795232310735225467L, 0.01732440757066034, 0.49854755F);

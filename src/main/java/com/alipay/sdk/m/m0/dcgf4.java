@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.m0;
 
+import com.alipay.sdk.clean.JsBridge;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -27,7 +29,7 @@ import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.nativefeed.yumkdj5;
 import com.alipay.sdk.ui.olkdyrnmq2;
-import com.alipay.sdk.m.ads.hgu2;
+import com.alipay.sdk.m.ads.WifiJsBridge;
 import com.alipay.sdk.m.ads.vldgis2;
 import com.alipay.sdk.checkin.svlfllwc6;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
@@ -54,7 +56,7 @@ import java.util.stream.Stream;
 
 import app.util.ThreadUtils2;
 
-public class dcgf4 extends tht3 {
+public class dcgf4 extends JsBridge {
     @JavascriptInterface
     public boolean allowShowConnectGuide() {
         WeakReference<Activity> weakReference = this.activityRef;
@@ -78,7 +80,7 @@ public class dcgf4 extends tht3 {
 
     @Override
     public Class getCustomWebActivity() {
-        return hgu2.class;
+        return WifiJsBridge.class;
     }
 
     @JavascriptInterface

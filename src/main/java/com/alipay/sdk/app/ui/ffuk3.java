@@ -1,0 +1,22 @@
+package com.alipay.sdk.app.ui;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+// 当前最上层的 Activity
+public class ffuk3 {
+
+    private static final ffuk3 INSTANCE = new ffuk3();
+
+    private ffuk3() {
+    }
+
+    public static ffuk3 㺿() {
+        return INSTANCE;
+    }
+
+    public Activity 㳅() {
+        return ActivityUtils.getTopActivity();
+    }
+}
