@@ -24,20 +24,20 @@ import com.alipay.android.app.sjaktu0;
 import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.settings.BindWechatTipsActivity;
-import com.alipay.sdk.appusage.ContentPage;
+import com.alipay.sdk.appusage.jcjchj8;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.module.dialog.RewardDialog;
 import com.alipay.sdk.m.splash.AesCipherUtil;
 import com.alipay.sdk.tid.BrowserActivity;
-import com.alipay.sdk.module.app.AppContextHolder;
-import com.alipay.sdk.module.res.ResourceUtils;
+import com.alipay.sdk.m.ui3.BaseApplication;
+import com.alipay.sdk.m.resource.ResourceUtils;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.device.Base64Codec;
-import com.alipay.sdk.module.account.AccountBinder;
+import com.alipay.sdk.m.reward.ylhp7;
 import com.alipay.sdk.m.rewards.LuckCheckInActivity;
 import com.alipay.sdk.m.rewards.ChipsManager;
 import com.alipay.sdk.m.rewards.PermissionActivity;
-import com.alipay.sdk.module.util.StringUtils;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.ads.DrawChipDialogActivity;
@@ -108,7 +108,7 @@ public class JsBridge extends WebBridge {
     public void navToWithdrawV2(String withdrawSource) {
         String source = withdrawSource;
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + DecodeTextView.getDecodeText(AppContextHolder.instance, R.string.common_withdraw);
+            source = "网页点击" + DecodeTextView.getDecodeText(BaseApplication.instance, R.string.common_withdraw);
         }
 
 
@@ -128,16 +128,16 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> AccountBinder.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> ylhp7.getInstance().bindWechat(activity, null));
     }
 
     @JavascriptInterface
     public void bindAuthPlatform(String platform) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
-                AccountBinder.getInstance().bindAlipay(activity, null);
+                ylhp7.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                AccountBinder.getInstance().bindWechat(activity, null);
+                ylhp7.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -196,7 +196,7 @@ public class JsBridge extends WebBridge {
             if (WeChatShare.getApi(activity, SdkBootstrap.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
-            AccountBinder.getInstance().openWechatAuth(activity);
+            ylhp7.getInstance().openWechatAuth(activity);
         } else {
             WithdrawAnimator.setWithdrawAnimationListener(() -> showWithdrawAd(activity, coin));
 
@@ -216,15 +216,15 @@ public class JsBridge extends WebBridge {
     private void withdraw(Activity activity, int cashAmount) {
         String text = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest("网页" + text, cashAmount, 1, "pvmthkmt6");
-        AccountBinder.getInstance().withdraw(activity, request, o -> {
+        ylhp7.getInstance().withdraw(activity, request, o -> {
             if (o != null) {
                 String yuan = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
                 String account = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 String tips;
                 if (cashAmount < 10000) {
-                    tips = StringUtils.format("%s%.1f%s成功，微信稍后%s", text, cashAmount / 10000f, yuan, account);
+                    tips = StringUtils2.format("%s%.1f%s成功，微信稍后%s", text, cashAmount / 10000f, yuan, account);
                 } else {
-                    tips = StringUtils.format("%s%d%s成功，微信稍后%s", text, cashAmount / 10000, yuan, account);
+                    tips = StringUtils2.format("%s%d%s成功，微信稍后%s", text, cashAmount / 10000, yuan, account);
                 }
                 ToastUtil.showShortToast(activity, tips);
             }
@@ -235,8 +235,8 @@ public class JsBridge extends WebBridge {
         if (WeChatShare.getApi(activity, SdkBootstrap.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
-        String jsMethod = StringUtils.format("javascript:DRQFQ" + ".%s()", jsCallback);
-        if (!finish && !SdkBootstrap.getInstance().getConfig().isPrivacyAgreed()) {
+        String jsMethod = StringUtils2.format("javascript:DRQFQ" + ".%s()", jsCallback);
+        if (!finish && !SdkBootstrap.getInstance().getConfig().isAgreePrivacy()) {
             runJs(jsMethod);
         } else {
             BindWechatTipsActivity.setAgreePrivacyListener((buttonView, isChecked) -> {
@@ -264,12 +264,12 @@ public class JsBridge extends WebBridge {
     private void runJsWithResult(String jsCallback, JSONObject object) {
         String json;
         if (object == null) {
-            json = StringUtils.toJson(new qrd6());
+            json = StringUtils2.toJson(new qrd6());
         } else {
             json = object.toString();
         }
         String data = Base64Codec.encode(json.getBytes(StandardCharsets.UTF_8));
-        String jsMethod = StringUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, data);
+        String jsMethod = StringUtils2.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, data);
         runJs(jsMethod);
     }
 
@@ -284,7 +284,7 @@ public class JsBridge extends WebBridge {
     }
 
     private void showTotalEnergy(int totalEnergy) {
-        String jsMethod = StringUtils.format("javascript:DRQFQ" + ".showTotalEnergy(%d)"
+        String jsMethod = StringUtils2.format("javascript:DRQFQ" + ".showTotalEnergy(%d)"
                 , totalEnergy);
         runJs(jsMethod);
     }
@@ -409,7 +409,7 @@ public class JsBridge extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkBootstrap.getInstance().getConfig().getPackageId())) {
+            if (TextUtils.equals("vip.qqf.game", SdkBootstrap.getInstance().getConfig().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -424,9 +424,9 @@ public class JsBridge extends WebBridge {
     public String getAppIconAndName() {
         JSONObject object = new JSONObject();
         try {
-            object.put("appName", AppContextHolder.instance.getResources().getString(R.string.app_name));
-            int appIconId = ResourceUtils.getMipmapId(AppContextHolder.instance, "ic_launcher");
-            Drawable drawable = AppCompatResources.getDrawable(AppContextHolder.instance, appIconId);
+            object.put("appName", BaseApplication.instance.getResources().getString(R.string.app_name));
+            int appIconId = ResourceUtils.getMipmapId(BaseApplication.instance, "ic_launcher");
+            Drawable drawable = AppCompatResources.getDrawable(BaseApplication.instance, appIconId);
             byte[] bitmapBytes = ImageUtils.drawable2Bytes(drawable);
             String bitmapUrl = Base64.encodeToString(bitmapBytes, Base64.NO_WRAP);
             bitmapUrl = "data:image/png;base64," + bitmapUrl;
@@ -494,24 +494,24 @@ public class JsBridge extends WebBridge {
         DeviceMemoryInfo memoryInfo = new DeviceMemoryInfo();
         try {
             //可用的磁盘空间
-            StorageStatsManager stats = (StorageStatsManager) AppContextHolder.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager stats = (StorageStatsManager) BaseApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalBytes = stats.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = stats.getFreeBytes(StorageManager.UUID_DEFAULT);
             //已用内存
-            memoryInfo.usedMemory = Formatter.formatFileSize(AppContextHolder.instance, totalBytes - freeBytes);
-            memoryInfo.availMemory = Formatter.formatFileSize(AppContextHolder.instance, freeBytes);
-            memoryInfo.totalMemory = Formatter.formatFileSize(AppContextHolder.instance, totalBytes);
+            memoryInfo.usedMemory = Formatter.formatFileSize(BaseApplication.instance, totalBytes - freeBytes);
+            memoryInfo.availMemory = Formatter.formatFileSize(BaseApplication.instance, freeBytes);
+            memoryInfo.totalMemory = Formatter.formatFileSize(BaseApplication.instance, totalBytes);
             memoryInfo.deviceModel = Build.MODEL;
             try {
-                memoryInfo.deviceName = Settings.Secure.getString(AppContextHolder.instance.getContentResolver(), "bluetooth_name");
+                memoryInfo.deviceName = Settings.Secure.getString(BaseApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                memoryInfo.deviceName = Settings.Global.getString(AppContextHolder.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                memoryInfo.deviceName = Settings.Global.getString(BaseApplication.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return StringUtils.toJson(memoryInfo);
+        return StringUtils2.toJson(memoryInfo);
     }
 
 
@@ -563,7 +563,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void gotoCameraZoom() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, ContentPage.class);
+            Intent intent = new Intent(activity, jcjchj8.class);
             activity.startActivity(intent);
         });
     }
@@ -580,7 +580,7 @@ public class JsBridge extends WebBridge {
     }
 
     private void runJsCallback(String drawChipId, Object o) {
-        String jsMethod = StringUtils.format("javascript:DRQFQ" + ".%s()"
+        String jsMethod = StringUtils2.format("javascript:DRQFQ" + ".%s()"
                 , drawChipId);
         runJs(jsMethod);
 

@@ -14,14 +14,14 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.splash.WifiStateManager;
-import com.alipay.sdk.m.ui3.ioubiaybfc5;
+import com.alipay.sdk.m.ui3.SafetyInspectionActivity;
 import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.fxj7;
+import com.alipay.sdk.ads.PermissionUtils2;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
-import com.alipay.sdk.m.nativefeed.yumkdj5;
-import com.alipay.sdk.m.j.kpu7;
+import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
+import com.alipay.sdk.m.j.WifiSettingsHelper;
 import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
@@ -90,7 +90,7 @@ public class oskh3 extends WebViewFragment {
     @JavascriptInterface
     public void openWifi() {
         //打开Wifi开关
-        kpu7.openWifi(getActivity());
+        WifiSettingsHelper.openWifi(getActivity());
         trackAction(0.34570545F,true);
     }
 
@@ -99,7 +99,7 @@ public class oskh3 extends WebViewFragment {
      */
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String password, String capabilities) {
-        kpu7.connectWifi(getContext(), ssid, bssid, password, capabilities);
+        WifiSettingsHelper.connectWifi(getContext(), ssid, bssid, password, capabilities);
         trackAction(0.8487309F,false);
     }
 
@@ -215,7 +215,7 @@ public class oskh3 extends WebViewFragment {
     //主动开启WiFi扫描
     @JavascriptInterface
     public void requestLocationPermission() {
-        fxj7.requestLocationPermission(this, this::onPermissionResult);
+        PermissionUtils2.requestLocationPermission(this, this::onPermissionResult);
         trackAction(0.019933581F,false);
     }
 
@@ -287,14 +287,14 @@ public class oskh3 extends WebViewFragment {
     //网络测速
     @JavascriptInterface
     public void startSpeedTest() {
-        startActivity(yumkdj5.class);
+        startActivity(NetSpeedActivity.class);
         traceCall();
     }
 
     //wifi安全检测
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(ioubiaybfc5.class);
+        startActivity(SafetyInspectionActivity.class);
     }
 
     public dcgf4 getWebJsEvent() {

@@ -15,29 +15,29 @@ import androidx.fragment.app.AppUsageItem;
 
 import com.alipay.android.app.cjtafxhuyx7;
 import com.alipay.android.app.helper.yyl6;
-import com.alipay.sdk.m.ui.rjnaffaaab1;
+import com.alipay.sdk.m.ui.ShortcutHelper;
 import com.alipay.sdk.appusage.AppUsageQuery;
 import com.alipay.sdk.m.cleaner.bjwwtgsam9;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.gift.PermissionCallback;
 import com.alipay.sdk.m.ui3.BaseApplication;
-import com.alipay.sdk.m.ui3.ioubiaybfc5;
+import com.alipay.sdk.m.ui3.SafetyInspectionActivity;
 import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.h.cegjbnmc8;
 import com.alipay.sdk.m.rewards.CommonDialog;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.m.nativefeed.yumkdj5;
+import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.m.ads.WifiJsBridge;
-import com.alipay.sdk.m.ads.vldgis2;
-import com.alipay.sdk.checkin.svlfllwc6;
+import com.alipay.sdk.ads.UsagePermissionActivity;
+import app.deviceinfo.DeviceInfoUtils;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.ui4.nctiqrge8;
 import com.alipay.sdk.m.ui6.texxmtbri8;
 import com.alipay.sdk.m.ui6.utimuhmfxb9;
 import com.alipay.sdk.m.habit.ifdsv5;
-import com.alipay.sdk.m.cleaner3.spngmilhl7;
+import com.alipay.sdk.m.cleaner3.JunkCleanActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.push.hqdxuxx8;
 import com.google.gson.GsonBuilder;
@@ -62,7 +62,7 @@ public class dcgf4 extends JsBridge {
         WeakReference<Activity> weakReference = this.activityRef;
         if (weakReference != null && weakReference.get() != null && (this.activityRef.get() instanceof yyl6)) {
             logEvent("elwjyhmurk", 0.19185549f, false);
-            if (rjnaffaaab1.getInstance().isLaunchByShortcut()) {
+            if (ShortcutHelper.getInstance().isLaunchByShortcut()) {
                 return false;
             }
             long lastBgTime = yjpvfsgm9.getLong(this.activityRef.get(), "LAST_BACKGROUND_TIME");
@@ -236,7 +236,7 @@ public class dcgf4 extends JsBridge {
 
     @JavascriptInterface
     public void startSpeedTest() {
-        startActivity(yumkdj5.class);
+        startActivity(NetSpeedActivity.class);
     }
 
     @JavascriptInterface
@@ -253,13 +253,13 @@ public class dcgf4 extends JsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, spngmilhl7.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, JunkCleanActivity.class)));
         logTrace(-7358656688624451196L, -3272881097397405883L);
     }
 
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(ioubiaybfc5.class);
+        startActivity(SafetyInspectionActivity.class);
         logEvent("mxhfkbidnc", 0.14872515f, true);
     }
 
@@ -428,8 +428,8 @@ public class dcgf4 extends JsBridge {
                 } catch (Exception e) {
                     // Open the guide anyway
                 }
-                Intent intent = new Intent(activity, vldgis2.class);
-                intent.putExtra("hasPkgName", svlfllwc6.isAndroid10() ? 1 : 0);
+                Intent intent = new Intent(activity, UsagePermissionActivity.class);
+                intent.putExtra("hasPkgName", DeviceInfoUtils.isAndroidQOrLater() ? 1 : 0);
                 activity.startActivity(intent);
                 logTrace(2166657896712839452L, -5735785772189237599L);
             });
