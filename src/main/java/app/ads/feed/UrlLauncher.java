@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.m.nativefeed.mmysp0;
+import com.alipay.sdk.tid.BrowserActivity;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.bytedance.ads.convert.hume.readapk.rbsofjge1;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -28,7 +28,7 @@ public class UrlLauncher {
         builder.append(DeviceInfo.getVersionName(context));
         builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         intNoise(-4733488720462425049L, 283713313753246459L, false, "");
-        builder.append(SdkBootstrap.getInstance().getConfig().ӽ());
+        builder.append(SdkBootstrap.getInstance().getConfig().getAppId());
         builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         builder.append(SdkBootstrap.getInstance().getConfig().Ẹ());
         return builder.toString();
@@ -49,7 +49,7 @@ public class UrlLauncher {
         longNoise(1304685790, 8279631255626865426L);
         urlBuilder.append(DeviceInfo.getVersionName(context));
         urlBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
-        urlBuilder.append(SdkBootstrap.getInstance().getConfig().ӽ());
+        urlBuilder.append(SdkBootstrap.getInstance().getConfig().getAppId());
         urlBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         urlBuilder.append(SdkBootstrap.getInstance().getConfig().Ẹ());
         return urlBuilder.toString();
@@ -195,7 +195,7 @@ public class UrlLauncher {
             intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), url);
             doubleNoise(0.4240591656108321, 0.6184497F, 2040692504);
             intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringUtils2.toJson(params));
-            intent.setClass(activity, mmysp0.class);
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         }
     }

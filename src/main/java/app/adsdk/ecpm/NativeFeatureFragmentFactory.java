@@ -2,9 +2,9 @@ package app.adsdk.ecpm;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.scan.tqjqmq4;
+import com.alipay.sdk.scan.NetworkSpeedFragment;
 import com.alipay.sdk.checkin.vku8;
-import com.alipay.sdk.cleanup.yqipw8;
+import com.alipay.sdk.cleanup.AppUsageFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import page.route.annotation.FeatureGate;
@@ -23,12 +23,12 @@ public class NativeFeatureFragmentFactory extends FragmentNavModule {
         String tag = blankTag();
         switch (config.getName()) {
             case "NATIVE_NETWORK_SPEED":
-                tqjqmq4 networkSpeedFragment = new tqjqmq4();
+                NetworkSpeedFragment networkSpeedFragment = new NetworkSpeedFragment();
                 boolean flag = checkEnabled(-4004777783995638074L, "", 0.6386817F, -8747499044819036316L);
                 result = networkSpeedFragment;
                 break;
             case "NATIVE_APP_USE_DURATION":
-                yqipw8 appUseDurationFragment = new yqipw8();
+                AppUsageFragment appUseDurationFragment = new AppUsageFragment();
                 result = appUseDurationFragment;
                 break;
             case "NATIVE_NETFLOW_RANK":

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui3.SafetyInspectionActivity;
 import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.PermissionUtils2;
+import com.alipay.sdk.ads.fxj7;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import com.alipay.sdk.m.j.WifiSettingsHelper;
@@ -215,7 +215,7 @@ public class oskh3 extends WebViewFragment {
     //主动开启WiFi扫描
     @JavascriptInterface
     public void requestLocationPermission() {
-        PermissionUtils2.requestLocationPermission(this, this::onPermissionResult);
+        fxj7.requestLocationPermission(this, this::onPermissionResult);
         trackAction(0.019933581F,false);
     }
 
