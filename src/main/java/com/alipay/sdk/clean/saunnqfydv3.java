@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.wjrbr5;
-import com.alipay.sdk.m.cache.hmceg7;
 import com.alipay.sdk.m.home.UserCenterFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
@@ -64,6 +63,6 @@ public class saunnqfydv3 extends FragmentNavModule {
 
     //新个人中心
     private Fragment getNewUserCenter() {
-        return new hmceg7();
+        return new UserCenterFragment();
     }
 }
