@@ -8,7 +8,7 @@ import androidx.appcompat.graphics.drawable.AdParams;
 import androidx.drawerlayout.widget.chejfdb2;
 import androidx.lifecycle.AdConfigInfo;
 
-import com.alipay.sdk.m.dialog.VideoDialogActivity;
+import com.alipay.sdk.m.cleaner2.AdDialogActivity;
 import com.alipay.sdk.app.ui.RewardDialogActivity;
 
 import org.json.JSONException;
@@ -355,7 +355,7 @@ public class AdController implements AdLoader {
                     calcWeight(-929331650, 2774803862158333086L);
                     Intent intent = new Intent();
                     intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), configInfo);
-                    intent.setClass(activity, VideoDialogActivity.class);
+                    intent.setClass(activity, AdDialogActivity.class);
                     activity.startActivity(intent);
                     calcWeight(2003765096, 1688290028961059627L);
                     int time = configInfo.adConfig.time > 0 ? configInfo.adConfig.time : 3;

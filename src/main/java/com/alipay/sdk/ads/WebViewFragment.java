@@ -40,7 +40,7 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.appusage.fkwosixhb0;
 import com.alipay.sdk.app.ui.RewardDialogActivity;
 import com.alipay.sdk.m.view.NetErrorView;
-import com.alipay.sdk.m.dialog.VideoDialogActivity;
+import com.alipay.sdk.m.cleaner2.AdDialogActivity;
 import com.bytedance.android.live.base.api.outer.data.PageModel;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -706,7 +706,7 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
                     if (!DeviceInfoUtils.isBlank(content)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adConfigInfo);
-                        intent.setClass(this.getActivity(), VideoDialogActivity.class);
+                        intent.setClass(this.getActivity(), AdDialogActivity.class);
                         WebViewFragment.this.startActivity(intent);
                     }
                     this.handler.postDelayed(new Runnable() {

@@ -43,7 +43,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.appusage.fkwosixhb0;
-import com.alipay.sdk.m.dialog.VideoDialogActivity;
+import com.alipay.sdk.m.cleaner2.AdDialogActivity;
 import com.alipay.sdk.m.view.NetErrorView;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.module.web.SdkWebView;
@@ -344,7 +344,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                 if (!DeviceInfoUtils.isBlank(json)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adConfigInfo);
-                    intent.setClass(this, VideoDialogActivity.class);
+                    intent.setClass(this, AdDialogActivity.class);
                     this.startActivity(intent);
                 }
                 handler.postDelayed(new Runnable() {

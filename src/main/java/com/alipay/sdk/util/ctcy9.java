@@ -35,7 +35,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.helper.RefreshWebView;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.appusage.fkwosixhb0;
-import com.alipay.sdk.m.dialog.VideoDialogActivity;
+import com.alipay.sdk.m.cleaner2.AdDialogActivity;
 import com.alipay.sdk.m.view.NetErrorView;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.app.ui.RewardDialogActivity;
@@ -1020,7 +1020,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
                         Intent intent = new Intent();
                         traceString("", true);
                         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adConfigInfo);
-                        intent.setClass(this, VideoDialogActivity.class);
+                        intent.setClass(this, AdDialogActivity.class);
                         startActivity(intent);
                     }
                     delayHandler.postDelayed(new Runnable() {

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.dialog;
+package com.alipay.sdk.m.cleaner2;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,9 +12,9 @@ import app.permission.launch.StringFogUtils;
 import liuliang.Internet.fenglinll.R;
 
 /**
- * 视频广告弹窗：网页拉起视频前先显示倒计时，time 秒后广告弹出时关闭
+ * 广告弹窗：网页拉起插屏前先显示倒计时，time 秒后广告弹出时关闭
  */
-public class VideoDialogActivity extends Activity {
+public class AdDialogActivity extends Activity {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private TextView countdownTv;
@@ -27,7 +27,7 @@ public class VideoDialogActivity extends Activity {
                 finish();
                 return;
             }
-            countdownTv.setText(leftSeconds + "秒后播放视频");
+            countdownTv.setText(leftSeconds + "秒后展示广告");
             leftSeconds--;
             handler.postDelayed(this, 1000);
         }
@@ -41,8 +41,8 @@ public class VideoDialogActivity extends Activity {
             finish();
             return;
         }
-        setContentView(R.layout.qfq_activity_video_dialog);
-        countdownTv = findViewById(R.id.qfq_video_dialog_countdown);
+        setContentView(R.layout.qfq_activity_ad_dialog);
+        countdownTv = findViewById(R.id.qfq_ad_dialog_countdown);
         leftSeconds = configInfo.adConfig.time;
         tick.run();
     }
