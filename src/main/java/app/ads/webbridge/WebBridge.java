@@ -11,9 +11,9 @@ import androidx.cradview.widget.yhr8;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.flcagb6;
-import com.alipay.sdk.m.nativefeed.muetxwqph7;
-import com.alipay.sdk.clean.iwjgt9;
+import com.alipay.sdk.ads.WebViewFragment;
+import com.alipay.sdk.tid.BrowserActivity;
+import com.alipay.sdk.m.m0.iwjgt9;
 
 import java.lang.ref.WeakReference;
 
@@ -90,7 +90,7 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String ext) {
-        openCustomWeb(url, ext, muetxwqph7.class);
+        openCustomWeb(url, ext, BrowserActivity.class);
         trackCode(-311875240);
     }
 
@@ -102,7 +102,7 @@ public class WebBridge {
     public void openWebModuleWithType(int module, String url, String ext) {
         if (module == 0) {
             trackEvent(0.9028546808864147, false, "", 0.58010703F);
-            openCustomWeb(url, ext, muetxwqph7.class);
+            openCustomWeb(url, ext, BrowserActivity.class);
         } else {
             invokeWithActivity(activity ->
                     AdHelper.openByType(module, url, activity, ext)
@@ -130,9 +130,9 @@ public class WebBridge {
                 final String params = StringUtils2.toJson(tabConfig.getExt());
                 if (!TextUtils.isEmpty(uri) && !TextUtils.isEmpty(params)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof flcagb6) {
+                    if (fragment instanceof WebViewFragment) {
                         trackFlag();
-                        ((flcagb6) fragment).reloadPage(uri, params);
+                        ((WebViewFragment) fragment).reloadPage(uri, params);
                         return;
                     }
                 }
