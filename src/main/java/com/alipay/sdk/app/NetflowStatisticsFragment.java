@@ -14,7 +14,7 @@ import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.gift.Style;
 import com.alipay.sdk.module.ad.ChartView;
 import com.alipay.sdk.module.ad.StringFormat;
-import com.alipay.sdk.m.cleaner3.StyleConfig;
+import com.alipay.sdk.m.cleaner3.lba8;
 import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.module.splash.ChartOptions;
 import com.alipay.sdk.m.ui2.ndracbooe8;
@@ -61,7 +61,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     private ChartOptions buildChartOptions(String title, String[] categoryData, Object[] seriesData) {
         SeriesBuilder series = new SeriesBuilder()
                 .name(title)
-                .states(new StyleBuilder().hover(new StyleConfig().color("#03A9F4")));
+                .states(new StyleBuilder().hover(new lba8().color("#03A9F4")));
         getTagLabel();
         series = series.data(seriesData);
         ChartBuilder chartBuilder = new ChartBuilder()

@@ -12,11 +12,11 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.AppUsageItem;
 
-import com.alipay.sdk.m.settings.AppUsageUtils;
+import com.alipay.sdk.m.settings.ldqyahkbo4;
 import com.alipay.sdk.m.device.SettingsIntentUtils;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
-import com.alipay.sdk.m.ui6.TimeRange;
+import com.alipay.sdk.m.ui6.texxmtbri8;
 import com.alipay.sdk.m.habit.ifdsv5;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class AppUsageQuery {
     /**
      * 查询有使用记录的app数据
      */
-    public static List<AppUsageItem> getUsedApps(Context context, TimeRange timeRange, boolean withTraffic) {
+    public static List<AppUsageItem> getUsedApps(Context context, texxmtbri8 timeRange, boolean withTraffic) {
         return getUsedApps(context, timeRange, null, withTraffic);
     }
 
@@ -81,7 +81,7 @@ public class AppUsageQuery {
     /**
      * 查询有使用记录的app数据
      */
-    public static List<AppUsageItem> getUsedApps(Context context, TimeRange timeRange, long[] range, boolean withTraffic) {
+    public static List<AppUsageItem> getUsedApps(Context context, texxmtbri8 timeRange, long[] range, boolean withTraffic) {
         // Filtering system apps is switched off exactly when traffic is requested, so traffic
         // totals include system packages.
         return getUsedApps(context, timeRange, range, withTraffic, !withTraffic);
@@ -92,7 +92,7 @@ public class AppUsageQuery {
      *
      * @param sort        是否过滤系统应用
      */
-    public static List<AppUsageItem> getUsedApps(Context context, TimeRange timeRange, long[] range, boolean withTraffic, boolean sort) {
+    public static List<AppUsageItem> getUsedApps(Context context, texxmtbri8 timeRange, long[] range, boolean withTraffic, boolean sort) {
 
         List<AppUsageItem> usageItems = new ArrayList<>();
         Map<String, AppUsageItem> resultMap = new HashMap<>();
@@ -104,9 +104,9 @@ public class AppUsageQuery {
             // timeRange the passed range is ignored and replaced.
             if (timeRange == null) {
                 // 未指定时间段时使用传入的range
-                timeRange = TimeRange.TODAY;
+                timeRange = texxmtbri8.TODAY;
             } else {
-                range = AppUsageUtils.getTimeRange(timeRange);
+                range = ldqyahkbo4.getTimeRange(timeRange);
             }
             final String TIMERECODER = "time:" + Arrays.toString(range);
 
@@ -123,7 +123,7 @@ public class AppUsageQuery {
 
                     // Once a package is known to be skipped, later events for it skip the
                     // system-app lookup; with sort false, nothing is ever added here.
-                    if (SysConSet.containsKey(packageName) || sort && AppUsageUtils.isSystemApp(packagemanager, packageName)) {
+                    if (SysConSet.containsKey(packageName) || sort && ldqyahkbo4.isSystemApp(packagemanager, packageName)) {
                         if (!SysConSet.containsKey(packageName)) {
                             SysConSet.put(packageName, packageName);
                         }
@@ -193,17 +193,17 @@ public class AppUsageQuery {
                 Map<String, Long> WifiUsageData = new HashMap<>();
                 if (withTraffic) {
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                    MobileData = AppUsageUtils.getMobileData(context, networkStatsManager, range[0], range[1]);
-                    WifiUsageData = AppUsageUtils.getWifiUsageData(context, networkStatsManager, range[0], range[1]);
+                    MobileData = ldqyahkbo4.getMobileData(context, networkStatsManager, range[0], range[1]);
+                    WifiUsageData = ldqyahkbo4.getWifiUsageData(context, networkStatsManager, range[0], range[1]);
                 }
 
                 for (Map.Entry<String, AppUsageItem> entry : resultMap.entrySet()) {
                     final String packageKey = entry.getKey();
                     AppUsageItem usageItem = entry.getValue();
                     //设置应用名称
-                    usageItem.appTitle = AppUsageUtils.parsePackageName(packagemanager, packageKey);
+                    usageItem.appTitle = ldqyahkbo4.parsePackageName(packagemanager, packageKey);
                     //设置应用icon
-                    Drawable icon = AppUsageUtils.getAppIcon(packagemanager, packageKey);
+                    Drawable icon = ldqyahkbo4.getAppIcon(packagemanager, packageKey);
                     if (icon == null) {
                         // Packages without an icon are left out entirely, and their traffic stays
                         // in the maps for the leftover pass below.
@@ -213,7 +213,7 @@ public class AppUsageQuery {
                     usageItem.sortType = timeRange.sortValue();
                     if (withTraffic) {
                         //记录网络使用量
-                        String uid = "u" + AppUsageUtils.getAppUid(packagemanager, packageKey);
+                        String uid = "u" + ldqyahkbo4.getAppUid(packagemanager, packageKey);
                         if (MobileData.size() > 0 && MobileData.containsKey(uid)) {
                             // Matched entries are removed so that only unmatched traffic remains
                             // for appendSurplusLNetflow.
@@ -322,7 +322,7 @@ public class AppUsageQuery {
             } else {
                 //去除冒号
                 packageName = (packageName.contains(PACKAGESPLIT)) ? packageName.substring(0, packageName.indexOf(PACKAGESPLIT)) : packageName;
-                icon = AppUsageUtils.getAppIcon(packagemanager, packageName);
+                icon = ldqyahkbo4.getAppIcon(packagemanager, packageName);
                 //如果获取不到app图标，则多余数据为系统服务。
                 if (icon == null) {
                     // When no icon is found, the traffic is merged into the "system.virtual"
@@ -334,7 +334,7 @@ public class AppUsageQuery {
                     //存在的app数据
                     item = (surplusLNetflow.get(packageName) != null) ? surplusLNetflow.get(packageName) : item;
                     item.packageName = packageName;
-                    item.appTitle = AppUsageUtils.parsePackageName(packagemanager, packageName);
+                    item.appTitle = ldqyahkbo4.parsePackageName(packagemanager, packageName);
                     item.appIcon = icon;
                     appKey = packageName;
                 }

@@ -2,14 +2,14 @@ package com.alipay.sdk.appusage;
 
 import com.alipay.sdk.m.ui2.OverlayConfig;
 import com.alipay.sdk.m.ads.AdConfig;
-import com.alipay.sdk.m.cleaner3.StyleConfig;
+import com.alipay.sdk.m.cleaner3.lba8;
 
 /**
  * Tabbar样式设定
  */
 public class StyleBuilder {
 
-    public StyleConfig hover;
+    public lba8 hover;
 
     /**
      * Tab 未被选中的样式
@@ -25,7 +25,7 @@ public class StyleBuilder {
     /**
      * Each setter returns this so that calls can be chained; none of them checks for null.
      */
-    public StyleBuilder hover(StyleConfig val) {
+    public StyleBuilder hover(lba8 val) {
         hover = val;
         return this;
     }

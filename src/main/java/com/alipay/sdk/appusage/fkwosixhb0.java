@@ -9,7 +9,7 @@ import androidx.fragment.app.iareq6;
 
 import java.lang.ref.WeakReference;
 
-import ads.interstitial.JsBridge;
+import app.cache.support.JsBridge;
 import app.permission.launch.StringFogUtils;
 
 public class fkwosixhb0 {

@@ -22,7 +22,7 @@ import com.alipay.sdk.appusage.AppUsageQuery;
 import com.alipay.sdk.chips.AppUsageAdapter;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.habit.ifdsv5;
-import com.alipay.sdk.m.ui6.TimeRange;
+import com.alipay.sdk.m.ui6.texxmtbri8;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.List;
@@ -125,7 +125,7 @@ public class AppUsageFragment extends BaseFragment {
     }
 
     private List<AppUsageInfo> loadUsedApps() {
-        List<AppUsageInfo> usageList = AppUsageQuery.getUsedApps(getContext(),TimeRange.TODAY, false);
+        List<AppUsageInfo> usageList = AppUsageQuery.getUsedApps(getContext(),texxmtbri8.TODAY, false);
         mTotalTime = 0L;
         for (AppUsageInfo usageInfo : usageList) {
             mTotalTime += usageInfo.usageTime;
