@@ -27,8 +27,8 @@ public class CacheCleanTaskFactory extends BaseAppChecker implements LoaderFacto
             }
 
             @Override
-            public void 㚘() {
-                super.㚘();
+            public void onDone() {
+                super.onDone();
                 if (callback != null) callback.done();
             }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.arch.core.internal.PackageInfo2;
 
-import com.alipay.sdk.m.ui.lym5;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import app.scan.AppScanCallback;
 
 /** The phone-boost function: scan the user apps, then free their memory and report the bytes. */
 public interface CleanTaskProvider {
-    lym5.u348c<?> createCleanTask(Context context, AppScanCallback callback);
+    ThreadUtils.Task<?> createCleanTask(Context context, AppScanCallback callback);
 
-    lym5.u348c<?> createFreeMemoryTask(Context context, List<PackageInfo2> apps, RewardTicker ticker);
+    ThreadUtils.Task<?> createFreeMemoryTask(Context context, List<PackageInfo2> apps, RewardTicker ticker);
 }

@@ -31,6 +31,10 @@ public class ajc7 {
         this.packageName = packageName;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
     public void setLabel(String label) {
         this.label = label;
     }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.appusage;
 
 import com.alipay.sdk.m.ui2.OverlayConfig;
-import com.alipay.sdk.m.ads.AdConfig;
+import com.alipay.sdk.ads.HaloStyle;
 import com.alipay.sdk.m.cleaner3.lba8;
 
 /**
@@ -20,7 +20,7 @@ public class StyleBuilder {
      * The field types come from the imports; unlike inactive, hover and select have no comment
      * saying what they do.
      */
-    public AdConfig select;
+    public HaloStyle select;
 
     /**
      * Each setter returns this so that calls can be chained; none of them checks for null.
@@ -38,7 +38,7 @@ public class StyleBuilder {
         return this;
     }
 
-    public StyleBuilder select(AdConfig val) {
+    public StyleBuilder select(HaloStyle val) {
         select = val;
         return this;
     }

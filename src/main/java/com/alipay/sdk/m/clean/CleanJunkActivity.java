@@ -22,7 +22,7 @@ import com.alipay.sdk.m.network.CleanVideoActivity;
 import java.util.List;
 import java.util.Random;
 
-import ad.frequency.AdLoader;
+import com.app.cleaner.core.api.CacheCleaner;
 import app.ads.core2.SoftCache;
 import app.ads.ui.CacheKeys;
 import app.net.filter.TaskCallback;
@@ -44,7 +44,7 @@ public class CleanJunkActivity extends CleanVideoActivity {
 	private       boolean   running;
 	private       Random    random;
 	private       Handler        handler;
-	private       AdLoader cleanerHelper;
+	private       CacheCleaner cleanerHelper;
 	private       long timeMark;
 
 	public CleanJunkActivity() {
@@ -159,7 +159,7 @@ public class CleanJunkActivity extends CleanVideoActivity {
 			List selectList = (List) data;
 			if (cleanerHelper != null) {
 				noopStep(0.17057500662252778, "jgokiqcn");
-				cleanerHelper.loadAds(activityRef.get(), selectList, new TaskCallback() {
+				cleanerHelper.clearCache(activityRef.get(), selectList, new TaskCallback() {
 					private void onFadeUpdate(ValueAnimator animator) {
 						Float value = (Float) animator.getAnimatedValue();
 						displayCacheSize((long) (cacheSize * value));

@@ -19,12 +19,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.graphics.drawable.RubbishInfo;
+import androidx.core.graphics.drawable.ajc7;
 
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.UsagePermissionActivity;
 import com.alipay.sdk.checkin.StatisticsEvent;
-import com.alipay.sdk.m.clean.CleanAnimationActivity;
+import com.alipay.sdk.m.clean.CleanJunkActivity;
 import com.alipay.sdk.m.f0.lcnytfnq5;
 import liuliang.Internet.fenglinll.R;
 
@@ -34,16 +34,15 @@ import java.util.List;
 
 import app.ads.core2.SoftCache;
 import app.adsdk.ecpm.DownloadCallback;
-import app.cleaner.core.common.config.AdConfigManager;
+import ad.splash.RemoteConfig;
 import app.base.core.lib.drawable.GradientUtils;
 import app.cleaner.common.function.registry.VirusScannerFactory;
 import app.cleaner.core.common.files.FileChecks;
 import app.ads.ui.CacheKeys;
 import app.cleaner.core.common.listener.ScanListener;
-import ad.frequency.AdLoader;
+import com.app.cleaner.core.api.CacheCleaner;
 import app.deviceinfo.AdDisplayState;
 import app.auth.fusion.ui.PermissionCallback;
-import ad.splash.RemoteConfig;
 import app.util.ThreadUtils2;
 import app.ads.AdHelper;
 import app.ads.ScreenUtils;
@@ -64,7 +63,7 @@ public class JunkCleanActivity extends lcnytfnq5 {
     private TextView romValueText;
     private TextView romUnitText;
     private JunkFileAdapter appAdapter;
-    private AdLoader cleanManager;
+    private CacheCleaner cleanManager;
     private long cleanedSize;
     private long selectedSize;
     private PermissionDialog scanner;
@@ -116,7 +115,7 @@ public class JunkCleanActivity extends lcnytfnq5 {
                 @Override
                 public void onScanSucceeded(Object virus) {
                     if (cleanManager != null) {
-                        cleanManager.requestPermission(JunkCleanActivity.this, new PermissionCallback() {
+                        cleanManager.requestUsageAccess(JunkCleanActivity.this, new PermissionCallback() {
                             @Override
                             public void onResult(boolean granted) {
                                 romValueText.setText("0");
@@ -147,10 +146,10 @@ public class JunkCleanActivity extends lcnytfnq5 {
         if (cleanManager == null) {
             return;
         }
-        cleanManager.showAd(activityRef.get(), new DownloadCallback() {
+        cleanManager.loadCacheApps(activityRef.get(), new DownloadCallback() {
 
             @Override
-            public void onItemReady(RubbishInfo rubbish) {
+            public void onItemReady(ajc7 rubbish) {
                 if (rubbish == null) {
                     return;
                 }
@@ -160,16 +159,16 @@ public class JunkCleanActivity extends lcnytfnq5 {
             }
 
             @Override
-            public void onFileDownloaded(RubbishInfo rubbish, File destFile, long bytesRead) {
+            public void onFileDownloaded(ajc7 rubbish, File destFile, long bytesRead) {
             }
 
             @Override
-            public void onListLoaded(List<RubbishInfo> rubbishList) {
+            public void onListLoaded(List<ajc7> rubbishList) {
                 if (rubbishList == null || rubbishList.isEmpty()) {
                     romValueText.setText("0");
                     romUnitText.setText("B");
                 } else {
-                    for (RubbishInfo rubbish : rubbishList) {
+                    for (ajc7 rubbish : rubbishList) {
                         String packageName = rubbish.getPackageName();
                         long packageSize = rubbish.getSize();
                         String packageLabel = rubbish.getLabel();
@@ -239,7 +238,7 @@ public class JunkCleanActivity extends lcnytfnq5 {
         // If cleanManager is already available, loading starts at once. Otherwise the scanner
         // dialog is created and shown first, and loading only begins after its success path is
         // granted.
-        if (cleanManager.isAvailable(activityRef.get())) {
+        if (cleanManager.hasUsageAccess(activityRef.get())) {
             loadApps();
         } else {
             startScan();
@@ -276,7 +275,7 @@ public class JunkCleanActivity extends lcnytfnq5 {
      * another one.
      */
     private void showResult() {
-        if (AdConfigManager.getInstance().isEnabled()) {
+        if (RemoteConfig.getInstance().isEnabled()) {
             AdDisplayState ad = new AdDisplayState();
             ad.setLabel("banner_test");
             ad.setText("banner_test");
@@ -307,13 +306,13 @@ public class JunkCleanActivity extends lcnytfnq5 {
     private void onCleanClick(View v) {
         handler.removeCallbacksAndMessages(null);
 
-        List<RubbishInfo> list = new ArrayList<>();
+        List<ajc7> list = new ArrayList<>();
         if (items != null) {
             for (AdDisplayState app : items) {
                 if (!app.isVisible()) {
                     continue;
                 }
-                // Only rows built by addAppItem carry a RubbishInfo. The ad placeholder from
+                // Only rows built by addAppItem carry a ajc7. The ad placeholder from
                 // showResult adds whatever getIconCompat returns for it.
                 list.add(app.getIconCompat());
             }
@@ -325,7 +324,7 @@ public class JunkCleanActivity extends lcnytfnq5 {
             no_video = intent.getBooleanExtra("no_video", false);
         }
 
-        Intent intent1 = new Intent(JunkCleanActivity.this, CleanAnimationActivity.class);
+        Intent intent1 = new Intent(JunkCleanActivity.this, CleanJunkActivity.class);
         intent1.putExtra("no_video", no_video);
         intent1.putExtra("select_cache_size", selectedSize);
 
@@ -364,7 +363,7 @@ public class JunkCleanActivity extends lcnytfnq5 {
      * repeated package never makes a second row. Packages the PackageManager cannot resolve are
      * silently dropped.
      */
-    private void addAppItem(final String packageName, final long packageSize, final boolean isSelected, RubbishInfo iconCompat) {
+    private void addAppItem(final String packageName, final long packageSize, final boolean isSelected, ajc7 iconCompat) {
         if (TextUtils.isEmpty(packageName)) {
             return;
         }
@@ -418,7 +417,7 @@ public class JunkCleanActivity extends lcnytfnq5 {
      * so a ready ad is not fetched again.
      */
     public static void checkFeedDuringRom(Activity activity) {
-        if (!AdConfigManager.getInstance().isEnabled()) {
+        if (!RemoteConfig.getInstance().isEnabled()) {
             return;
         }
         if (!AdHelper.canShowAd(activity, "cleaner_duringrom_feed")) {

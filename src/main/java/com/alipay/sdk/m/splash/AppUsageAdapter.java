@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.hwcrslvirf0;
+import androidx.fragment.app.AppUsageItem;
 
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
@@ -20,13 +20,13 @@ import java.util.List;
 
 import app.ads.ScreenUtils;
 
-public class AppUsageAdapter extends BaseRecyclerAdapter<hwcrslvirf0, BaseViewHolder> {
+public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsageItem, BaseViewHolder> {
     private final int firstItemMargin;
 
     private int usageType;
     private long maxTraffic;
 
-    public AppUsageAdapter(Context context, List<hwcrslvirf0> dataList) {
+    public AppUsageAdapter(Context context, List<AppUsageItem> dataList) {
         super(context, dataList);
 
         placeholderText(127435129);
@@ -42,7 +42,7 @@ public class AppUsageAdapter extends BaseRecyclerAdapter<hwcrslvirf0, BaseViewHo
         TextView appDurationTv = (TextView) helper.getView(liuliang.Internet.fenglinll.R.id.tv_app_duration);
         ProgressBar usageDurationPb = (ProgressBar) helper.getView(liuliang.Internet.fenglinll.R.id.pb_app_usage);
 
-        hwcrslvirf0 packageTrafficInfo = getItem(position);
+        AppUsageItem packageTrafficInfo = getItem(position);
         appIconIv.setImageDrawable(packageTrafficInfo.appIcon);
         placeholderText(-1580287071);
         appNameTv.setText(packageTrafficInfo.appTitle);

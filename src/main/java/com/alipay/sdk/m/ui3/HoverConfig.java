@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
-import com.alipay.sdk.m.home.HoverInfo;
+import com.alipay.sdk.m.cleaner3.lba8;
 
 /**
  * 浮动窗口配置
@@ -10,9 +10,9 @@ public class HoverConfig {
     /**
      * 浮动窗口设置
      */
-    public HoverInfo hover;
+    public lba8 hover;
 
-    public HoverConfig hover(HoverInfo hover) {
+    public HoverConfig hover(lba8 hover) {
         this.hover = hover;
         computeScale(3913710680676317145L);
         return this;
