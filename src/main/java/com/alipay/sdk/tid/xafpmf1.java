@@ -11,8 +11,8 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.svrwjdxld1;
-import com.alipay.sdk.m.nativefeed.hrlsxhmp7;
+import com.alipay.sdk.m.ui3.CoolingPageConfig;
+import com.alipay.sdk.m.nativefeed.BannerView;
 import com.alipay.sdk.m.network.CleanVideoActivity;
 import com.alipay.sdk.scan.tsje0;
 import com.alipay.sdk.checkin.StatisticsEvent;
@@ -21,19 +21,19 @@ import liuliang.Internet.fenglinll.R;
 
 import java.util.Random;
 
-import cleaner.app.core.module.ad.AdLoader;
-import cleaner.app.core.module.callback.LoadCallback;
-import cleaner.app.core.module.config.FeatureFlags;
-import cleaner.app.core.module.page.PageManager;
-import cleaner.app.core.module.provider.AdLoaderProvider;
-import cleaner.app.core.module.setting.AdSettings;
+import app.ads.core2.LoaderFactory;
+import app.cache.config.CompletionCallback;
+import app.ads.ui.CacheKeys;
+import app.core.lib.common.cache.CacheManager;
+import app.cleaner.common.function.registry.VirusScannerFactory;
+import app.main.common.feature.banner.BannerConfig;
 
 public class xafpmf1 extends CleanVideoActivity {
 
     private static final String Ṭ = "xafpmf1";
 
     private Random 㠄 = new Random();
-    private AdLoader ጁ;
+    private LoaderFactory ጁ;
 
     private tsje0 ᴅ;
     private ImageView ណ;
@@ -53,7 +53,7 @@ public class xafpmf1 extends CleanVideoActivity {
 
     @Override
     public void init() {
-        ጁ = AdLoaderProvider.getLoader();
+        ጁ = VirusScannerFactory.create("FUNCTION_CPU");
         ᴅ = findViewById(R.id.scan_cpu_view);
         ណ = findViewById(R.id.iv_fan);
         ⴈ = findViewById(R.id.tv_status);
@@ -63,16 +63,16 @@ public class xafpmf1 extends CleanVideoActivity {
         int scanTime = 3 + 㠄.nextInt(2);
 
         // Run the scan animation first; cooling starts once it ends
-        ᴅ.ᱡ(scanTime, new AnimatorListenerAdapter() {
+        ᴅ.startScan(scanTime, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                ᴅ.㒌();
+                ᴅ.stopScan();
 
                 ᴅ.setVisibility(View.GONE);
                  㷅();
             }
         });
-        PageManager.getInstance().attach(this, null);
+        CacheManager.getInstance().scanRam(this, null);
         // The timestamp is written on every init, when the scan starts rather than when cooling
         // finishes.
         yjpvfsgm9.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
@@ -113,7 +113,7 @@ public class xafpmf1 extends CleanVideoActivity {
         int delay = (2 + 㠄.nextInt(3)) * 700;
         // With a loader, the delay starts only after done() fires. Without one, it starts at once.
         if (ጁ != null) {
-            ጁ.createLoader(activityRef.get(), new LoadCallback() {
+            ጁ.createLoader(activityRef.get(), new CompletionCallback() {
                 @Override
                 public void done() {
                    ណ.postDelayed(()-> scheduleInteractionAd(),delay);
@@ -126,7 +126,7 @@ public class xafpmf1 extends CleanVideoActivity {
     public void onDestroy() {
         // Stop every animation before super.onDestroy so the endless rotation does not outlive the
         // activity.
-        if (ᴅ != null) ᴅ.㒌();
+        if (ᴅ != null) ᴅ.stopScan();
         if (ত != null) ত.cancel();
         if (ណ != null) ណ.clearAnimation();
         super.onDestroy();
@@ -135,7 +135,7 @@ public class xafpmf1 extends CleanVideoActivity {
     @Override
     public void goToNextPage() {
         reportCompletePageShown();
-        startActivity(new Intent(activityRef.get(), svrwjdxld1.class));
+        startActivity(new Intent(activityRef.get(), CoolingPageConfig.class));
         // Finishing here means Back does not return to this screen.
         finish();
     }
@@ -158,10 +158,10 @@ public class xafpmf1 extends CleanVideoActivity {
     @Override
     public void refreshFeedAd() {
         // When cleanEnabled is false, nothing is shown, not even the superclass version.
-        if (FeatureFlags.cleanEnabled) {
-            if (AdSettings.getInstance().isBannerEnabled()) {
-                hrlsxhmp7 bannerView = findViewById(R.id.view_banner);
-                bannerView.ᅛ();
+        if (CacheKeys.cleanEnabled) {
+            if (BannerConfig.getInstance().shouldShowBanner()) {
+                BannerView bannerView = findViewById(R.id.view_banner);
+                bannerView.refreshBanner();
             } else {
                 super.refreshFeedAd();
             }

@@ -23,17 +23,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.battery.BatterySaverActivity;
+import com.alipay.sdk.m.f0.lsmjmrrl1;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.FeedAdView;
 import com.alipay.sdk.m.cleaner.AppUninstallActivity;
 import com.alipay.sdk.m.f0.lcnytfnq5;
 import com.alipay.sdk.m.f0.tndebcsx7;
-import com.alipay.sdk.m.cleaner3.WechatCleanActivity;
+import com.alipay.sdk.m.cleaner3.lijctwl7;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
 import com.alipay.sdk.ui.NativeAdActivity;
-import com.alipay.sdk.tid.CpuCoolerActivity;
+import com.alipay.sdk.tid.xafpmf1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -253,12 +253,12 @@ public class MemoryBoostActivity extends lcnytfnq5 {
         if (hasLargeAd) {
             NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.loadAd();
+                nativeFeedView.loadAdWithDefaultListener();
             }
         } else {
             FeedAdView feedView = findViewById(R.id.qfq_feed);
             feedView.setVisibility(View.VISIBLE);
-            feedView.loadAd();
+            feedView.requestAd();
         }
     }
 
@@ -303,7 +303,7 @@ public class MemoryBoostActivity extends lcnytfnq5 {
                     break;
                 case "softwareuninstall":
                 // Unknown types get the uninstall card's look. The click handler still routes by
-                // the raw type string, so they open BatterySaverActivity.
+                // the raw type string, so they open lsmjmrrl1.
                 default:
                     logo = R.mipmap.ic_scan_ram_finish_card_uninstall;
                     text = new SpannableStringBuilder("")
@@ -367,7 +367,7 @@ public class MemoryBoostActivity extends lcnytfnq5 {
     }
 
     private void finishAndReport() {
-        WechatCleanActivity.startFromActivity(this, 0, 0, "\u5b8c\u6210\u9875");
+        lijctwl7.startFromActivity(this, 0, 0, "\u5b8c\u6210\u9875");
         finish();
     }
 
@@ -376,13 +376,13 @@ public class MemoryBoostActivity extends lcnytfnq5 {
         MMKV.defaultMMKV().encode("scan_ram_result_card_clicked_time", MMKV.defaultMMKV().decodeInt("scan_ram_result_card_clicked_time") + 1);
         switch (cardType) {
             case "cpu":
-                startActivity(new Intent(this, CpuCoolerActivity.class).putExtra("open_type", "\u5b8c\u6210\u9875"));
+                startActivity(new Intent(this, xafpmf1.class).putExtra("open_type", "\u5b8c\u6210\u9875"));
                 break;
             case "softwareuninstall":
                 startActivity(new Intent(this, AppUninstallActivity.class).putExtra("open_type", "\u5b8c\u6210\u9875"));
                 break;
             default:
-                startActivity(new Intent(this, BatterySaverActivity.class).putExtra("open_type", "\u5b8c\u6210\u9875"));
+                startActivity(new Intent(this, lsmjmrrl1.class).putExtra("open_type", "\u5b8c\u6210\u9875"));
                 break;
         }
         // The page finishes after opening the target, so back does not return here.

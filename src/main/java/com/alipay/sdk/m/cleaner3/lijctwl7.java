@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
-import com.alipay.sdk.ads.auvgsiynq9;
-import com.alipay.sdk.m.nativefeed.hrlsxhmp7;
+import com.alipay.sdk.ads.CleanSuccessActivity;
+import com.alipay.sdk.m.nativefeed.BannerView;
 import com.alipay.sdk.m.network.CleanVideoActivity;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
@@ -262,7 +262,7 @@ recordStep(true, 0.26641978912076336, -1032009394);
         if (CacheKeys.cleanEnabled) {
 markStep();
             if (BannerConfig.getInstance().shouldShowBanner()) {
-                ((hrlsxhmp7) findViewById(R.id.view_banner)).show();
+                ((BannerView) findViewById(R.id.view_banner)).refreshBanner();
             } else {
                 super.refreshFeedAd();
             }
@@ -302,7 +302,7 @@ markStep();
         setResult(Activity.RESULT_OK);
         reportCompletePageShown();
 markStep();
-        Intent i = new Intent(getApplicationContext(), auvgsiynq9.class);
+        Intent i = new Intent(getApplicationContext(), CleanSuccessActivity.class);
         i.putExtra("clean_size", cleanSize);
         i.putExtra("clean_unit", unitText);
         startActivity(i);

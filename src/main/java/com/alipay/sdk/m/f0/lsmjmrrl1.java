@@ -23,7 +23,7 @@ import liuliang.Internet.fenglinll.R;
 import java.util.Random;
 
 import app.adsdk.ecpm.AdLoader;
-import app.core.base.module.cache.CacheManager;
+import app.core.lib.common.cache.CacheManager;
 import app.cleaner.common.function.registry.VirusScannerFactory;
 import app.ad.helper.RewardTicker;
 import app.ads.ScreenUtils;
@@ -110,7 +110,7 @@ public class lsmjmrrl1 extends CleanVideoActivity {
         fillGrid();
         startScanAnimation();
 
-        CacheManager.getInstance().preload(this, null);
+        CacheManager.getInstance().scanRam(this, null);
 
         // 记录本次省电优化时间
         SpPrefsHolder.record(this);

@@ -33,9 +33,9 @@ import com.alipay.sdk.m.rewards.ScanView;
 import java.util.Random;
 
 import app.ads.AdHelper;
-import app.ads.core.lib.cache.CacheManager;
+import app.core.lib.common.cache.CacheManager;
 import ads.mediation.adapter.AdCallbackHost;
-import app.ads.core.lib.config.AdConfig;
+import app.main.common.feature.banner.BannerConfig;
 import app.ads.ui.CacheKeys;
 import app.cleaner.core.common.files.FileChecks;
 import app.ads.core.lib.listener.SplashAdListener;
@@ -129,7 +129,7 @@ public class ScanRamActivity extends lcnytfnq5 {
         // Records the time of this speed-up so other code can read LAST_SPEED_UP.
         yjpvfsgm9.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (CacheKeys.cleanEnabled) {
-            if (AdConfig.getInstance().isBannerEnabled()) {
+            if (BannerConfig.getInstance().shouldShowBanner()) {
                 BannerView bannerView = findViewById(R.id.view_banner);
                 bannerView.refreshBanner();
             } else {
