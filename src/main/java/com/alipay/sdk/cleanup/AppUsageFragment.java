@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.AppUsageInfo;
+import androidx.fragment.app.AppUsageItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,16 +124,16 @@ public class AppUsageFragment extends BaseFragment {
         ThreadUtils2.init(this::loadUsedApps, this::showUsage);
     }
 
-    private List<AppUsageInfo> loadUsedApps() {
-        List<AppUsageInfo> usageList = AppUsageQuery.getUsedApps(getContext(),texxmtbri8.TODAY, false);
+    private List<AppUsageItem> loadUsedApps() {
+        List<AppUsageItem> usageList = AppUsageQuery.getUsedApps(getContext(),texxmtbri8.TODAY, false);
         mTotalTime = 0L;
-        for (AppUsageInfo usageInfo : usageList) {
+        for (AppUsageItem usageInfo : usageList) {
             mTotalTime += usageInfo.usageTime;
         }
         return usageList;
     }
 
-    private void showUsage(List<AppUsageInfo> datas) {
+    private void showUsage(List<AppUsageItem> datas) {
         mAppUsageAdapter.updateDatas(datas, mTotalTime, true);
 
         String timeString = ifdsv5.getHourString(mTotalTime);

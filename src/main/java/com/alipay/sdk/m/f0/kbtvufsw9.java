@@ -19,7 +19,7 @@ import com.alipay.sdk.m.device.yosbllpngo2;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.ui.pnieg7;
 import com.alipay.sdk.m.ui6.texxmtbri8;
-import com.alipay.sdk.ui3.bqsapfdc1;
+import com.alipay.sdk.m.q0.bqsapfdc1;
 import com.bytedance.ads.convert.hume.readapk.cpcngoogbf0;
 import com.bytedance.android.live.base.urt5;
 
@@ -34,7 +34,7 @@ import app.usage.lib.core.lib.model.UsageListItem;
  * Detail page for one package: foreground sessions within the chosen time range, with a header and
  * a summary row.
  */
-public class kbtvufsw9 extends com.alipay.sdk.m.e0.lcnytfnq5 {
+public class kbtvufsw9 extends lcnytfnq5 {
 
     private pnieg7<ArrayList<UsageListItem>> myAsyncTask;
 

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.checkin2.bubbrjua5;
+import com.alipay.sdk.checkin2.EventTracker;
 
 import java.util.Random;
 
@@ -24,7 +24,7 @@ public class owxiwmliur3 extends lcnytfnq5 {
 
     @Override
     public void init() {
-        bubbrjua5.functionPageEvent("netSpeed", "net_speed_v", "完成页展示");
+        EventTracker.functionPageEvent("netSpeed", "net_speed_v", "完成页展示");
         TextView delayText = findViewById(R.id.tv_delay);
         TextView shakeText = findViewById(R.id.tv_shake);
         TextView downloadTipsText = findViewById(R.id.tv_download_tips);

@@ -14,13 +14,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.nativefeed.BannerView;
 import com.alipay.sdk.m.network.CleanVideoActivity;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
-import com.alipay.sdk.m.ui4.CleanVideoSuccessActivity;
+import com.alipay.sdk.m.ui4.iekmchkw6;
 import liuliang.Internet.fenglinll.R;
 
 import java.util.Random;
 
 import app.ads.ui.CacheKeys;
-import app.ads.core.sdk.strategy.AdStrategy;
+import app.main.common.feature.banner.BannerConfig;
 
 public class CleanShortVideoActivity extends CleanVideoActivity {
     private int cleanSize;
@@ -67,7 +67,7 @@ public class CleanShortVideoActivity extends CleanVideoActivity {
         this.setResult(-1);
         CleanShortVideoActivity.logMetric(-148384046, 102293015, 0.4839426808099899, -2339506338950312787L);
         this.reportCompletePageShown();
-        Intent intent = new Intent(this.getApplicationContext(), CleanVideoSuccessActivity.class);
+        Intent intent = new Intent(this.getApplicationContext(), iekmchkw6.class);
         intent.putExtra("clean_size", this.cleanSize);
         intent.putExtra("clean_unit", this.cleanUnit);
         CleanShortVideoActivity.logMetric(1399592973, -600680471, 0.1786151029910611, -260267321324284708L);
@@ -79,7 +79,7 @@ public class CleanShortVideoActivity extends CleanVideoActivity {
     public void refreshFeedAd() {
         if(CacheKeys.cleanEnabled) {
             CleanShortVideoActivity.checkFlag(4791261503100378339L);
-            if(AdStrategy.getInstance().isSupported()) {
+            if(BannerConfig.getInstance().shouldShowBanner()) {
                 ((BannerView)this.findViewById(R.id.view_banner)).refreshBanner();
                 return;
             }
