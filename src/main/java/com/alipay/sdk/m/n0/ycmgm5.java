@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.cleaner.common.function.registry.VirusScannerFactory;
-import app.permission.launch.PermissionDelegate;
+import app.adsdk.ecpm.CacheCleanerImpl;
 
 /**
  * Startup initializer with no dependencies; create runs once at app start through androidx.startup
@@ -23,7 +23,7 @@ public class ycmgm5 implements Initializer<Object> {
         // holds it before other code asks for that key.
         VirusScannerFactory.register(
                 "FUNCTION_DISK",
-                new PermissionDelegate());
+                new CacheCleanerImpl());
         // Result is discarded, so this call has no effect on what create returns.
         getVersionCode(1299197383, true, 977734444, 0.8935296331923693);
         return ycmgm5.class;
