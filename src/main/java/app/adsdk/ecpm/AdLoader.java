@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.sdk.core.ads.callback.AdCallback;
 import app.ad.helper.RewardTicker;
-import app.sdk.core.ads.provider.AdProvider;
+import app.ads.provider.AdProvider;
 
 public interface AdLoader extends AdProvider {
 
