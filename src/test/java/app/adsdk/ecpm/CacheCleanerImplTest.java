@@ -1,0 +1,66 @@
+package app.adsdk.ecpm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.core.graphics.drawable.ajc7;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.net.filter.TaskCallback;
+
+/** Junk clean (FUNCTION_DISK): the picked apps' cache files are deleted, then the clean reports done. */
+@RunWith(RobolectricTestRunner.class)
+public class CacheCleanerImplTest {
+
+    @Test
+    public void deletesThePickedJunkAndKeepsAppFolders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File appCache = new File(app.getCacheDir(), "com.example.news/cache");
+        File orphan = new File(app.getCacheDir(), "removed.app.junk");
+        assertTrue(appCache.mkdirs() && orphan.mkdirs());
+        write(new File(appCache, "img.tmp"), 2048);
+        write(new File(orphan, "left.log"), 512);
+        ajc7 news = new ajc7("com.example.news");
+        news.addCache(appCache);
+        ajc7 leftovers = new ajc7(null);
+        leftovers.addCache(orphan);
+        assertEquals(2048, news.getSize());
+
+        List<String> events = new ArrayList<>();
+        new CacheCleanerImpl().clearCache(app, Arrays.asList(news, leftovers), new TaskCallback() {
+            public void onResult(ajc7 cleaned) { events.add("cleaned " + cleaned.getPackageName()); }
+            public void done() { events.add("done"); }
+        });
+        for (int i = 0; i < 200 && !events.contains("done"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertFalse(new File(appCache, "img.tmp").exists());
+        // an installed app keeps its (now empty) folder; junk of no app goes with its folder
+        assertTrue(appCache.exists());
+        assertFalse(orphan.exists());
+        assertEquals(Arrays.asList("cleaned com.example.news", "cleaned null", "done"), events);
+    }
+
+    private static void write(File file, int size) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+    }
+}
