@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.core.graphics.drawable.ajc7;
+
+import com.alipay.sdk.checkin.CleanerFinishActivity;
+import com.alipay.sdk.m.n0.ycmgm5;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.core2.SoftCache;
+import app.ads.ui.CacheKeys;
+import liuliang.Internet.fenglinll.R;
+
+/**
+ * Junk clean, from the junk list's pick: the clean screen deletes the picked junk, then the result
+ * page shows the size freed. (Pending: CleanVideoActivity's base lcnytfnq5 waits on the AdHelper
+ * chain; not yet run.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleanJunkActivityTest {
+
+    @Test
+    public void cleansThePickedJunkAndShowsTheSizeFreed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new ycmgm5().create(app);
+        File junk = new File(app.getCacheDir(), "com.example.video/cache");
+        junk.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(junk, "v.tmp"))) {
+            out.write(new byte[1536]);
+        }
+        ajc7 video = new ajc7("com.example.video");
+        video.addCache(junk);
+        SoftCache.getInstance().put(CacheKeys.appScanSelectKey, Collections.singletonList(video));
+
+        CleanJunkActivity clean = Robolectric.buildActivity(CleanJunkActivity.class,
+                new Intent(app, CleanJunkActivity.class).putExtra("select_cache_size", 1536L)).setup().get();
+        for (int i = 0; i < 100 && shadowOf(clean).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        assertFalse(new File(junk, "v.tmp").exists());
+        Intent next = shadowOf(clean).getNextStartedActivity();
+        assertEquals(CleanerFinishActivity.class.getName(), next.getComponent().getClassName());
+        CleanerFinishActivity result = Robolectric.buildActivity(CleanerFinishActivity.class, next).setup().get();
+        assertEquals("1.5", ((TextView) result.findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("KB", ((TextView) result.findViewById(R.id.tv_unit)).getText().toString());
+    }
+}
