@@ -5,6 +5,8 @@ import android.util.Log;
 
 import androidx.drawerlayout.widget.chejfdb2;
 
+import com.alipay.sdk.m.i.ggg1;
+
 import java.util.Calendar;
 
 import com.alipay.sdk.chips.RiskManager;
@@ -13,6 +15,7 @@ import ad.bridge.AdLifecycleListener;
 import ad.loader.AdFactory;
 import ads.support.AdController;
 import app.cache.config.AdDisplay;
+import app.ads.core2.NativeAdBinder;
 import app.lib.core.common.platform.ApiClient;
 
 /**
@@ -23,6 +26,7 @@ public class AdSdk {
 
     private static final Logger logger = new Logger();
     private static final Settings settings = new Settings();
+    private static final Manager manager = new Manager();
 
     private AdSdk() {
     }
@@ -33,6 +37,27 @@ public class AdSdk {
 
     public static Settings getSettings() {
         return settings;
+    }
+
+    public static Manager getManager() {
+        return manager;
+    }
+
+    /**
+     * Ads on show per screen: closes the dialog ad that the facade keeps for a screen and code.
+     */
+    public static class Manager {
+
+        public void close(Activity activity, String adId, boolean remove) {
+            if (activity == null) {
+                return;
+            }
+            String key = activity.getClass().getName() + adId;
+            Object controller = remove ? ggg1.getViewCache().remove(key) : ggg1.getViewCache().get(key);
+            if (controller instanceof DialogController) {
+                ((DialogController) controller).dismiss();
+            }
+        }
     }
 
     /**
@@ -113,6 +138,11 @@ public class AdSdk {
         /** Banner for the request's code. */
         public BannerAd createBanner(chejfdb2 request, Activity activity) {
             return AdFactory.createNativeAd(request, activity);
+        }
+
+        /** Native (self-render) feed ad for the request's code. */
+        public NativeAdBinder createLoader(chejfdb2 request, Activity activity) {
+            return AdFactory.createCacheAd(request, activity);
         }
 
         /** Splash ad of the fixed platform, else of the given source. */
