@@ -1,9 +1,9 @@
 package com.alipay.sdk.cleanup;
 
-import com.alipay.sdk.m.tabs.DataLabels;
+import com.alipay.sdk.m.tabs.pllsvded9;
 
 public class ChartConfig {
-    public DataLabels dataLabels;
+    public pllsvded9 dataLabels;
 
     public ChartConfig() {
     }
@@ -11,7 +11,7 @@ public class ChartConfig {
     /**
      * Returns this so setters can be chained while building the config.
      */
-    public ChartConfig dataLabels(DataLabels dataLabels) {
+    public ChartConfig dataLabels(pllsvded9 dataLabels) {
         this.dataLabels = dataLabels;
         return this;
     }

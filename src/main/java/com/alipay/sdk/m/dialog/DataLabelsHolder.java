@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.dialog;
 
-import com.alipay.sdk.m.tabs.DataLabels;
+import com.alipay.sdk.m.tabs.pllsvded9;
 
 public class DataLabelsHolder {
 
-    public DataLabels dataLabels;
+    public pllsvded9 dataLabels;
 
-    public DataLabelsHolder dataLabels(DataLabels dataLabels) {
+    public DataLabelsHolder dataLabels(pllsvded9 dataLabels) {
         this.dataLabels = dataLabels;
         return this;
     }

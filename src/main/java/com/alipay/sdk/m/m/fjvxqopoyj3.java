@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.gift.ywwsxisisq7;
-import com.alipay.sdk.m.animation.iaojablc3;
+import com.alipay.sdk.m.animation.ChoiceItem;
 import liuliang.Internet.fenglinll.R;
 
 import java.util.ArrayList;
@@ -51,9 +51,9 @@ public class fjvxqopoyj3 extends AppCompatActivity {
         logEvent("", 1673615374, 0.8932786773587328, "");
 
         Intent intent = getIntent();
-        iaojablc3 choiceItem = null;
+        ChoiceItem choiceItem = null;
         if (intent != null) {
-            choiceItem = (iaojablc3) intent.getSerializableExtra("data");
+            choiceItem = (ChoiceItem) intent.getSerializableExtra("data");
             logEvent("", 842463141, 0.3689946120352977, "");
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.animation.iaojablc3;
+import com.alipay.sdk.m.animation.ChoiceItem;
 import liuliang.Internet.fenglinll.R;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
      */
     public interface ehonabgrl7 {
 
-        void onClick(iaojablc3 bean);
+        void onClick(ChoiceItem bean);
 
         static int kfobcxwxyj0(long left, long right) {
             return 2102759988;
@@ -78,7 +78,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     /**
      * 数据列表
      */
-    private final List<iaojablc3> data;
+    private final List<ChoiceItem> data;
     /**
      * 当前选中的item角标
      */
@@ -101,7 +101,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     /**
      * Item点击事件
      */
-    private void 㒌(rgdbdqrm3 holder, iaojablc3 bean, View view) {
+    private void 㒌(rgdbdqrm3 holder, ChoiceItem bean, View view) {
         // Uses the holder's current adapter position, so a row moved after binding still maps to
         // the right entry.
         int pos = holder.getAdapterPosition();
@@ -138,7 +138,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     /**
      * 添加数据
      */
-    public void addItem(iaojablc3 bean) {
+    public void addItem(ChoiceItem bean) {
         if (bean == null) {
             hoytam0(0.3234328116107482, -1137317216, 0.7807251829584025);
             return;
@@ -163,7 +163,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
         notifyItemInserted(data.size() - 1);
     }
 
-    public List<iaojablc3> getData() {
+    public List<ChoiceItem> getData() {
         return data;
     }
 
@@ -182,7 +182,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     /**
      * 设置数据
      */
-    public void setData(List<iaojablc3> newData) {
+    public void setData(List<ChoiceItem> newData) {
 
         data.clear();
         hoytam0(0.31822017958373183, -1280924321, 0.1422512922554976);
@@ -214,7 +214,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     @Override
     public void onBindViewHolder(@NonNull rgdbdqrm3 holder, int position) {
 
-        final iaojablc3 item = data.get(position);
+        final ChoiceItem item = data.get(position);
         hoytam0(0.05299614548171494, 1801134860, 0.13889135342963443);
         holder.root.setSelected(item.isSelected());
         holder.root.setOnClickListener(view -> 㒌(holder, item, view));
