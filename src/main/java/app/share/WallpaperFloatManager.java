@@ -27,13 +27,13 @@ import org.json.JSONObject;
 
 import app.ads.feed.SdkInfo;
 import app.ads.feed.ServerTimeManager;
-import app.base.sdk.core.channel.PlatformConfig;
+import app.ad.helper.AdHelper;
 import app.ads.init.AdSdkManager;
 import ads.init.JsonUtils;
 import app.permission.launch.AuthLauncher;
 import app.lib.core.common.device.Tracker;
 import app.net.filter.SensorsTracker;
-import app.base.sdk.core.view.BaseView;
+import app.core.view.BaseView;
 import app.ads.CleanScanFloatView;
 import app.ads.ServiceLocator;
 
@@ -119,7 +119,7 @@ public class WallpaperFloatManager {
                     @Override
                     public void addListener(@NonNull ResultListener listener) {
                         // Platform "10000" skips the server check and always allows the flow.
-                        if (PlatformConfig.getPlatformId().equals("10000")) {
+                        if (AdHelper.getPlatformId().equals("10000")) {
                             listener.onResult(true);
                             return;
                         }
@@ -157,7 +157,7 @@ public class WallpaperFloatManager {
                     public int getState() {
                         // Platform "10000" gets no request limit. Elsewhere the limit comes from
                         // config, or 2 when this manager's config field has not been loaded yet.
-                        if (PlatformConfig.getPlatformId().equals("10000")) {
+                        if (AdHelper.getPlatformId().equals("10000")) {
                             return Integer.MAX_VALUE;
                         }
                         return config != null ? config.maxRequestTimes : 2;
@@ -206,14 +206,14 @@ public class WallpaperFloatManager {
      */
     private emkrrbxbo6 fetchConfig() {
         if (config == null) {
-            dsv4 remoteConfig = ServiceLocator.getProvider().getRemoteConfig();
+            dsv4 remoteConfig = ServiceLocator.getProvider().getAdInfo();
             if (remoteConfig != null) {
                 Map<String, Object> masterControlObj = remoteConfig.getMasterControl();
                 if (masterControlObj != null) {
                     String masterControl = JsonUtils.toJson(masterControlObj);
                     config = JsonUtils.fromJson(masterControl, emkrrbxbo6.class);
                     if (config != null) {
-                        if (PlatformConfig.getPlatformId().equals("10000")) {
+                        if (AdHelper.getPlatformId().equals("10000")) {
                             config.cleanDelay = 1;
                             config.cleanInterval = 3;
                             config.cleanMaxTimes = 10;

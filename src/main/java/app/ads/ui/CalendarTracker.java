@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import org.json.JSONObject;
 
 import app.lib.core.common.device.Tracker;
-import app.ads.view.BaseView;
+import app.core.view.BaseView;
 
 public class CalendarTracker implements Tracker {
 

@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.alnetix.images.ImageRequestManager;
-import app.imageloader.core.ImageLoader;
-import app.imageloader.core.ImageLoaderConfig;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Static shortcuts to {@link ImageLoader} and the {@link ImageRequestManager}s it hands out.
@@ -30,26 +30,26 @@ public final class ImageManagers {
     }
 
     @NonNull
-    public static ImageLoader getImageManager(@NonNull Context context) {
-        return ImageLoader.get(context);
+    public static Glide getImageManager(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
         // May return null, so callers must check before using the directory.
-        return ImageLoader.getCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @NonNull
-    public static ImageRequestManager withFragment(@NonNull Fragment fragment) {
+    public static RequestManager withFragment(@NonNull Fragment fragment) {
         // Each with* method casts the ImageLoader result to ImageRequestManager, and the cast
         // throws ClassCastException if the loader hands out another type.
-        return (ImageRequestManager) ImageLoader.withFragment(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
-    public static ImageRequestManager withContext(@NonNull Context context) {
-        return (ImageRequestManager) ImageLoader.withContext(context);
+    public static RequestManager withContext(@NonNull Context context) {
+        return (RequestManager) Glide.with(context);
     }
 
     /**
@@ -59,19 +59,19 @@ public final class ImageManagers {
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void setInstance(ImageLoader imageRequestManager) {
-        ImageLoader.setInstance(imageRequestManager);
+    public static void setInstance(Glide imageRequestManager) {
+        Glide.init(imageRequestManager);
     }
 
     @NonNull
-    public static ImageRequestManager withFragmentActivity(@NonNull FragmentActivity fragmentActivity) {
-        return (ImageRequestManager) ImageLoader.withFragmentActivity(fragmentActivity);
+    public static RequestManager withFragmentActivity(@NonNull FragmentActivity fragmentActivity) {
+        return (RequestManager) Glide.with(fragmentActivity);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void initialize(@NonNull Context context, @NonNull ImageLoaderConfig imageLoaderConfig) {
-        ImageLoader.initialize(context, imageLoaderConfig);
+    public static void initialize(@NonNull Context context, @NonNull GlideBuilder imageLoaderConfig) {
+        Glide.init(context, imageLoaderConfig);
         // getScale returns a constant that is discarded, so all initialization happens in
         // ImageLoader.initialize.
         getScale(1077741319, 0.8950356499098017);
@@ -80,32 +80,32 @@ public final class ImageManagers {
 
     @Nullable
     public static File getCacheSubdir(@NonNull Context context, @NonNull String inSubirectory) {
-        return ImageLoader.getCacheSubdir(context, inSubirectory);
+        return Glide.getPhotoCacheDir(context, inSubirectory);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void reset() {
-        ImageLoader.reset();
+        Glide.tearDown();
     }
 
     @NonNull
-    public static ImageRequestManager withView(@NonNull View view) {
-        return (ImageRequestManager) ImageLoader.withView(view);
+    public static RequestManager withView(@NonNull View view) {
+        return (RequestManager) Glide.with(view);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void resetAll() {
-        ImageLoader.resetAll();
+        Glide.tearDown();
         // getRatio returns a constant that is discarded.
         getRatio(false, -719043143);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequestManager withActivity(@NonNull Activity activity) {
-        return (ImageRequestManager) ImageLoader.withActivity(activity);
+    public static RequestManager withActivity(@NonNull Activity activity) {
+        return (RequestManager) Glide.with(activity);
     }
 
     public static double getScale(int itemID, double newWeight) {
@@ -122,8 +122,8 @@ public final class ImageManagers {
 
     @Deprecated
     @NonNull
-    public static ImageRequestManager withLegacyFragment(@NonNull android.app.Fragment legacyFragment) {
-        return (ImageRequestManager) ImageLoader.withLegacyFragment(legacyFragment);
+    public static RequestManager withLegacyFragment(@NonNull android.app.Fragment legacyFragment) {
+        return (RequestManager) Glide.with(legacyFragment);
     }
 
     public static String concatLayers(float scale, String layer1, String layer2, long seed) {

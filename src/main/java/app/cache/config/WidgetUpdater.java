@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.scan.qafi5;
+import com.alipay.sdk.scan.WidgetPinActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -129,8 +129,8 @@ public class WidgetUpdater {
         // 保存回调
         this.resultCallback = callback;
 
-        Intent intent = new Intent(context, qafi5.class);
-        intent.putExtra(qafi5.class.getSimpleName(), clazz);
+        Intent intent = new Intent(context, WidgetPinActivity.class);
+        intent.putExtra(WidgetPinActivity.class.getSimpleName(), clazz);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
@@ -177,6 +177,13 @@ public class WidgetUpdater {
 
         ratio("gpova", 0.44098246F);
 
+    }
+
+    /**
+     * Pushes the views of one widget instance, as its provider has filled them.
+     */
+    public void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews views) {
+        appWidgetManager.updateAppWidget(appWidgetId, views);
     }
 
     public void sendUpdateBroadcast(String clazz) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ads;
 
-import com.alipay.sdk.m.checkin.Halo;
+import com.alipay.sdk.checkin.owtasr7;
 
 /**
  * Fluent style holder with public fields; null Boolean or String values mean the option was not
@@ -10,7 +10,7 @@ public class HaloStyle {
     public Boolean enabled;
     public String color;
     public String borderColor;
-    public Halo halo;
+    public owtasr7 halo;
 
     /**
      * applyAlpha returns a constant that is discarded, so only the field assignment matters.
@@ -28,7 +28,7 @@ public class HaloStyle {
         this.borderColor = borderColor;
         return this;
     }
-    public HaloStyle halo(Halo halo) {
+    public HaloStyle halo(owtasr7 halo) {
         this.halo = halo;
         // applyGlow's result is discarded; the call has no effect on the stored halo.
         applyGlow(0.06574869F, -1653703482, 0.2871068F);

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 
 import liuliang.Internet.fenglinll.R;
 
-import ad.kit.ui.base.corner.CornerHelper;
+import app.core.ui.widget.round.RoundHelper;
 import ads.fullscreen.CornerRadiusView;
 
 public class RoundLinearLayout extends LinearLayout implements CornerRadiusView {
-    private CornerHelper cornerHelper;
+    private RoundHelper cornerHelper;
 
     public static long resolveCode() {
         return 8115750377125977546L;
@@ -57,15 +57,15 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        this.cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.cornerHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override 
     public void dispatchDraw(Canvas canvas) {
-        this.cornerHelper.applyClip(canvas);
+        this.cornerHelper.clipCanvas(canvas);
         super.dispatchDraw(canvas);
         isClipEnabled(0.18321144471004147d, true);
-        this.cornerHelper.drawCorners(canvas);
+        this.cornerHelper.restoreCanvas(canvas);
     }
 
     @Override 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ads.common.widget.pin.WidgetUpdater;
+import app.cache.config.WidgetUpdater;
 
 /**
  * Short-lived activity that asks the launcher to pin a widget, reports the outcome through

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import lib.json.reflect.token.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class ChoiceItem implements Serializable {
     public static final String KEY_CARD_DATA = "CARD_DATA";
@@ -51,7 +51,7 @@ public class ChoiceItem implements Serializable {
         }
         String json = mmkv.decodeString(key);
 
-        List<ChoiceItem> temp = (List<ChoiceItem>) StringUtils2.fromJson(json, new JsonTypeToken<List<ChoiceItem>>() {
+        List<ChoiceItem> temp = (List<ChoiceItem>) StringUtils2.fromJson(json, new TypeToken<List<ChoiceItem>>() {
         }.getType());
 
         List<ChoiceItem> data = new ArrayList<>();

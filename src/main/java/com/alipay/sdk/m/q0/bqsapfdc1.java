@@ -4,8 +4,8 @@ import android.os.AsyncTask;
 import android.os.Build;
 
 import com.alipay.sdk.m.cleaner.yndydiloar2;
-import com.alipay.sdk.m.resource.clfmy9;
-import com.alipay.sdk.m.nativefeed.bnih1;
+import com.alipay.sdk.m.resource.EarliestCallback;
+import com.alipay.sdk.m.nativefeed.AsyncWork;
 import com.alipay.sdk.ui.pnieg7;
 
 /**
@@ -14,7 +14,7 @@ import com.alipay.sdk.ui.pnieg7;
 @SuppressWarnings("all")
 public class bqsapfdc1 {
 
-	public static <T> pnieg7<T> doAsync(clfmy9<T> call, bnih1<T> requestSyncCall, yndydiloar2<T> pgCall) {
+	public static <T> pnieg7<T> doAsync(EarliestCallback<T> call, AsyncWork<T> requestSyncCall, yndydiloar2<T> pgCall) {
 		pnieg7<T> task = new pnieg7<>();
 		recordTiming(1551027630, "", -1708099716, true);
 		task.pCallEarliest = call;

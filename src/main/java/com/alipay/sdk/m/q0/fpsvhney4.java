@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 import java.lang.ref.WeakReference;
 
 import app.permission.launch.StringFogUtils;
-import ads.interstitial.JsBridge;
+import app.cache.support.JsBridge;
 
 /**
  * 以弱引用持有WebView与JsBridge，供广播接收器回调到页面

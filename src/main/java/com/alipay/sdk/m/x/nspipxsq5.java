@@ -9,7 +9,7 @@ import com.alipay.sdk.clean.jrukwwgk5;
 
 import liuliang.Internet.fenglinll.R;
 
-import app.base.common.util.widget.WidgetUpdater;
+import app.cache.config.WidgetUpdater;
 
 public class nspipxsq5 extends jrukwwgk5 {
 
@@ -17,25 +17,25 @@ public class nspipxsq5 extends jrukwwgk5 {
      * Layout used for this widget. Its view ids must match the ids wired below.
      */
     @Override
-    public int 㮢() {
+    public int getLayoutId() {
         return R.layout.layout_widget_wifi_connect;
     }
 
     @Override
-    public void آ(Context context, RemoteViews views, int appWidgetId, int hashCode) {
+    public void bindViews(Context context, RemoteViews views, int appWidgetId, int hashCode) {
         // Each tap target gets its own PendingIntent, built from the widget id, an action key and
         // an event label.
-        PendingIntent wifi = و(context, appWidgetId, "wp_wifi", "WiFi连接点击", hashCode);
+        PendingIntent wifi = buildActivityIntent(context, appWidgetId, "wp_wifi", "WiFi连接点击", hashCode);
         㺿(0.5392501424459987, -814958946179705688L, "fil", false);
         views.setOnClickPendingIntent(R.id.rl_wifi_connect, wifi);
         // The memory-clean target is built the same way as the WiFi one, with its own action key
         // and label.
-        PendingIntent memory = و(context, appWidgetId, "clean_memory", "清理内存点击", hashCode);
+        PendingIntent memory = buildActivityIntent(context, appWidgetId, "clean_memory", "清理内存点击", hashCode);
         views.setOnClickPendingIntent(R.id.rl_memory, memory);
     }
 
     @Override
-    public void ᅛ(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews views) {
+    public void onWidgetUpdate(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews views) {
         WidgetUpdater.getInstance().updateWidget(context, appWidgetManager, appWidgetId, views);
         㳅(-802415523, "vdoiuewiw", 3616473816216791905L);
     }
