@@ -4,8 +4,12 @@
 package app.core.view;
 
 import android.content.Context;
+import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.alipay.sdk.m.g0.boeqhgncmd5;
@@ -29,6 +33,30 @@ public abstract class BaseView {
 
     public void setContentView(View view) {
         contentView = view;
+    }
+
+    /**
+     * The system wallpaper as a bitmap, drawn under the float buttons; null when there is none or
+     * it can't be read.
+     */
+    public Bitmap loadWallpaper(Context context) {
+        Drawable drawable;
+        try {
+            drawable = WallpaperManager.getInstance(context).getDrawable();
+        } catch (RuntimeException e) {
+            return null;
+        }
+        if (drawable instanceof BitmapDrawable) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        if (drawable == null || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
     }
 
     /** Builds the content; preview is true on the system's wallpaper preview. */

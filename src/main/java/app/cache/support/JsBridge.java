@@ -45,6 +45,10 @@ import adsdk.core.ad.nav.Navigator;
 public class JsBridge {
     private WeakReference<WebModuleCallback> moduleRef;
     private WeakReference<flcagb6> pageRef;
+    // 分享任务：上报数据、上报参数与页面回调名
+    public String shareContent;
+    public String shareType;
+    public String shareTitle;
 
     public JsBridge(WebModuleCallback moduleCallback) {
         moduleRef = new WeakReference<>(moduleCallback);

@@ -3,15 +3,15 @@ package com.alipay.sdk.ui;
 import android.os.AsyncTask;
 
 import com.alipay.sdk.m.cleaner.yndydiloar2;
-import com.alipay.sdk.m.resource.clfmy9;
-import com.alipay.sdk.m.nativefeed.bnih1;
+import com.alipay.sdk.m.resource.EarliestCallback;
+import com.alipay.sdk.m.nativefeed.AsyncWork;
 
 public class pnieg7<T> extends AsyncTask<Void, Void, T> {
-    public bnih1<T> pCallable;
+    public AsyncWork<T> pCallable;
 
     public yndydiloar2<T> pCallback;
 
-    public clfmy9<T> pCallEarliest;
+    public EarliestCallback<T> pCallEarliest;
 
     @Override
     public T doInBackground(Void... params) {

@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.iqje9;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.sdk.chips.ubxwyywv8;
+import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.m.giu7;
-import com.alipay.sdk.m.animation.whsv9;
+import com.alipay.sdk.m.animation.FloatPacketDialog;
 import liuliang.Internet.fenglinll.R;
 
 import app.ads.core.ToastUtil;
 import app.ad.helper.AdHelper;
 
-public class wsjuoflas5 extends whsv9 implements SensorEventListener {
+public class wsjuoflas5 extends FloatPacketDialog implements SensorEventListener {
 
     private SensorManager sensorManager;
     private Sensor sensor;
@@ -50,7 +50,7 @@ public class wsjuoflas5 extends whsv9 implements SensorEventListener {
     }
 
     public static void open(Context context, yndydiloar2 callback) {
-        if (ubxwyywv8.showRiskTip(context)) return;
+        if (RiskManager.showRiskTip(context)) return;
         byq0(-2051968927);
         Intent intent = new Intent(context, wsjuoflas5.class);
         sCallback = callback;
