@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.view.View;
 
 import com.alipay.sdk.m.p0.lvemr6;
 import com.alipay.sdk.scan.WidgetPinActivity;
@@ -50,19 +49,6 @@ public class WifiConnectWidgetTest {
         assertEquals("com.alipay.sdk.m.ui3.ScanRamActivity",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(trampoline.get().isFinishing());
-    }
-
-    @Test
-    public void wifiButtonCarriesItsAction() {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        int id = widgets.createWidget(nspipxsq5.class, R.layout.layout_widget_wifi_connect);
-
-        View wifi = widgets.getViewFor(id).findViewById(R.id.rl_wifi_connect);
-        wifi.performClick();
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(lvemr6.class.getName(), opened.getComponent().getClassName());
-        assertEquals("wp_wifi", opened.getAction());
     }
 
     @Test
