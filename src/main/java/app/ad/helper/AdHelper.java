@@ -42,6 +42,7 @@ import app.deviceinfo.DeviceInfoUtils;
 import app.ads.init.AdSdkManager;
 import app.ads.util.StatusBarImmersion;
 import app.ads.core3.DialogController;
+import app.ads.core3.AdSdk;
 import app.ads.core.AdController;
 import app.ads.PrefsHelper;
 
@@ -331,6 +332,14 @@ public class AdHelper {
         arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
         return adConfig != null ? adConfig.getChannel() : null;
     }
+    /** The channel the session was started with: the statistics' default common property. */
+    public static String getDefaultValue() {
+        return AdSdkManager.getInstance().getSessionChannel();
+    }
+    /** The session's ext token, sent with the device report; null until the SDK is started. */
+    public static String getExtraData() {
+        return AdSdkManager.getInstance().getSessionExtToken();
+    }
     /** The member id of the signed-in user. */
     public static String getMemberId() {
         return AdSdkManager.getInstance().getAdModelId();
@@ -346,5 +355,18 @@ public class AdHelper {
     public static void runAdChecker(BaseAdChecker checker){
         AdSdkManager.getInstance().runOrDefer(checker);
 
+    }
+    /** Ads are held back today: a frequency limit was hit. */
+    public static boolean isRestricted() {
+        return AdSdk.getLogger().isRestricted();
+    }
+    /** The user gets ads (the server has not turned the user off), so rewards go through a video. */
+    public static boolean isVideoMode() {
+        arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
+        return adConfig != null && adConfig.getOff() == 0;
+    }
+    /** The video-play switch: "1" while the server has the user on, "0" when off or not yet known. */
+    public static String getSwitchValue() {
+        return isVideoMode() ? "1" : "0";
     }
 }

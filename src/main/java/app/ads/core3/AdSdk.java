@@ -9,6 +9,8 @@ import com.alipay.sdk.m.i.ggg1;
 
 import java.util.Calendar;
 
+import com.alipay.sdk.chips.RiskManager;
+
 import ad.bridge.AdLifecycleListener;
 import ad.loader.AdFactory;
 import ads.support.AdController;
@@ -69,6 +71,16 @@ public class AdSdk {
         private int limitDay = -1;
         private boolean exitNow;
 
+        /**
+         * Risk check for a page (the home when it asks for one): a flagged account gets the risk
+         * page and closes the gate like a limit hit.
+         */
+        public void checkRisk(Activity activity, String scene, boolean showExitNow) {
+            if (RiskManager.showRiskTip(activity)) {
+                log(showExitNow, scene, "risk");
+            }
+        }
+
         /** Records a limit hit; showExitNow marks it as one that stops ads at once. */
         public synchronized void log(boolean showExitNow, String tag, String message) {
             Log.w(TAG, tag + ": " + message);
@@ -98,6 +110,12 @@ public class AdSdk {
         /** Splash ads are held back after a limit hit today. */
         public synchronized boolean isBannerRestricted() {
             return limitDay == today();
+        }
+
+        /** Opens the gate again: today's limit hit is forgotten. */
+        public synchronized void reset() {
+            limitDay = -1;
+            exitNow = false;
         }
 
         private static int today() {

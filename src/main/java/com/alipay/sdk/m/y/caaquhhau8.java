@@ -29,8 +29,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.interior.deqjcuawl8;
-import com.alipay.sdk.m.dialog.oexkcqg9;
+import com.alipay.sdk.m.dialog.RewardResultDialog;
 import com.alipay.sdk.m.device.gsqbodyb9;
+import com.alipay.sdk.m.device.Base64Codec;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.ui.havrchox3;
@@ -48,15 +49,16 @@ import org.json.JSONObject;
 
 import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.VideoShowListener;
-import app.ads.base.core.data.RewardDialogParams;
+import app.ads.feed.impl.model.RewardData;
 import app.ads.feed.SdkInfo;
 import app.ads.sdk.core.text.CountdownFormatter;
 import app.ads.core.ToastUtil;
-import app.ads.sdk.core.helper.AdTypes;
+import app.ads.common.support.frequency.SignUtil;
 import app.cache.support.ConfigBuilder;
-import app.ads.sdk.core.checkin.FrequencyManager;
+import app.ads.base.common.account.AccountManager;
 import ad.frequency.StatusBarUtils;
-import app.ads.sdk.util.AdHelper;
+import app.ads.AdHelper;
+import com.alipay.sdk.checkin2.ClickHelper;
 import app.ads.ScreenUtils;
 
 /**
@@ -131,9 +133,9 @@ public class caaquhhau8 extends AppCompatActivity {
         }
         if (!isInitialized) {
             //没有初始化，就刷新签到信息
-            FrequencyManager.getInstance().refresh(null, 0);
+            AccountManager.getInstance().refresh(null, 0);
         }
-        FrequencyManager.getInstance().getInfoLiveData().observe(this, this::onCheckinInfo);
+        AccountManager.getInstance().getRewardStatus().observe(this, this::onCheckinInfo);
     }
 
     @Override
@@ -203,7 +205,7 @@ public class caaquhhau8 extends AppCompatActivity {
         checkinInfoTv.setVisibility(View.GONE);
         redPacketButton = findViewById(R.id.btn_red_packet);
         signButton = findViewById(R.id.btn_normal);
-        signButton.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        signButton.setText(Base64Codec.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -213,7 +215,7 @@ public class caaquhhau8 extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        mcdcgjg6 data = FrequencyManager.getInstance().getInfoLiveData().getValue();
+        mcdcgjg6 data = AccountManager.getInstance().getRewardStatus().getValue();
         if (data == null) {
             return;
         }
@@ -291,7 +293,7 @@ public class caaquhhau8 extends AppCompatActivity {
                 }
                 signButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) signButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.dp2px(this, 2.0f);
+                layoutParams.topMargin = ScreenUtils.dpToPx(this, 2.0f);
                 signButton.setLayoutParams(layoutParams);
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{});
@@ -304,7 +306,7 @@ public class caaquhhau8 extends AppCompatActivity {
                 signButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) signButton.getLayoutParams();
-            layoutParams.topMargin = ScreenUtils.dp2px(this, 18.0f);
+            layoutParams.topMargin = ScreenUtils.dpToPx(this, 18.0f);
             signButton.setLayoutParams(layoutParams);
             signButton.setVisibility(View.VISIBLE);
             signButton.setText(null);
@@ -511,11 +513,11 @@ public class caaquhhau8 extends AppCompatActivity {
 
                             reportCheckIn(caaquhhau8.this, coins, StringFogUtils.decryptString(new byte[]{50,117,-3,123,-110,28,3,92,56,59,-68,-54,32,123,72,-25,92,13,-125,9}, new byte[]{84,20,-109,30,-10,118,75,-69}));
                             Activity ctx = activityRef.get();
-                            oexkcqg9.ⴈ(ctx, new RewardDialogParams()
+                            RewardResultDialog.startWithCallback(ctx, new RewardData()
                                             .setTitle(StringFogUtils.decryptString(new byte[]{-95,-24,-122,23,79,-20,-79}, new byte[]{-52,-116,-23,122,60,-114,-34,-66}))
                                             .setCoins(coins)
                                             .setSubtitle(StringFogUtils.decryptString(new byte[]{66,-53,113,118,82,77,-107,-105,24,-26,-50,-16,121,-111,-121}, new byte[]{123,-97,35,30,55,32,-25,-13}))
-                                            .setMessage(String.format(StringFogUtils.decryptString(new byte[]{-28,-74,33,-1,54,-59,-118,-97,-88,88,-115,69,-117,-23,-83,-124,53,-37,-10,51,99,102,69,-90,5,33,82,-53,-50}, new byte[]{-105,-37,91,-43,95,-93,-25,-65}), FrequencyManager.getInstance().getCount(), FrequencyManager.getInstance().getRatio()))
+                                            .setMessage(String.format(StringFogUtils.decryptString(new byte[]{-28,-74,33,-1,54,-59,-118,-97,-88,88,-115,69,-117,-23,-83,-124,53,-37,-10,51,99,102,69,-90,5,33,82,-53,-50}, new byte[]{-105,-37,91,-43,95,-93,-25,-65}), AccountManager.getInstance().getCoin(), AccountManager.getInstance().getCash()))
                                             .setFooter(StringFogUtils.decryptString(new byte[]{-2,-42,-27,119,-90}, new byte[]{-91,-1,-50,26,-63,92,-99,35}))
                                             .setDays(receivedCoins)
                                             .setPositiveText(StringFogUtils.decryptString(new byte[]{56,-48,-72,-28,-100,56}, new byte[]{-109,4,-11,-128,-24,61,110,-33}))
@@ -567,7 +569,7 @@ public class caaquhhau8 extends AppCompatActivity {
         if (!TextUtils.isEmpty(value)) {
             request.addParam(StringFogUtils.decryptString(new byte[]{-36,-118,19,18,12,67,78,-22,98,50,-2,-12,59,69,54}, new byte[]{-90,-88,75,107,77,102,16,-74}), value);
             request.addParam(StringFogUtils.decryptString(new byte[]{99,-38,1,-113,-34,65,63,69,99,-40,76,-88,30,74,-48,106,89,-48,25}, new byte[]{36,-80,99,-36,-17,47,82,-31}), 4);
-            request.addParam(StringFogUtils.decryptString(new byte[]{122,-29,-98,35,-19,73,-9,-10,2,40,64,120,-127,-95,2,-112,14,-52,-119}, new byte[]{-103,29,59,111,2,104,57,127}), AdTypes.getTypeCode(4));
+            request.addParam(StringFogUtils.decryptString(new byte[]{122,-29,-98,35,-19,73,-9,-10,2,40,64,120,-127,-95,2,-112,14,-52,-119}, new byte[]{-103,29,59,111,2,104,57,127}), SignUtil.sign(4));
         }
         request.send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -583,10 +585,10 @@ public class caaquhhau8 extends AppCompatActivity {
                             int coins = response.optInt(StringFogUtils.decryptString(new byte[]{67,124,94,-20,24,-27,-52}, new byte[]{-104,-120,1,-127,56,-83,-91,-41}));
                             reportCheckIn(caaquhhau8.this, coins, StringFogUtils.decryptString(new byte[]{75,93,-22,-25,-112,-39,18,93,33,74,-41,-49,-47,-71,58,-35,73,125,-10,-46}, new byte[]{63,11,-96,-35,-3,-2,116,-67}));
                             Activity ctx = activityRef.get();
-                            oexkcqg9.ᴅ(ctx, new RewardDialogParams()
+                            RewardResultDialog.start(ctx, new RewardData()
                                     .setCoins(coins)
                                     .setSubtitle(StringFogUtils.decryptString(new byte[]{-79,-92,-15,85,-63,57,-23,-29,41,2,-66,30,-89,-29,52}, new byte[]{-4,-24,-90,28,108,-18,-115,-115}))
-                                    .setMessage(StringUtils2.format(StringFogUtils.decryptString(new byte[]{96,-2,23,-36,103,55,42,-3,6,110,103,-61,3,88,110,-36,28,-101,124,-6,59,30},new byte[]{105,-82,-46,-5,-80,0,26,76}), FrequencyManager.getInstance().getCount(), FrequencyManager.getInstance().getRatio()))
+                                    .setMessage(StringUtils2.format(StringFogUtils.decryptString(new byte[]{96,-2,23,-36,103,55,42,-3,6,110,103,-61,3,88,110,-36,28,-101,124,-6,59,30},new byte[]{105,-82,-46,-5,-80,0,26,76}), AccountManager.getInstance().getCoin(), AccountManager.getInstance().getCash()))
                                     .setCancelable(true));
                         } else {
                             ToastUtil.showShortToast(getApplicationContext(), StringFogUtils.decryptString(new byte[]{-70,32,-20,72,117,23,28,87,-10,-4,7,15,-15,13,30,118,-34,-71,-54,104,-58,-54,-31,21,-62,-18,-52,-40,-43,4,90,50,122,-73,-107}, new byte[]{-102,-101,-111,32,21,118,81,99}));
@@ -609,7 +611,7 @@ public class caaquhhau8 extends AppCompatActivity {
         StatisticsEvent event = StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{118,87,43,-104,-44,-10,22,96,54,47}, new byte[]{66,58,74,-3,-72,-113,85,8}))
                 .params(StringFogUtils.decryptString(new byte[]{19,90,105,-91,-72,35,-6,-92,26,68,107,-3}, new byte[]{113,41,30,-128,-53,66,-109,-46}), checkinInfo.getCheckinTimes())
                 .params(StringFogUtils.decryptString(new byte[]{64,105,-17,-25,51,10,84,-61,80,76,-7}, new byte[]{36,40,-122,-102,84,82,48,-76}), checkinInfo.getCheckinKeepDays())
-                .params(StringFogUtils.decryptString(new byte[]{-86,-32,29,-41,-68,-8,-51,-89,-70,-2,1,-62}, new byte[]{-36,-115,116,-94,-38,-109,-88,-64}), FrequencyManager.getInstance().getCount())
+                .params(StringFogUtils.decryptString(new byte[]{-86,-32,29,-41,-68,-8,-51,-89,-70,-2,1,-62}, new byte[]{-36,-115,116,-94,-38,-109,-88,-64}), AccountManager.getInstance().getCoin())
                 .params(StringFogUtils.decryptString(new byte[]{-105,12,21,45,14,-39,-22,-103,-83,-11,-68,-81,-25,-47}, new byte[]{-62,100,80,88,66,-87,-118,-21}), checkinInfo.getCheckinCountdown() != 0 ? StringFogUtils.decryptString(new byte[]{47,30,-24,-81,-9}, new byte[]{-96,-8,-94,54,-50,55,-14,63}) : StringFogUtils.decryptString(new byte[]{51,12,59,-71,38}, new byte[]{18,-46,-126,-106,-98,51,-43,105}));
         if (times != 0) {
             event.params(StringFogUtils.decryptString(new byte[]{-118,-20,74,-21,-33,0,-22,118,-122,-58}, new byte[]{-32,-57,40,-120,-113,99,-110,11}), times);
@@ -639,9 +641,9 @@ public class caaquhhau8 extends AppCompatActivity {
                             int coins = data != null ? data.optInt(StringFogUtils.decryptString(new byte[]{-28,-54,75,-69,-69,-18}, new byte[]{-118,-85,57,-54,-54,-113,75,31})) : 0;
                             if (code == 0 && data != null && coins > 0) {
                                 JSONObject draw = response.optJSONObject(StringFogUtils.decryptString(new byte[]{-101,47,-38,58,4,-106,-27,-96,-31,35,-55,28,0}, new byte[]{-6,78,-88,84,45,-11,-114,-62}));
-                                oexkcqg9.ᴅ(
+                                RewardResultDialog.start(
                                         (Activity) getActivityRef(caaquhhau8.this).get(),
-                                        new RewardDialogParams()
+                                        new RewardData()
                                                 .setTitle(StringFogUtils.decryptString(new byte[]{-6,-5,122,100,79,-56,54,69,-20,-26,-120,-1}, new byte[]{-113,-83,27,2,32,-1,80,50}))
                                                 .setCoins(coins)
                                                 .setSubtitle(reason)
