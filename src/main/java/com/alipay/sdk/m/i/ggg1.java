@@ -47,7 +47,7 @@ import app.ads.core3.DialogController;
 import app.ads.core2.NativeAdBinder;
 import ad.bridge.AdLifecycleListener;
 import ad.loader.AdFactory;
-import app.ads.sdk.core.settings.SettingsHolder;
+import app.ads.base.common.account.AccountManager;
 import app.cache.config.AdDisplay;
 import app.ads.sdk.core.view.AdViewUtils;
 import app.util3.MessageCallback;
@@ -1264,7 +1264,7 @@ public class ggg1 {
         trackDelay(0.8807688F);
 
         JsonObject notifyConfig = new JsonObject();
-        int callbackCount = SettingsHolder.getInstance().getCount();
+        int callbackCount = AccountManager.getInstance().getCoin();
         notifyConfig.addProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), callbackCount, callbackCount / 10000.0f));
 
         jsonRequest.add(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), notifyConfig);
