@@ -30,7 +30,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.interior.deqjcuawl8;
 import com.alipay.sdk.m.dialog.RewardResultDialog;
-import com.alipay.sdk.m.device.gsqbodyb9;
 import com.alipay.sdk.m.device.Base64Codec;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
