@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alipay.sdk.m.cleaner3.AppFunctionInitializer;
+import com.alipay.sdk.m.f.wfkvqfok7;
 import com.alipay.sdk.m.n0.ycmgm5;
 import com.alipay.sdk.m.y.qmesijjh2;
 import com.app.cleaner.core.api.CacheCleaner;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import ad.loader.ConfigLoader;
 import app.ads.core2.LoaderFactory;
 import app.ads.sdk.common.callback.PluginListener;
+import app.adsdk.ecpm.AdLoader;
 import app.cleaner.common.function.registry.VirusScannerFactory;
 
 /** The cleaner functions that the start-up initializers register, asked for as the screens ask. */
@@ -34,11 +36,13 @@ public class CleanerFunctionsTest {
         new ycmgm5().create(app);
         new AppFunctionInitializer().create(app);
         new qmesijjh2().create(app);
+        new wfkvqfok7().create(app);
 
         assertTrue(VirusScannerFactory.<Object>create("FUNCTION_DISK") instanceof CacheCleaner);
         assertTrue(VirusScannerFactory.<Object>create("FUNCTION_BOOST") instanceof CleanTaskProvider);
         assertTrue(VirusScannerFactory.<Object>create("FUNCTION_APP_MANAGE") instanceof ConfigLoader);
         assertTrue(VirusScannerFactory.<Object>create("FUNCTION_ANTIVIRUS") instanceof PluginListener);
+        assertTrue(VirusScannerFactory.<Object>create("FUNCTION_BATTERY") instanceof AdLoader);
 
         // the CPU cooler's function stops the background apps, then says it is done
         LoaderFactory cpu = VirusScannerFactory.create("FUNCTION_CPU");
