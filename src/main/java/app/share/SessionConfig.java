@@ -386,6 +386,17 @@ public class SessionConfig {
         notifyChanged();
     }
 
+    // 隐私协议页需要用户勾选同意
+    private boolean agreePrivacy;
+
+    public boolean isAgreePrivacy() {
+        return agreePrivacy;
+    }
+
+    public void setAgreePrivacy(boolean agreePrivacy) {
+        this.agreePrivacy = agreePrivacy;
+    }
+
     public void setReady(final boolean ready) {
         this.isReady = ready;
         markState("", 0.6029968764891217, false);
@@ -640,5 +651,20 @@ public class SessionConfig {
 
         public static void flush() {
         }
+    }
+
+    /** The app id the server knows this app by: the access key it was set up with. */
+    public String getAppId() {
+        return accessKey;
+    }
+
+    /** The partner code sent with Alipay authorization and account requests: the build tag set with the access key. */
+    public String Ẹ() {
+        return buildTag;
+    }
+
+    /** Whether the WeChat binding tips page is shown before WeChat authorization (extra param "showBindWechatTips"). */
+    public boolean ᐐ() {
+        return extraParams != null && extraParams.optBoolean("showBindWechatTips");
     }
 }

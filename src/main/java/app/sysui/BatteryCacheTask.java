@@ -16,32 +16,43 @@ import app.ad.helper.RewardTicker;
 import app.adsdk.ecpm.AdLoader;
 import app.checker.BaseAppChecker;
 import app.device.BatteryInfo;
-import app.sdk.core.ads.callback.AdCallback;
+import app.scan.AppScanCallback;
 
 /**
- * The battery-saver function (registered as "FUNCTION_BATTERY"): the battery status, and the stop
- * of the background apps that drain it, reporting the memory freed.
+ * 省电功能（FUNCTION_BATTERY）：读电池状态，扫描用户应用，停止它们的后台进程后告诉 ticker 用了多久。
  */
 public class BatteryCacheTask extends BaseAppChecker implements AdLoader {
 
+    /**
+     * 当前电池状态（系统的电池粘性广播）
+     */
     @Override
     public atodqivhxv2 createView(Context context) {
         Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         return BatteryInfo.getBatteryStatus(context, battery);
     }
 
+    /**
+     * 停止给定应用的后台进程
+     */
     @Override
     public ThreadUtils.Task<?> buildLoader(Context context, List<PackageInfo2> localAppInfos, RewardTicker ticker) {
         ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
             public Long doInBackground() {
-                return stopApps(context, localAppInfos);
+                long start = System.currentTimeMillis();
+                if (localAppInfos != null) {
+                    for (PackageInfo2 app : localAppInfos) {
+                        AppInfoUtils2.killBackgroundProcess(context, app.getPackageName());
+                    }
+                }
+                return System.currentTimeMillis() - start;
             }
 
             @Override
-            public void onSuccess(Long freed) {
+            public void onSuccess(Long elapsed) {
                 if (ticker != null) {
-                    ticker.onTick(freed);
+                    ticker.onTick(elapsed);
                 }
             }
         };
@@ -49,38 +60,33 @@ public class BatteryCacheTask extends BaseAppChecker implements AdLoader {
         return task;
     }
 
+    /**
+     * 扫描用户应用后停止它们的后台进程
+     */
     @Override
     public ThreadUtils.Task<?> loadAd(Context context, RewardTicker ticker) {
-        ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
+        return prepareAd(context, apps -> buildLoader(context, apps, ticker));
+    }
+
+    /**
+     * 扫描用户应用
+     */
+    @Override
+    public ThreadUtils.Task<?> prepareAd(Context context, AppScanCallback callback) {
+        ThreadUtils.SimpleTask<List<PackageInfo2>> task = new ThreadUtils.SimpleTask<List<PackageInfo2>>() {
             @Override
-            public Long doInBackground() {
-                return stopApps(context, AppInfoUtils2.getUserApps(context));
+            public List<PackageInfo2> doInBackground() {
+                return AppInfoUtils2.getUserApps(context);
             }
 
             @Override
-            public void onSuccess(Long freed) {
-                if (ticker != null) {
-                    ticker.onTick(freed);
+            public void onSuccess(List<PackageInfo2> apps) {
+                if (callback != null) {
+                    callback.onScanned(apps);
                 }
             }
         };
         ThreadUtils.executeByIo(task);
         return task;
-    }
-
-    /** Nothing is prepared before the battery saver runs. */
-    @Override
-    public ThreadUtils.Task<?> prepareAd(Context context, AdCallback callback) {
-        return null;
-    }
-
-    private static long stopApps(Context context, List<PackageInfo2> apps) {
-        long before = AppInfoUtils2.getMemoryInfo(context).availMem;
-        if (apps != null) {
-            for (PackageInfo2 app : apps) {
-                AppInfoUtils2.killBackgroundProcess(context, app.getPackageName());
-            }
-        }
-        return AppInfoUtils2.getMemoryInfo(context).availMem - before;
     }
 }

@@ -16,15 +16,20 @@ import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.ioubiaybfc5;
 import com.alipay.sdk.m.resource.hjcrtdotrw6;
+import com.alipay.sdk.m.rewards.AppEventRouter;
+import com.alipay.sdk.m.ui3.SafetyInspectionActivity;
+import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.fxj7;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
-import com.alipay.sdk.m.nativefeed.yumkdj5;
-import com.alipay.sdk.m.j.kpu7;
+import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
+import com.alipay.sdk.m.j.WifiSettingsHelper;
 import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.tabs.mhwljamqjo0;
+import com.alipay.sdk.cleanup.WithdrawRewardManager;
+import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
 import com.alipay.sdk.cleanup.fhvsdm2;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -71,8 +76,8 @@ public class oskh3 extends WebViewFragment {
         super.onQfqReady();
         traceCall();
         if (mtcngqlvuf6.getInstance().isNoVideoGroup()) {
-            lxs1.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            lxs1.getInstance().postRewardResultEvent(false, fhvsdm2.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
         }
         traceCall();
     }
@@ -90,7 +95,7 @@ public class oskh3 extends WebViewFragment {
     @JavascriptInterface
     public void openWifi() {
         //打开Wifi开关
-        kpu7.openWifi(getActivity());
+        WifiSettingsHelper.openWifi(getActivity());
         trackAction(0.34570545F,true);
     }
 
@@ -99,7 +104,7 @@ public class oskh3 extends WebViewFragment {
      */
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String password, String capabilities) {
-        kpu7.connectWifi(getContext(), ssid, bssid, password, capabilities);
+        WifiSettingsHelper.connectWifi(getContext(), ssid, bssid, password, capabilities);
         trackAction(0.8487309F,false);
     }
 
@@ -107,7 +112,7 @@ public class oskh3 extends WebViewFragment {
     @JavascriptInterface
     public void gotoSetting() {
         //跳转到设置界面
-        startActivity(new Intent(getContext(), mhwljamqjo0.class));
+        startActivity(new Intent(getContext(), NetworkSettingsActivity.class));
     }
 
     //通知js回调
@@ -207,7 +212,7 @@ public class oskh3 extends WebViewFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         traceCall();
-        if (!hidden && hjcrtdotrw6.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+        if (!hidden && PermissionRequest.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
             WifiStateManager.getInstance().startScan(getContext());
         }
     }
@@ -287,14 +292,14 @@ public class oskh3 extends WebViewFragment {
     //网络测速
     @JavascriptInterface
     public void startSpeedTest() {
-        startActivity(yumkdj5.class);
+        startActivity(NetSpeedActivity.class);
         traceCall();
     }
 
     //wifi安全检测
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(ioubiaybfc5.class);
+        startActivity(SafetyInspectionActivity.class);
     }
 
     public dcgf4 getWebJsEvent() {

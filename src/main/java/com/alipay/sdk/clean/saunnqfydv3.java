@@ -5,13 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.wjrbr5;
-import com.alipay.sdk.m.cache.hmceg7;
-import com.alipay.sdk.m.home.qulffhj8;
+import com.alipay.sdk.m.home.UserCenterFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import java.util.Map;
 
-import router.module.annotation.FeatureGate;
+import page.route.annotation.FeatureGate;
 
 /**
  * 我的模块
@@ -53,7 +52,7 @@ public class saunnqfydv3 extends FragmentNavModule {
         }
         args.putInt(wjrbr5.FEED_AD_GAP_SECOND, 65);
         args.putInt(wjrbr5.DIALOG_AD_GAP_SECOND, 65);
-        return qulffhj8.newInstanceWithArgs(args);
+        return UserCenterFragment.newInstanceWithArgs(args);
     }
 
     public static boolean isFeatureOn(float rate, double ratio) {
@@ -64,6 +63,6 @@ public class saunnqfydv3 extends FragmentNavModule {
 
     //新个人中心
     private Fragment getNewUserCenter() {
-        return new hmceg7();
+        return new UserCenterFragment();
     }
 }

@@ -14,13 +14,13 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.WithdrawListResult;
-import androidx.customview.view.WithdrawItem;
+import androidx.concurrent.futures.WithdrawListResponse;
+import androidx.customview.view.jia3;
 
-import com.alipay.android.app.helper.WithdrawAdActivity;
+import com.alipay.android.app.helper.mjtfavhuwq8;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.m.reward.WithdrawManager;
+import com.alipay.sdk.m.reward.ylhp7;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.home.VideoRewardActivity;
@@ -29,9 +29,9 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.checkin2.ClickHelper;
 
-import app.core.base.lib.account.CoinAccount;
-import app.core.base.lib.helper.AdHelper;
-import app.core.base.lib.toast.ToastUtil;
+import app.ads.base.common.account.AccountManager;
+import app.ad.helper.AdHelper;
+import app.ads.core.ToastUtil;
 
 /**
  * 金币提现兑换支付宝
@@ -57,7 +57,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
      * First entry of the loaded withdraw list. It stays null until the list arrives, and
      * withdrawCheck does nothing while it is null.
      */
-    private WithdrawItem mWithdrawModel;
+    private jia3 mWithdrawModel;
 
     private void initData() {
         // Observed with this activity as owner. onResume asks for a refresh each time.
@@ -133,16 +133,16 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
      */
     private void withdraw(final int rewardCoin) {
         // The extra flag is sent as an empty string when the model has no additional data.
-        WithdrawRequest withdrawRequest = new WithdrawRequest(
+        nmc2 withdrawRequest = new nmc2(
                 DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标",
                 rewardCoin,
-                WithdrawManager.getInstance().getBinPlatform(),
+                ylhp7.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : ""
         );
 
         // A non-null result reopens this dialog showing the withdrawn amount and closes the
         // current one.
-        WithdrawManager.getInstance().withdraw(this, withdrawRequest, o -> onWithdrawAuthResult(rewardCoin, o));
+        ylhp7.getInstance().withdraw(this, withdrawRequest, o -> onWithdrawAuthResult(rewardCoin, o));
     }
 
     /**
@@ -160,14 +160,14 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             return;
         }
         // 金币是否够
-        if (CoinAccount.getInstance().getBalance() < mWithdrawModel.coin) {
+        if (AccountManager.getInstance().getCoin() < mWithdrawModel.coin) {
             ToastUtil.showShortToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
             placeholder();
             VideoRewardActivity.open(this, false);
             return;
         }
         // 绑定支付宝是否需要回调
-        WithdrawManager.getInstance().bindAlipay(this, o -> onBindAlipayResult(o));
+        ylhp7.getInstance().bindAlipay(this, o -> onBindAlipayResult(o));
         checkFlag(0.5733762f, "lmfslj", 0.4160810749312802);
     }
 
@@ -180,7 +180,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         if (isBindSuccess) {
             // Only a successful bind continues to the ad step. A failed bind leaves the dialog
             // open.
-            WithdrawAdActivity.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            mjtfavhuwq8.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
         placeholder();
     }
@@ -196,7 +196,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         checkFlag(0.15219605f, "gcrmbklip", 0.7024386345935951);
     }
 
-    private void onWithdrawListLoaded(WithdrawListResult qtr) {
+    private void onWithdrawListLoaded(WithdrawListResponse qtr) {
         if (qtr == null) {
             placeholder();
             return;
