@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.net.filter.TaskCallback;
 import app.adsdk.ecpm.DownloadCallback;
-import app.ads.provider.AdProvider;
+import app.core.ads.common.provider.AdProvider;
 
 public interface AdLoader extends AdProvider {
     void loadAds(Context context, List<ajc7> list, TaskCallback callback);

@@ -12,7 +12,6 @@ import java.util.List;
 import app.scan.AppScanCallback;
 import app.ad.helper.RewardTicker;
 import app.core.ads.common.provider.AdProvider;
-import app.ads.provider.AdProvider;
 
 public interface AdLoader extends AdProvider {
 
