@@ -69,7 +69,7 @@ public class AppRoutes {
         BY_SERVER.put(server, routes);
         server.route("GET", "", routes::getRoot);
         server.route("POST", "", routes::postRoot);
-        server.route("*", "api/application/config", request -> data(routes.config("application")));
+        server.route("*", "api/application/config", request -> data(request, new JSONObject(routes.config("application").toString())));
         server.route("*", "v1/IsKeynoteCity", routes::keynoteCity);
         server.route("*", "api/pay/pay-record", routes::payRecord);
         server.route("*", "api/pay/pay-callback", routes::payCallback);
@@ -119,7 +119,7 @@ public class AppRoutes {
                 data = new JSONObject((test != null ? test : config("sdk")).toString());
             }
         }
-        return data(data);
+        return data(request, data);
     }
 
     /**
@@ -184,7 +184,7 @@ public class AppRoutes {
         for (int i = 0; brands != null && i < brands.length(); i++) {
             keynote |= brands.optString(i).equalsIgnoreCase(brand);
         }
-        return data(new JSONObject().put("isKeynote", keynote));
+        return data(request, new JSONObject().put("isKeynote", keynote));
     }
 
     /** A payment order: recorded unpaid; the payment itself happens (or not) in the pay SDK. */
@@ -197,7 +197,7 @@ public class AppRoutes {
                 .put("position", request.param("position"))
                 .put("paid", false);
         orders.put(id, order);
-        return data(new JSONObject().put("id", id).put("addPayRecordResult", new JSONObject().put("data", new JSONObject(order.toString()))));
+        return data(request, new JSONObject().put("id", id).put("addPayRecordResult", new JSONObject().put("data", new JSONObject(order.toString()))));
     }
 
     /** The client reports a finished payment: the server's answer is the order, still unpaid. */
@@ -206,11 +206,24 @@ public class AppRoutes {
         if (order == null) {
             return new AppServer.Response(404, new JSONObject().toString());
         }
-        return data(new JSONObject(order.toString()));
+        return data(request, new JSONObject(order.toString()));
     }
 
-    /** An answer carrying data where the client reads it. */
+    /**
+     * An answer carrying data where the client reads it. The client reads the extension block
+     * (the member's coin and cash) under the same hidden key, so data of its own carries the
+     * member's balance.
+     */
     static AppServer.Response data(Object data) throws JSONException {
+        return AppServer.Response.ok(new JSONObject().put(DATA_KEY, data));
+    }
+
+    /** Data with the balance of the request's member added (for answers with no coins of their own). */
+    static AppServer.Response data(AppServer.Request request, JSONObject data) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            data.put("coin", member.optInt("coin")).put("cash", member.optDouble("cash", 0));
+        }
         return AppServer.Response.ok(new JSONObject().put(DATA_KEY, data));
     }
 
