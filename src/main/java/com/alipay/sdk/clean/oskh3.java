@@ -14,12 +14,9 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.splash.WifiStateManager;
-import com.alipay.sdk.m.ui3.ioubiaybfc5;
-import com.alipay.sdk.m.resource.hjcrtdotrw6;
 import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.ui3.SafetyInspectionActivity;
 import com.alipay.sdk.m.resource.PermissionRequest;
-import com.alipay.sdk.m.rewards.lxs1;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.fxj7;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
@@ -27,10 +24,8 @@ import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import com.alipay.sdk.m.j.WifiSettingsHelper;
 import com.alipay.sdk.ui.olkdyrnmq2;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
-import com.alipay.sdk.m.tabs.mhwljamqjo0;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
-import com.alipay.sdk.cleanup.fhvsdm2;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 

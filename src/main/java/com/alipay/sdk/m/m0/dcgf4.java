@@ -15,9 +15,6 @@ import androidx.fragment.app.AppUsageItem;
 
 import com.alipay.android.app.cjtafxhuyx7;
 import com.alipay.android.app.sjaktu0;
-import com.alipay.sdk.m.ui.rjnaffaaab1;
-import com.alipay.sdk.appusage.qnmgicyoo8;
-import com.alipay.android.app.helper.yyl6;
 import com.alipay.sdk.m.ui.ShortcutHelper;
 import com.alipay.sdk.appusage.AppUsageQuery;
 import com.alipay.sdk.m.cleaner.bjwwtgsam9;
