@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import androidx.appcompat.text.WebPageConfig;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.animation.AdActivity;
 import com.alipay.sdk.m.resource.SdkServiceManager;
 
 import java.lang.ref.WeakReference;
@@ -26,8 +25,9 @@ import app.permission.launch.StringFogUtils;
  */
 public class WebLauncher {
 
-    // 内置浏览器页面按名字路由（它编译后改为类字面量）
+    // 内置浏览器页面与广告弹窗页面，按名字路由
     private static final String BROWSER_ACTIVITY = "com.alipay.sdk.tid.BrowserActivity";
+    private static final String AD_ACTIVITY = "com.alipay.sdk.m.animation.AdActivity";
 
     // 最近一次发起调用的网页宿主，结果回给它
     private static WeakReference<ActivityHost> hostRef;
@@ -187,7 +187,7 @@ public class WebLauncher {
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), type);
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adCode);
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), actionId);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClassName(activity, AD_ACTIVITY);
         ActivityNavigator.startActivity(activity, intent);
     }
 }
