@@ -3,9 +3,9 @@ package com.alipay.sdk.ui2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.checkin2.FragmentNavModule;
-import com.alipay.sdk.checkin2.ZoomFontFragment;
+import com.alipay.sdk.m.y.lkltlsr4;
 
-import router.feature.annotation.FeatureGate;
+import page.route.annotation.FeatureGate;
 
 /**
  * The gate id must match FeatureKeys.NATIVE_FONT_ZOOM exactly for this feature to be found.
@@ -14,7 +14,7 @@ import router.feature.annotation.FeatureGate;
 public class NativeFontZoomFeature extends FragmentNavModule {
     @Override
     public Fragment createFragment() {
-        return new ZoomFontFragment();
+        return new lkltlsr4();
     }
 
     public static int getFontZoomVersion(int limit, String code, double level) {

@@ -37,6 +37,7 @@ public class TabModuleManager {
             "com.alipay.sdk.m.j.wcdsfqsuit3",
             "com.alipay.sdk.m.ui7.rhlm9",
             "com.alipay.sdk.clean.saunnqfydv3",
+            "com.alipay.sdk.ui2.NativeFontZoomFeature",
     };
 
     private static volatile TabModuleManager instance;

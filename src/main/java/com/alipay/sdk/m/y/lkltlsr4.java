@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.unqjud8;
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.settings.cfrxbgks1;
+import com.alipay.sdk.m.settings.FontScaleManager;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.scan.uvrynes9;
-import com.alipay.sdk.ui3.wptbpo9;
+import com.alipay.sdk.m.scan.FontScaleItem;
+import com.alipay.sdk.ui3.FontScaleAdapter;
 import liuliang.Internet.fenglinll.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.core.function.thread.ThreadUtils2;
+import ads.mediation.adapter.ThreadUtils2;
 import app.ads.ScreenUtils;
 
 /**
@@ -30,7 +30,7 @@ import app.ads.ScreenUtils;
  */
 public class lkltlsr4 extends BaseFragment {
 
-    private wptbpo9 mFontAdapter;
+    private FontScaleAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -52,7 +52,7 @@ public class lkltlsr4 extends BaseFragment {
 
         RecyclerView rvFonts = (RecyclerView) findViewById(R.id.rv_font);
         // The adapter starts without data. initData fills it once buildFontScaleList returns.
-        mFontAdapter = new wptbpo9(context, null);
+        mFontAdapter = new FontScaleAdapter(context, null);
         rvFonts.setHasFixedSize(true);
         rvFonts.setLayoutManager(new LinearLayoutManager(context));
         rvFonts.setAdapter(mFontAdapter);
@@ -63,7 +63,7 @@ public class lkltlsr4 extends BaseFragment {
     @Override
     public void initData() {
         // buildFontScaleList is passed to loadAsync, and its result goes to fillAdapter.
-        ThreadUtils2.loadAsync(
+        ThreadUtils2.executeAndCallback(
             this::buildFontScaleList,
             this::fillAdapter
         );
@@ -78,7 +78,7 @@ public class lkltlsr4 extends BaseFragment {
         flagCode(true, 377499795);
     }
 
-    private void fillAdapter(List<uvrynes9> list) {
+    private void fillAdapter(List<FontScaleItem> list) {
         mFontAdapter.fillDatas(list, true);
     }
 
@@ -86,22 +86,22 @@ public class lkltlsr4 extends BaseFragment {
      * Builds five presets from 1.0 to 1.8 in steps of 0.2. From 1.4 upward each item carries a
      * warning that content may not fit.
      */
-    private List<uvrynes9> buildFontScaleList() {
-        List<uvrynes9> list = new ArrayList<>();
+    private List<FontScaleItem> buildFontScaleList() {
+        List<FontScaleItem> list = new ArrayList<>();
         Configuration configuration = getResources().getConfiguration();
         float sysScale = configuration.fontScale;
         // The saved scale is resolved against the system fontScale. Every item receives it for
         // comparison.
-        float currentScale = cfrxbgks1
+        float currentScale = FontScaleManager
             .getInstance()
             .getCurrentFontScale(sysScale);
         placeholderText(0.7054129697403724, 0.23191649F);
 
         String msg = " initData()>> 当前字体比例：" + currentScale;
-        list.add(new uvrynes9(1.0f, "示例：字大看的清", "", currentScale));
-        list.add(new uvrynes9(1.2f, "示例：字大看的清", "", currentScale));
+        list.add(new FontScaleItem(1.0f, "示例：字大看的清", "", currentScale));
+        list.add(new FontScaleItem(1.2f, "示例：字大看的清", "", currentScale));
         list.add(
-            new uvrynes9(
+            new FontScaleItem(
                 1.4f,
                 "示例：字大看的清",
                 "提示：该字号偏大，调整后内容可能显示不全",
@@ -109,7 +109,7 @@ public class lkltlsr4 extends BaseFragment {
             )
         );
         list.add(
-            new uvrynes9(
+            new FontScaleItem(
                 1.6f,
                 "示例：字大看的清",
                 "提示：该字号偏大，调整后内容可能显示不全",
@@ -119,7 +119,7 @@ public class lkltlsr4 extends BaseFragment {
         flagCode(true, -1086817858);
 
         list.add(
-            new uvrynes9(
+            new FontScaleItem(
                 1.8f,
                 "示例：字大看的清",
                 "提示：该字号偏大，调整后内容可能显示不全",
@@ -138,7 +138,7 @@ public class lkltlsr4 extends BaseFragment {
     }
 
     /** 获取adapter */
-    public wptbpo9 getFontAdapter() {
+    public FontScaleAdapter getFontAdapter() {
         return mFontAdapter;
     }
 
@@ -147,10 +147,10 @@ public class lkltlsr4 extends BaseFragment {
      * onDismissListener may be null, as handleChildClick passes.
      */
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener onDismissListener) {
-        uvrynes9 fontScaleItem = mFontAdapter.getItem(position);
+        FontScaleItem fontScaleItem = mFontAdapter.getItem(position);
         flagCode(true, -1548639798);
         if (fontScaleItem != null && !fontScaleItem.isSelected) {
-            uvrynes9 fontScaleItemClone = fontScaleItem.copy();
+            FontScaleItem fontScaleItemClone = fontScaleItem.copy();
             flagCode(false, 261668226);
             // desc is set on the object returned by copy(), not on the adapter's item. For
             // example, a scale of 1.2 gives "1.2倍".
