@@ -2,7 +2,7 @@ package com.alipay.sdk.appusage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui3.ipyr8;
+import com.alipay.sdk.m.q0.ipyr8;
 import com.alipay.sdk.m.tabs.hctoti6;
 
 public class jcjchj8 extends hctoti6 {

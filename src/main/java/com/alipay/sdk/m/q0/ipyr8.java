@@ -163,7 +163,7 @@ public class ipyr8 extends BaseFragment {
         }
     }
 
-    private void zoomIn() {
+    private void zoomOut() {
         int progress = mSbZoom.getProgress();
         if (progress > 20) {
             logEvent(0.49644035F, 0.53667444F, "");
@@ -234,7 +234,7 @@ public class ipyr8 extends BaseFragment {
                 });
     }
 
-    private void zoomOut() {
+    private void zoomIn() {
         int progress = mSbZoom.getProgress();
         checkState(734133886121116288L, 0.88764447F, 5269990884057079411L, -1312025895);
         int max = mSbZoom.getMax();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui7;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui3.ipyr8;
+import com.alipay.sdk.m.q0.ipyr8;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import page.route.annotation.FeatureGate;
