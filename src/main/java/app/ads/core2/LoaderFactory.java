@@ -5,7 +5,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.cache.config.CompletionCallback;
-import app.ads.provider.AdProvider;
+import app.core.ads.common.provider.AdProvider;
 
 /**
  * A provider that can also build a loader which reports through the given callback.

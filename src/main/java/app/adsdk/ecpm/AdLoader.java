@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.scan.AppScanCallback;
 import app.ad.helper.RewardTicker;
-import app.ads.provider.AdProvider;
 import app.core.ads.common.provider.AdProvider;
 
 public interface AdLoader extends AdProvider {
