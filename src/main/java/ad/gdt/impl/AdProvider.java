@@ -1,40 +1,34 @@
 package ad.gdt.impl;
 
 import android.app.Activity;
-
 import androidx.drawerlayout.widget.chejfdb2;
-
-import ad.gdt.sdk.card.AdCard;
-import app.ads.core3.BannerAd;
-import ad.gdt.sdk.core.base.AdHandle;
-import app.lib.core.common.platform.ApiClient;
-import ad.gdt.sdk.core.callback.AdCallback;
-import ads.support.AdController;
-import app.cache.config.AdDisplay;
-import ad.gdt.sdk.core.holder.AdViewHolder;
+import ad.bridge.AdLifecycleListener;
 import app.ads.core2.NativeAdBinder;
-import ad.gdt.sdk.core.presenter.AdPresenter;
-import ad.gdt.sdk.core.widget.AdWidget;
+import app.ads.sdk.common.callback.AdCallback;
+import ads.support.AdController;
+import app.ads.core3.BannerAd;
+import app.cache.config.AdDisplay;
+import app.lib.core.common.platform.ApiClient;
 
 public interface AdProvider {
 
-    void loadAd(Activity activity, String posId, AdCallback callback);
-    AdHandle createAdHandle(chejfdb2 container, Activity activity);
-    AdDisplay createAdDisplay(chejfdb2 container, Activity activity);
-    NativeAdBinder createNativeAdBinder(chejfdb2 container, Activity activity);
-    AdViewHolder createAdViewHolder(chejfdb2 container, Activity activity);
-    AdPresenter createAdPresenter(chejfdb2 container, Activity activity);
-    AdHandle createAlternateAdHandle(chejfdb2 container, Activity activity);
-    AdController createAdController(Activity activity, String posId, String extra);
-    AdCard createAdCard(chejfdb2 container, Activity activity);
-    BannerAd createBannerAd(chejfdb2 container, Activity activity);
-    AdController createAdControllerWithExtras(Activity activity, String posId, String extra, String secondExtra, String thirdExtra);
-    AdWidget createAdWidget(chejfdb2 container, Activity activity);
-    AdViewHolder createAlternateAdViewHolder(chejfdb2 container, Activity activity);
-    AdController createAdControllerWithExtra(Activity activity, String posId, String extra, String secondExtra);
-    AdCard createAlternateAdCard(chejfdb2 container, Activity activity);
-    BannerAd createAlternateBannerAd(chejfdb2 container, Activity activity);
-    ApiClient createApiClient(Activity activity);
-    AdDisplay createAdDisplayForPosition(chejfdb2 container, String posId, Activity activity);
+    void loadSplashAd(Activity activity, String adCode, AdCallback callback);
+    ApiClient getAdConfig(Activity activity);
+    ad.api.AdHandle createBannerAd(chejfdb2 request, Activity activity);
+    BannerAd createRewardAd(chejfdb2 request, Activity activity);
+    AdDisplay createCustomAd(chejfdb2 request, String unitId, Activity activity);
+    ads.mediation.adapter.AdCallbackHost createNativeAd(chejfdb2 request, Activity activity);
+    app.cache.support.AdCallbackHost createSplashAd(chejfdb2 request, Activity activity);
+    ad.api.AdHandle createFeedAd(chejfdb2 request, Activity activity);
+    AdController openLink(Activity activity, String adCode, String mediaId);
+    AdLifecycleListener createDrawAd(chejfdb2 request, Activity activity);
+    AdDisplay createInterstitialAd(chejfdb2 request, Activity activity);
+    ad.handle.AdHandle createExpressAd(chejfdb2 request, Activity activity);
+    AdController createVideoAd(Activity activity, String adCode, String userName, String rewardDsc, String contentUrl);
+    NativeAdBinder createDialogAd(chejfdb2 request, Activity activity);
+    ads.mediation.adapter.AdCallbackHost createIntegralAd(chejfdb2 request, Activity activity);
+    AdController createCouponAd(Activity activity, String adCode, String userName, String rewardDsc);
+    AdLifecycleListener createPopupAd(chejfdb2 request, Activity activity);
+    ad.handle.AdHandle createFullScreenAd(chejfdb2 request, Activity activity);
 
 }

@@ -20,6 +20,7 @@ public class chejfdb2 {
     private int rewardAmount;
     private String rewardName;
     private boolean splashShakeBtn;
+    private int param;
 
     private chejfdb2() {
     }
@@ -63,6 +64,10 @@ public class chejfdb2 {
     /**
      * Builder of an ad request; setters return this so calls can be chained.
      */
+    public void setParam(int param) {
+        this.param = param;
+    }
+
     public static class ocyrgi9 {
 
         private final chejfdb2 request = new chejfdb2();

@@ -9,17 +9,13 @@ import ad.bridge.AdLifecycleListener;
 import app.ads.core2.NativeAdBinder;
 import app.ads.sdk.common.callback.AdCallback;
 import ads.support.AdController;
-import app.ads.sdk.common.custom.CustomAd;
 import app.deviceinfo.DeviceInfoUtils;
 import app.ads.core3.AdSdk;
 import app.ads.core3.BannerAd;
-import app.ads.sdk.common.handle.AdHandle;
+import app.cache.config.AdDisplay;
 import app.lib.core.common.platform.ApiClient;
-import app.ads.sdk.common.host.AdCallbackHost;
 import app.ads.init.AdSdkManager;
 import ad.loader.AdFactory;
-import app.ads.sdk.common.preload.PreloadAd;
-import app.ads.sdk.common.view.AdViewHost;
 
 public class RewardVideoLoader implements AdProvider {
 
@@ -44,7 +40,7 @@ public class RewardVideoLoader implements AdProvider {
                 .userId(userId)
 
                 .build();
-        AdLifecycleListener rewardVideoAd = AdSdk.getSettings().createDrawAd(request, activity);
+        AdLifecycleListener rewardVideoAd = AdSdk.getSettings().createFeedLoader(request, activity);
         logMessage("", -564791252, "cwig");
         rewardVideoAd.showRewardAd(new AdLifecycleListener.AdEventListener() {
             @Override
@@ -117,7 +113,7 @@ public class RewardVideoLoader implements AdProvider {
     }
 
     @Override
-    public AdHandle createBannerAd(chejfdb2 request, Activity activity) {
+    public ad.api.AdHandle createBannerAd(chejfdb2 request, Activity activity) {
         return  AdFactory.createAdFromCode(request,activity);
     }
 
@@ -127,23 +123,23 @@ public class RewardVideoLoader implements AdProvider {
     }
 
     @Override
-    public CustomAd createCustomAd(chejfdb2 request, String unitId, Activity activity) {
+    public AdDisplay createCustomAd(chejfdb2 request, String unitId, Activity activity) {
         request.setParam(1);
         return AdFactory.createBannerAdWithSource(request,unitId,activity);
     }
 
     @Override
-    public AdCallbackHost createNativeAd(chejfdb2 request, Activity activity) {
+    public ads.mediation.adapter.AdCallbackHost createNativeAd(chejfdb2 request, Activity activity) {
         return AdFactory.createTypedVideoAd(request,activity);
     }
 
     @Override
-    public AdViewHost createSplashAd(chejfdb2 request, Activity activity) {
+    public app.cache.support.AdCallbackHost createSplashAd(chejfdb2 request, Activity activity) {
         return AdFactory.createSplashAdDefault(request,activity);
     }
 
     @Override
-    public AdHandle createFeedAd(chejfdb2 request, Activity activity) {
+    public ad.api.AdHandle createFeedAd(chejfdb2 request, Activity activity) {
         return AdFactory.createDefaultAd(request,activity);
     }
 
@@ -158,18 +154,18 @@ public class RewardVideoLoader implements AdProvider {
     }
 
     @Override
-    public AdViewHost createInterstitialAd(chejfdb2 request, Activity activity) {
+    public AdDisplay createInterstitialAd(chejfdb2 request, Activity activity) {
         return AdFactory.createBannerAd(request,activity);
     }
 
     @Override
-    public CustomAd createExpressAd(chejfdb2 request, Activity activity) {
+    public ad.handle.AdHandle createExpressAd(chejfdb2 request, Activity activity) {
         return AdFactory.createFeedAd(request,activity);
     }
 
     @Override
     public AdController createVideoAd(Activity activity, String adCode, String userName, String rewardDsc, String contentUrl) {
-        return AdFactory.newAdView(activity, adCode, userName, rewardDsc,contentUrl);
+        return AdFactory.newAdRequestWithExtra(activity, adCode, userName, rewardDsc,contentUrl);
     }
 
     @Override
@@ -178,7 +174,7 @@ public class RewardVideoLoader implements AdProvider {
     }
 
     @Override
-    public PreloadAd createIntegralAd(chejfdb2 request, Activity activity) {
+    public ads.mediation.adapter.AdCallbackHost createIntegralAd(chejfdb2 request, Activity activity) {
         return AdFactory.createPreloadAd(request,activity);
     }
 
@@ -195,7 +191,7 @@ public class RewardVideoLoader implements AdProvider {
     }
 
     @Override
-    public PreloadAd createFullScreenAd(chejfdb2 request, Activity activity) {
+    public ad.handle.AdHandle createFullScreenAd(chejfdb2 request, Activity activity) {
         return AdFactory.createFeedAdDefault(request,activity);
     }
 
