@@ -16,9 +16,8 @@ import java.util.function.BooleanSupplier;
 
 import app.ads.init.AdSdkManager;
 import app.server.AppServer;
-import app.share.StartupTask;
 
-/** The server's clock, fetched by the app's start task, moves the app's clock. */
+/** The server's clock, as the app fetches it, moves the app's clock. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeManagerTest {
 
@@ -41,9 +40,9 @@ public class ServerTimeManagerTest {
     }
 
     @Test
-    public void startTaskAppliesTheServerClockOffset() {
+    public void serverClockOffsetIsApplied() {
         server.setClockOffset(2 * HOUR);
-        StartupTask.start(app);
+        ServerTimeManager.fetchServerTime(app);
         await(() -> Math.abs(ServerTimeManager.currentTime() - System.currentTimeMillis() - 2 * HOUR) < 60_000);
     }
 
