@@ -41,7 +41,7 @@ import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.x.msiexdofgk0;
-import com.alipay.sdk.m.j.WithdrawRequest;
+import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.m.home.ContentHost;
 import com.alipay.sdk.m.home.VideoRewardActivity;
 import com.alipay.sdk.m.m.giu7;
@@ -215,7 +215,7 @@ public class JsBridge extends WebBridge {
 
     private void withdraw(Activity activity, int cashAmount) {
         String text = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-        WithdrawRequest request = new WithdrawRequest("网页" + text, cashAmount, 1, "pvmthkmt6");
+        nmc2 request = new nmc2("网页" + text, cashAmount, 1, "pvmthkmt6");
         ylhp7.getInstance().withdraw(activity, request, o -> {
             if (o != null) {
                 String yuan = DecodeTextView.getDecodeText(activity, R.string.common_yuan);

@@ -1,0 +1,93 @@
+package com.alipay.sdk.tid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.cache.support.JsBridge;
+import app.permission.launch.StringFogUtils;
+import liuliang.Internet.fenglinll.R;
+
+/**
+ * The built-in browser and the JS bridge it adds to its page. Robolectric runs no JavaScript, so
+ * each test calls the bridge object the screen added, as its page would.
+ * The screen's extras share one (hidden) key, so the page config given is also what it loads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserBridgeTest {
+
+    private static final String KEY = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+
+    private BrowserActivity open(String pageConfig) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class);
+        intent.putExtra(KEY, pageConfig);
+        return Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+    }
+
+    private static JsBridge bridgeOf(BrowserActivity activity) {
+        return (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface(KEY);
+    }
+
+    @Test
+    public void pageOpensWithItsToolbarAndBridge() {
+        String config = "{\"toolbar\":{\"title\":\"签到\"},\"buttonInfo\":{\"hasBack\":true}}";
+        BrowserActivity activity = open(config);
+
+        assertEquals(config, shadowOf(activity.getWebView()).getLastLoadedUrl());
+        assertTrue(activity.getWebView().getSettings().getJavaScriptEnabled());
+        assertNotNull(bridgeOf(activity));
+        assertEquals("签到", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void pageSetsItsConfigAndShowsToast() {
+        BrowserActivity activity = open("{\"toolbar\":{\"title\":\"签到\"}}");
+        JsBridge bridge = bridgeOf(activity);
+
+        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"提现\"}}");
+        bridge.showToastWithType(1, "领取成功");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("提现", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void videoWithoutAdConfigClosesBackToThePage() {
+        BrowserActivity activity = open("{}");
+
+        bridgeOf(activity).showVideoAdWithType(1, "home_video", null);
+        ShadowLooper.idleMainLooper();
+
+        WebView webView = activity.getWebView();
+        assertEquals("javascript:onVideoAdClose('null','null')", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageOpensAnotherPageAndBadDialogConfigIsIgnored() {
+        BrowserActivity activity = open("{}");
+        JsBridge bridge = bridgeOf(activity);
+
+        bridge.openExpPopDialog("https://h5/page", "not json");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        bridge.openWebModuleWithType(0, "https://h5/next", null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://h5/next", next.getStringExtra(KEY));
+    }
+}
