@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.server.AppServer;
 
 /**
  * Starts the app as a phone would: the manifest's Application, then its launcher activity (or the
@@ -31,6 +34,12 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
+
+    /** The app's server replacement, up before the app starts. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer.startForApp();
+    }
 
     @Test
     public void launch() throws Exception {
@@ -55,38 +64,43 @@ public class LaunchApp {
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
     }
 
-    /** Opens each screen the app starts from the launcher on, answering requests for a result. */
+    /**
+     * Opens each screen the app starts from the launcher on; a request for a result is answered to
+     * the screen on top, which made it (the started-activity queue is the app's, not a screen's).
+     */
     private static void follow(Activity launcher, boolean agree) throws Exception {
         List<Activity> open = new ArrayList<>();
         open.add(launcher);
         for (int step = 0; step < 10; step++) {
             ShadowLooper.idleMainLooper();
-            boolean moved = false;
-            for (Activity from : new ArrayList<>(open)) {
-                ShadowActivity shadow = shadowOf(from);
-                ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-                if (forResult != null) {
-                    String target = forResult.intent.getComponent().getClassName();
-                    System.out.println("screen: " + target + " (asks for a result; answered: " + (agree ? "agree" : "decline") + ")");
-                    shadow.receiveResult(forResult.intent, agree ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
-                    moved = true;
-                    continue;
-                }
-                Intent next = shadow.getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    Activity opened = Robolectric.buildActivity(type(next.getComponent().getClassName()), next).setup().get();
-                    System.out.println("screen: " + next.getComponent().getClassName() + (opened.isFinishing() ? " (finished)" : ""));
-                    if (!opened.isFinishing()) {
-                        print(opened.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
-                    }
-                    open.add(opened);
-                    moved = true;
-                }
-            }
-            if (!moved) {
+            ShadowActivity started = shadowOf(launcher);
+            ShadowActivity.IntentForResult forResult = started.getNextStartedActivityForResult();
+            if (forResult == null || forResult.intent.getComponent() == null) {
                 return;
             }
+            Intent next = forResult.intent;
+            String target = next.getComponent().getClassName();
+            if (forResult.requestCode >= 0) {
+                System.out.println("screen: " + target + " (asked for a result; answered: " + (agree ? "agree" : "decline") + ")");
+                shadowOf(top(open)).receiveResult(forResult.intent, agree ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                continue;
+            }
+            Activity opened = Robolectric.buildActivity(type(target), next).setup().get();
+            System.out.println("screen: " + target + (opened.isFinishing() ? " (finished)" : ""));
+            if (!opened.isFinishing()) {
+                print(opened.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+            }
+            open.add(opened);
         }
+    }
+
+    private static Activity top(List<Activity> open) {
+        for (int i = open.size() - 1; i >= 0; i--) {
+            if (!open.get(i).isFinishing()) {
+                return open.get(i);
+            }
+        }
+        return open.get(0);
     }
 
     @SuppressWarnings("unchecked")
