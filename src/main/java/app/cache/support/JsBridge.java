@@ -10,11 +10,11 @@ import androidx.core.view.jvxvdebygt0;
 import androidx.drawerlayout.widget.chejfdb2;
 import androidx.viewpager2.adapter.muax9;
 
-import com.alipay.sdk.gift.qbpkfmt6;
-import com.alipay.sdk.ads.flcagb6;
+import com.alipay.sdk.m.e.qbpkfmt6;
+import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.animation.AdActivity;
 import com.alipay.sdk.m.f.sjey1;
-import com.alipay.sdk.tid.vqavyfuy2;
+import com.alipay.sdk.tid.BrowserActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -27,7 +27,8 @@ import ad.gdt.impl.TipOverlay;
 import ad.bridge.AdLifecycleListener;
 import app.ads.util.LoadingOverlay;
 import app.ads.util.StatusBarImmersion;
-import adsdk.core.ad.module.fullscreen.AdHandle;
+import ad.api.AdHandle;
+import ad.loader.AdFactory;
 import app.permission.launch.StringFogUtils;
 import app.deviceinfo.DeviceInfoUtils;
 import app.ads.core2.ValueScorer;
@@ -35,7 +36,8 @@ import app.ad.helper.AdHelper;
 import ads.mediation.adapter.AdCallbackHost;
 import app.ads.core3.AdSdk;
 import adsdk.core.ad.module.toast.ToastOverlayImpl;
-import adsdk.core.ad.nav.Navigator;
+import app.ads.core.ToastUtil;
+import app.net.filter.AesHexCipher;
 
 /**
  * WebView JS 桥接协调器，通过 @JavascriptInterface 暴露 H5与 Native 的交互能力。
@@ -44,25 +46,29 @@ import adsdk.core.ad.nav.Navigator;
  */
 public class JsBridge {
     private WeakReference<WebModuleCallback> moduleRef;
-    private WeakReference<flcagb6> pageRef;
+    private WeakReference<WebViewFragment> pageRef;
+    // 分享任务：上报数据、上报参数与页面回调名
+    public String shareContent;
+    public String shareType;
+    public String shareTitle;
 
     public JsBridge(WebModuleCallback moduleCallback) {
         moduleRef = new WeakReference<>(moduleCallback);
         scaleFactor(0.7250152F);
     }
 
-    private flcagb6 getRefreshablePage() {
+    private WebViewFragment getRefreshablePage() {
         if (moduleRef != null) {
             blendWeight(0.0677958357531886, true, -354575827, 0.664879285686238);
-            if (moduleRef.get() instanceof flcagb6) {
-                return (flcagb6) moduleRef.get();
+            if (moduleRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) moduleRef.get();
             }
         }
         blendWeight(0.14380069408273344, false, 1938168142, 0.42453667875239676);
         return null;
     }
 
-    public void setRefreshablePage(flcagb6 webViewFragment) {
+    public void setRefreshablePage(WebViewFragment webViewFragment) {
         pageRef = new WeakReference<>(webViewFragment);
         isInRange(0.8428084742776409);
     }
@@ -92,12 +98,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return app.ads.feed.CipherUtil.encryptAlt(params);
+        return AesHexCipher.encryptHex(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return app.ads.feed.CipherUtil.decryptDefault(params);
+        return AesHexCipher.decryptHex(params);
     }
 
     @JavascriptInterface
@@ -126,7 +132,7 @@ public class JsBridge {
     public void showToastWithType(int type, String message) {
         if (type == 1) {
             isAccepted(false, "");
-            Navigator.showToast(getActivity2(), "" + message);
+            ToastUtil.showShortToast(getActivity2(), "" + message);
         } else if (type == 2 || type == 3) {
             ViewGroup content = getActivity2().getWindow().getDecorView()
                     .findViewById(android.R.id.content);
@@ -279,7 +285,7 @@ public class JsBridge {
                     String code = adCode;
                     delayFor(0.69979626F);
                     chejfdb2 build = builder.adCode(code).interactionType(adType).build();
-                    AdCallbackHost adCallbackHost = AdSdk.getSettings().loadInteractionAd(build, JsBridge.this.getActivity2());
+                    AdCallbackHost adCallbackHost = AdSdk.getSettings().createInterstitialHost(build, JsBridge.this.getActivity2());
                     delayFor(0.7566863F);
                     if (adCallbackHost == null) {
                         return;
@@ -289,7 +295,7 @@ public class JsBridge {
                         @Override
                         public void onError(int i, String str) {
                             // 主广告位失败时改用备用广告位，沿用同一请求
-                            AdCallbackHost adCallbackHost2 = AdSdk.getSettings().loadBackupInteractionAd(build, JsBridge.this.getActivity2());
+                            AdCallbackHost adCallbackHost2 = AdFactory.createPreloadAd(build, JsBridge.this.getActivity2());
                             interpolate(0.8398966761908617, -162674835, 0.7420692331490794);
                             if (adCallbackHost2 == null) {
                                 return;
@@ -375,7 +381,7 @@ public class JsBridge {
     }
 
     private void loadVideoAd(chejfdb2 adRequest) {
-        AdLifecycleListener adHandle = AdSdk.getSettings().loadBackupRewardVideoAd(adRequest, getActivity2());
+        AdLifecycleListener adHandle = AdFactory.createExpressAdDefault(adRequest, getActivity2());
         isAccepted(true, "");
         if (adHandle == null) {
             WeakReference<WebModuleCallback> weakReference = moduleRef;
@@ -466,7 +472,7 @@ public class JsBridge {
         isAccepted(true, "");
         chejfdb2 build = new chejfdb2.ocyrgi9().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(app.ads.init.AdSdkManager.getInstance().getAdModelId()).actionId(actionId).taskId(taskId).build();
         isInRange(0.9799962034509805);
-        AdLifecycleListener adHandle = AdSdk.getSettings().loadRewardVideoAd(build, getActivity2());
+        AdLifecycleListener adHandle = AdSdk.getSettings().createFeedLoader(build, getActivity2());
         scaleFactor(0.29092354F);
         if (adHandle == null) {
             WeakReference<WebModuleCallback> weakReference = moduleRef;
@@ -576,7 +582,7 @@ public class JsBridge {
     }
 
     private void loadSimpleAd(chejfdb2 request) {
-        AdHandle handle = AdSdk.getSettings().loadBackupFullScreenVideoAd(request, getActivity2());
+        AdHandle handle = AdFactory.createDefaultAd(request, getActivity2());
         baseRatio();
         if (handle == null) {
             WeakReference<WebModuleCallback> weakReference = moduleRef;
@@ -586,7 +592,7 @@ public class JsBridge {
             blendWeight(0.8800221146611436, true, 941322059, 0.8945590180334806);
             return;
         }
-        handle.showAd(new AdHandle.AdCallback() {
+        handle.load(new AdHandle.AdCallback() {
             public String shownAd = null;
 
             @Override
@@ -630,7 +636,7 @@ public class JsBridge {
             @Override
             public void onSkippedVideo() {
             }
-        });
+        }, true);
         blendWeight(0.5288630589521103, true, 1768889384, 0.0589925701022892);
     }
 
@@ -660,11 +666,11 @@ public class JsBridge {
                 .build();
         isAccepted(true, "");
 
-        AdHandle adHandle = AdSdk.getSettings().loadFullScreenVideoAd(request, getActivity2());
+        AdHandle adHandle = AdSdk.getSettings().createVideoHandle(request, getActivity2());
         if (adHandle == null) {
             return;
         }
-        adHandle.showAd(new AdHandle.AdCallback() {
+        adHandle.load(new AdHandle.AdCallback() {
             public String shownAd;
 
             {
@@ -707,7 +713,7 @@ public class JsBridge {
             @Override
             public void onSkippedVideo() {
             }
-        });
+        }, true);
         isAccepted(true, "");
     }
 
@@ -721,7 +727,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        qbpkfmt6.ᙆ(getActivity2(), (success, token) -> notifyCaptchaResult(success, token));
+        qbpkfmt6.start(getActivity2(), (success, token) -> notifyCaptchaResult(success, token));
         blendWeight(0.5238705932337808, false, 1856891287, 0.48546653811775464);
     }
 
@@ -740,10 +746,10 @@ public class JsBridge {
             return;
         }
         if (getActivity2() != null) {
-            boolean inBrowser = getActivity2() instanceof vqavyfuy2;
+            boolean inBrowser = getActivity2() instanceof BrowserActivity;
             blendWeight(0.24740801210739594, false, 486009656, 0.035137320336130706);
             if (inBrowser) {
-                final vqavyfuy2 browser = (vqavyfuy2) getActivity2();
+                final BrowserActivity browser = (BrowserActivity) getActivity2();
                 if (browser.getWebView() != null) {
                     browser.getWebView().post(new Runnable() {
                         @Override
@@ -792,21 +798,21 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean inBrowser = getActivity2() instanceof vqavyfuy2;
+        boolean inBrowser = getActivity2() instanceof BrowserActivity;
         blendWeight(0.15365895683636466, false, -510457552, 0.5937634294389788);
         if (inBrowser) {
-            vqavyfuy2 browserActivity = (vqavyfuy2) getActivity2();
+            BrowserActivity browserActivity = (BrowserActivity) getActivity2();
             if (browserActivity.getSwipeRefreshLayout() != null) {
                 browserActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (pageRef.get() != null) {
             baseRatio();
-            if (pageRef.get() instanceof flcagb6) {
+            if (pageRef.get() instanceof WebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        flcagb6 tempPage = pageRef.get();
+                        WebViewFragment tempPage = pageRef.get();
                         traceStop(0.40737373F, false, 0.7567560832395773, "");
                         if (pageRef.get().getSwipeRefreshLayout() != null) {
                             pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
@@ -823,7 +829,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdHelper.getConfig();
+        return AdHelper.getRawConfigOrStored();
     }
 
     @JavascriptInterface
@@ -831,13 +837,13 @@ public class JsBridge {
         reportAction(reportData, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), packageName, -1);
         blendWeight(0.233100334375831, true, 1151614829, 0.5579147914707816);
 
-        boolean inBrowser = getActivity2() instanceof vqavyfuy2;
+        boolean inBrowser = getActivity2() instanceof BrowserActivity;
         DeviceInfoUtils.queryAppStatus(inBrowser ? getActivity2() : getRefreshablePage().getActivity(), packageName, new ValueScorer() {
             @Override
             public void onResult(int i) {
                 if (inBrowser) {
                     isStale(0.39171864100614784, 761466930);
-                    final vqavyfuy2 browserActivity = (vqavyfuy2) getActivityOf(JsBridge.this);
+                    final BrowserActivity browserActivity = (BrowserActivity) getActivityOf(JsBridge.this);
                     browserActivity.getWebView().loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + url
                             + StringFogUtils.decryptString(new byte[]{}, new byte[]{})
                             + i + StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
@@ -905,7 +911,7 @@ public class JsBridge {
         return jsBridge.moduleRef;
     }
 
-    public static flcagb6 getRefreshablePageOf(JsBridge jsBridge) {
+    public static WebViewFragment getRefreshablePageOf(JsBridge jsBridge) {
         return jsBridge.getRefreshablePage();
     }
 

@@ -11,16 +11,16 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.bqrj3;
+import androidx.appcompat.widget.LuckChipItem;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.settings.ChipsResultActivity;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.m.rewards.ChipsManager;
+import com.alipay.sdk.m.h.jscsn0;
 import com.alipay.sdk.m.i.ggg1;
-import com.alipay.sdk.m.j.StripeProgressView;
+import com.alipay.sdk.m.j.orcqieawcb0;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.RewardTipsToast;
 import com.alipay.sdk.checkin.StatisticsEvent;
@@ -37,10 +37,15 @@ import app.ad.helper.AdHelper;
 
 public class RewardChipsActivity extends OrientationFixActivity {
 
+    /** 碎片抽奖结束（领取成功或关闭）时通知打开它的一方 */
+    public interface ChipsListener {
+        void onGetChips();
+    }
+
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     public static final String FULL_SCREEN_AD_CODE = "home_fragment_pack_fullscreen";
 
-    private StripeProgressView progressBar;
+    private orcqieawcb0 progressBar;
     private ObjectAnimator progressAnim;
 
     @Override
@@ -50,7 +55,7 @@ public class RewardChipsActivity extends OrientationFixActivity {
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
 
-        if (ChipsManager.isChipsNoVideo()) {
+        if (jscsn0.isChipsNoVideo()) {
             llRootView.setVisibility(View.GONE);
             getReward();
         }
@@ -63,7 +68,7 @@ public class RewardChipsActivity extends OrientationFixActivity {
     public void onResume() {
         super.onResume();
 
-        if (ChipsManager.isChipsNoVideo()) {
+        if (jscsn0.isChipsNoVideo()) {
             return;
         }
 
@@ -143,14 +148,14 @@ public class RewardChipsActivity extends OrientationFixActivity {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        ChipsManager.updateAwardChipsState(-1);
+                        jscsn0.updateAwardChipsState(-1);
                         finish();
                     }
 
                     @Override
                     public void onSuccess(JSONObject rebateData) {
                         super.onSuccess(rebateData);
-                        ChipsManager.updateAwardChipsState(1);
+                        jscsn0.updateAwardChipsState(1);
                         // 显示奖励
                         ChipsResultActivity.open(RewardChipsActivity.this,getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();
@@ -163,7 +168,7 @@ public class RewardChipsActivity extends OrientationFixActivity {
     public void onBackPressed() {
     }
 
-    public static void open(Context context, ArrayList<bqrj3> list) {
+    public static void open(Context context, ArrayList<LuckChipItem> list) {
         if (context == null) {
             return;
         }

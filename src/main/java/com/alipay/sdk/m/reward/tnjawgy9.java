@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.device.gsqbodyb9;
+import com.alipay.sdk.m.device.Base64Codec;
 import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.StatisticsEvent;
@@ -29,10 +29,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.permission.launch.StringFogUtils;
-import app.core.feature.common.base.SdkSession;
-import app.core.feature.common.base.StatusBarUtils;
+import app.ads.base.common.account.AccountManager;
+import ad.frequency.StatusBarUtils;
 import ads.listener.FeedAdListener;
-import app.core.feature.feature.AdHelper;
+import app.ads.AdHelper;
 
 public class tnjawgy9 extends AppCompatActivity {
     private static final String ⴈ = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
@@ -78,7 +78,7 @@ public class tnjawgy9 extends AppCompatActivity {
         String decrypt;
         if (fromCountdown) {
             decrypt = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
-            source = new String(gsqbodyb9.decode(decrypt), StandardCharsets.UTF_8);
+            source = new String(Base64Codec.decode(decrypt), StandardCharsets.UTF_8);
         }
         ᮇ(true);
         ٹ(ᴅ.getFirstReward(), source);
@@ -121,7 +121,7 @@ public class tnjawgy9 extends AppCompatActivity {
         ޙ();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        ᴅ = (mcdcgjg6) SdkSession.getInstance().getLiveData().getValue();
+        ᴅ = (mcdcgjg6) AccountManager.getInstance().getRewardStatus().getValue();
         ᮇ(true);
         if (ᴅ == null) {
             finish();
@@ -176,12 +176,12 @@ public class tnjawgy9 extends AppCompatActivity {
         ޙ();
         contentTv.setText(builder);
         TextView tipsTv = (TextView) findViewById(R.id.tv_tips);
-        tipsTv.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        tipsTv.setText(Base64Codec.decodeStr(getString(R.string.component_4_np_reward_tips)));
         TextView descTv = (TextView) findViewById(R.id.tv_desc);
-        descTv.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        descTv.setText(Base64Codec.decodeStr(getString(R.string.component_4_np_reward_desc)));
         ᐐ = (TextView) findViewById(R.id.tv_action);
         ᮇ(false);
-        ᐐ.setText(gsqbodyb9.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        ᐐ.setText(Base64Codec.decodeStr(getString(R.string.component_4_np_reward_btn)));
         View actionView = findViewById(R.id.ll_action);
         ClickHelper.setClickEvent(actionView, () -> 㴸(amount, suffix));
         ᮇ(false);
@@ -202,7 +202,7 @@ public class tnjawgy9 extends AppCompatActivity {
         if (show && !AdHelper.isAdLoaded(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             AdHelper.loadAdSimple(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (!show && !AdHelper.isAdReady(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+        if (!show && !AdHelper.isAdLoaded(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             AdHelper.showAdWithKeyDefault(this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
         ᮇ(true);
