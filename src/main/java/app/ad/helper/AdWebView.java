@@ -29,7 +29,10 @@ public class AdWebView implements ApiClient {
 
     @Override
     public ohwetqoxr3 getResponse(int adType, String code) {
-        bsllrxrb1 adInfo = AdSlotResolver.findAdInfo(code, adType);
+        return cachedResponse(AdSlotResolver.findAdInfo(code, adType), adType);
+    }
+
+    private static ohwetqoxr3 cachedResponse(bsllrxrb1 adInfo, int adType) {
         if (adInfo == null || adInfo.getAdId() == null) {
             return new ohwetqoxr3(false, null, adType);
         }
@@ -62,6 +65,57 @@ public class AdWebView implements ApiClient {
         Activity activity = activityRef.get();
         warm(activity == null ? null : AdFactory.createSplashAdDefault(buildRequest(code), activity), callback);
         return this;
+    }
+
+    @Override
+    public ApiClient upload(String code, ScanCallback callback) {
+        Activity activity = activityRef.get();
+        warm(activity == null ? null : AdFactory.createCacheAd(buildRequest(code), activity), callback);
+        return this;
+    }
+
+    @Override
+    public ApiClient download(String code, ScanCallback callback) {
+        Activity activity = activityRef.get();
+        warm(activity == null ? null : AdFactory.createBannerAd(buildRequest(code), activity), callback);
+        return this;
+    }
+
+    @Override
+    public ApiClient patch(String placement, ScanCallback callback) {
+        Activity activity = activityRef.get();
+        warm(activity == null ? null : AdFactory.createSplashAdForKey(buildRequest(""), placement, activity), callback);
+        return this;
+    }
+
+    @Override
+    public boolean isValid(String code) {
+        return getResponse(5, code).isSuccess();
+    }
+
+    @Override
+    public boolean isReady(String code) {
+        return getResponse(1, code).isSuccess();
+    }
+
+    @Override
+    public boolean exists(String code) {
+        return getResponse(3, code).isSuccess();
+    }
+
+    @Override
+    public boolean hasFile(String code) {
+        return cachedResponse(AdSlotResolver.resolvePositionAd(code, 0), 0).isSuccess();
+    }
+
+    @Override
+    public boolean isShowing(String code) {
+        return getResponse(4, code).isSuccess();
+    }
+
+    @Override
+    public boolean isCached(String placement) {
+        return cachedResponse(AdSlotResolver.resolveChannelAd("", placement, 7), 7).isSuccess();
     }
 
     private static chejfdb2 buildRequest(String code) {
