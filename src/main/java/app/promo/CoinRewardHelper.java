@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ads.core3.AdSdk;
 import app.ads.splash.DeviceInfo;
 import app.ads.core.ToastUtil;
-import app.sdk.ads.module.user.UserApi;
+import ads.interstitial.AccountApi;
 import app.ads.ServiceLocator;
 import app.sdk.base.common.IAdEventHandler;
 import app.permission.launch.StringFogUtils;
@@ -45,7 +45,7 @@ public class CoinRewardHelper implements IAdEventHandler {
     }
 
     @Override
-    public void handleAdEvent(UserApi.UserCallback callback, String accountId) {
+    public void handleAdEvent(AccountApi.UserCallback callback, String accountId) {
         if (TextUtils.isEmpty(accountId)) {
             AdSdk.getAnalytics().addUserCallback(callback);
         } else {

@@ -11,6 +11,10 @@ public class xvjptvpg8 {
         return coin;
     }
 
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
     public double getCash() {
         return cash;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import androidx.drawerlayout.widget.chejfdb2;
+import androidx.viewpager2.adapter.egfu6;
 
 import com.alipay.sdk.m.i.ggg1;
 
@@ -13,7 +14,10 @@ import com.alipay.sdk.chips.RiskManager;
 
 import ad.bridge.AdLifecycleListener;
 import ad.loader.AdFactory;
+import ads.interstitial.AccountApi;
 import ads.support.AdController;
+import app.ads.init.AdSdkManager;
+import app.cache.base.Services;
 import app.cache.config.AdDisplay;
 import app.ads.core2.NativeAdBinder;
 import app.lib.core.common.platform.ApiClient;
@@ -27,6 +31,7 @@ public class AdSdk {
     private static final Logger logger = new Logger();
     private static final Settings settings = new Settings();
     private static final Manager manager = new Manager();
+    private static final Network network = new Network();
 
     private AdSdk() {
     }
@@ -41,6 +46,29 @@ public class AdSdk {
 
     public static Manager getManager() {
         return manager;
+    }
+
+    /** The account service: loads and logs in the member. */
+    public static AccountApi getAnalytics() {
+        return Services.getCache();
+    }
+
+    public static Network getNetwork() {
+        return network;
+    }
+
+    /**
+     * Server answers' side data: the coin balance an answer brought is written into the logged-in
+     * member's answer, so the member read next has it.
+     */
+    public static class Network {
+
+        public void updateCoin(int coin) {
+            egfu6 member = AdSdkManager.getInstance().getAdResponse();
+            if (member != null && member.getExt() != null) {
+                member.getExt().setCoin(coin);
+            }
+        }
     }
 
     /**

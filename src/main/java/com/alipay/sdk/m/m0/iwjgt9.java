@@ -422,7 +422,7 @@ public abstract class iwjgt9
             UserManager.getInstance().preloadNewcomerAd(mWeakReference.get());
         }
 
-        SdkInstanceHolder.getInstance().preload(mWeakReference.get(), false);
+        SdkInstanceHolder.getInstance().showPermissionDialog(mWeakReference.get(), false);
     }
 
     @Override
