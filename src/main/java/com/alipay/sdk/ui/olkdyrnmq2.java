@@ -21,7 +21,7 @@ import com.alipay.sdk.ads.sixe2;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.habit.ifdsv5;
-import com.alipay.sdk.checkin2.bubbrjua5;
+import com.alipay.sdk.checkin2.EventTracker;
 
 import app.ads.splash.SplashConfigManager;
 import app.core.common.config.user.DeviceStateChecker;
@@ -84,7 +84,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
 
     @Override
     public void init() {
-        bubbrjua5.functionPageEvent("netBoost", "net_boost_v", "扫描页展示");
+        EventTracker.functionPageEvent("netBoost", "net_boost_v", "扫描页展示");
         oav0(-1118345731, true);
         SplashConfigManager.requestConfig(config -> ᅛ(config));
         loadAnimation();
@@ -92,7 +92,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
         if (intent != null) {
             idwlggirm0(0.168419F);
             if (intent.getBooleanExtra("LAUNCH_APP", false)) {
-                bubbrjua5.notificationEvent("打开加速页");
+                EventTracker.notificationEvent("打开加速页");
             }
         }
         oav0(-1034709167, false);

@@ -7,18 +7,18 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.tabs.hctoti6;
-import com.alipay.sdk.cleanup.yqipw8;
+import com.alipay.sdk.cleanup.AppUsageFragment;
 
 public class vjtqi7 extends hctoti6 {
 
-    private yqipw8 fragment;
+    private AppUsageFragment fragment;
 
     @Override
     public Fragment getContentFragment() {
-        fragment = new yqipw8();
+        fragment = new AppUsageFragment();
         noopString(6593259681644344991L, -1582260564, "");
         Bundle bundle = new Bundle();
-        bundle.putBoolean(yqipw8.class.getSimpleName(), true);
+        bundle.putBoolean(AppUsageFragment.class.getSimpleName(), true);
         fragment.setArguments(bundle);
         return fragment;
     }
