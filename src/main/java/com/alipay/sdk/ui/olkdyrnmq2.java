@@ -25,11 +25,11 @@ import com.alipay.sdk.checkin2.EventTracker;
 
 import app.ads.splash.SplashConfigManager;
 import app.core.common.config.user.DeviceStateChecker;
-import app.anim.common.AnimDrawable;
-import app.anim.common.AnimTask;
-import app.anim.common.AnimComposition;
-import app.anim.common.AnimResultListener;
-import app.anim.common.AnimCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 public class olkdyrnmq2 extends lcnytfnq5 {
 
@@ -37,7 +37,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
 
     private final Handler mHandler;
 
-    private AnimDrawable rocketDrawable;
+    private LottieDrawable rocketDrawable;
 
     private ImageView[] ivLoadingArray;
 
@@ -111,14 +111,14 @@ public class olkdyrnmq2 extends lcnytfnq5 {
     private void loadAnimation() {
         animRocket = findViewById(R.id.anim_rocket);
         oav0(792334680, false);
-        AnimTask<AnimComposition> task = AnimCompositionFactory.fromAsset(this, "rocket/data.json");
-        task.addResultListener(new AnimResultListener<AnimComposition>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimComposition composition) {
-                task.removeResultListener(this);
+            public void onResult(LottieComposition composition) {
+                task.removeListener(this);
                 elegkmaid0("qsb");
-                rocketDrawable = new AnimDrawable();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(composition);
                 cnshtvfvy0("bqrloxejfw", 3486014334141055618L);
                 rocketDrawable.setRepeatCount((int) (rocketDrawable.getFrame() + 1));
@@ -217,7 +217,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
         mHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
             oav0(480122073, true);
-            rocketDrawable.stopAnimation();
+            rocketDrawable.cancelAnimation();
         }
         cancelLoadingAnimation();
         super.onDestroy();

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.SafetyInspectionActivity;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import app.cache.config.ActivityNavigator;
-import com.alipay.sdk.ui2.AppUsageActivity;
+import com.alipay.sdk.ui2.vjtqi7;
 import com.alipay.sdk.checkin2.ClickHelper;
 
 import liuliang.Internet.fenglinll.R;
@@ -101,7 +101,7 @@ public class WifiToolFragment extends BaseFragment {
 
     private void openAppUsage() {
         ActivityNavigator.startActivity(getContext(),
-                new Intent(getContext(), AppUsageActivity.class));
+                new Intent(getContext(), vjtqi7.class));
     }
 
     private void openNetflow() {
