@@ -10,11 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import app.server.AppServer;
 
 import com.alipay.sdk.ui3.MemoryBoostActivity;
 
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,12 @@ import liuliang.Internet.fenglinll.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanRamActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // The app sends its events to its server: the replacement on this machine.
+        AppServer.startForApp();
+    }
 
     @Test
     public void scansBoostsAndOpensTheResult() {

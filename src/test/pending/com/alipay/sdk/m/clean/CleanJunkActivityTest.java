@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import app.server.AppServer;
 
 import androidx.core.graphics.drawable.ajc7;
 
@@ -19,6 +20,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Collections;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,12 @@ import liuliang.Internet.fenglinll.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanJunkActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // The app sends its events to its server: the replacement on this machine.
+        AppServer.startForApp();
+    }
 
     @Test
     public void cleansThePickedJunkAndShowsTheSizeFreed() throws Exception {
