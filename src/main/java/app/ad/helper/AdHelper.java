@@ -15,6 +15,7 @@ import androidx.room.migration.dsv4;
 import androidx.viewpager2.adapter.muax9;
 
 import com.alipay.sdk.m.animation.AdActivity;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.f.sjey1;
 import com.bytedance.android.live.base.api.callback.arfiiol9;
 import com.bytedance.android.live.base.api.outer.tmkvxuo4;
@@ -364,6 +365,26 @@ public class AdHelper {
     public static boolean isVideoMode() {
         arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
         return adConfig != null && adConfig.getOff() == 0;
+    }
+    /** The app's version name. */
+    public static String getAppVersion() {
+        return DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext());
+    }
+    /** The phone's model. */
+    public static String getDeviceModel() {
+        return Build.MODEL;
+    }
+    /** The Android version the phone runs. */
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+    /** The kind of network the phone is on now. */
+    public static String getNetworkType() {
+        return DeviceInfoUtils.getNetworkType2(AdSdkManager.getInstance().getContext());
+    }
+    /** The user's ad config from the server as JSON; null until it has come. */
+    public static String getAdInfo() {
+        return StringUtils2.toJson(AdSdkManager.getInstance().getAdConfig());
     }
     /** The video-play switch: "1" while the server has the user on, "0" when off or not yet known. */
     public static String getSwitchValue() {
