@@ -132,6 +132,16 @@ public class SdkBootstrap {
         }
     }
 
+    /**
+     * The hidden debug page switched the SDK's test flag: the cached start request is dropped, so
+     * the next start builds it again with the flag.
+     */
+    public void や(Context context) {
+        if (config != null) {
+            config.setRequest(null);
+        }
+    }
+
     /** The home screen is going away: its callbacks are dropped. */
     public void release(Context context) {
         synchronized (this) {
