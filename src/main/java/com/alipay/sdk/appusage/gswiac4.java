@@ -19,17 +19,17 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.download.AppUtils;
-import com.alipay.sdk.download.wllidbl0;
+import com.alipay.sdk.download.JsonItemView;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.risk.pxg4;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.permission.launch.StringFogUtils;
-import app.ads.core.base.feed.FeedConfigManager;
+import app.ads.feed2.DefaultConfig;
 import app.ad.helper.AdHelper;
 import app.ads.init.AdSdkManager;
-import app.ads.core.base.interstitial.DefaultConfig;
+import app.core.sdk.base.withdraw.WithdrawConfig;
 import app.ads.splash.SplashConfigManager;
 import app.ads.core.ToastUtil;
 import app.ads.ServiceLocator;
@@ -49,7 +49,7 @@ public class gswiac4 extends AppCompatActivity {
         context.startActivity(intent);
     }
 
-    private void copyRightText(wllidbl0 info) {
+    private void copyRightText(JsonItemView info) {
         copyToClipboard(info.getRightText());
     }
 
@@ -115,7 +115,7 @@ public class gswiac4 extends AppCompatActivity {
         stubLong3(false, -1362937926599336973L, false);
         stubBoolean();
         stubBoolean2(true, 176161677);
-        systemTv.setText(sb.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().ӽ()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceModel()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getOsVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getNetworkType()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getStoredOaid()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().㴸()));
+        systemTv.setText(sb.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().getAppId()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}))).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceModel()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getOsVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getNetworkType()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getStoredOaid()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).append(SdkBootstrap.getInstance().getConfig().getDeviceId()));
         bindCopyListener(systemTv);
         stubLong3(true, 2667200336310606521L, false);
         pxg4 mRvTemplateInfo = (pxg4) findViewById(R.id.rv_template_info);
@@ -150,7 +150,7 @@ public class gswiac4 extends AppCompatActivity {
         pxg4 funcInfoView2 = (pxg4) findViewById(R.id.rv_function_info2);
         stubString3(0.9032899410225235d, true, 997342613335459263L, 0.79283845f);
         funcInfoView2.setTextSize(16.0f);
-        FeedConfigManager.getInstance().setCallback(feedConfig -> {
+        DefaultConfig.getInstance().fetchConfig(feedConfig -> {
             if (feedConfig != null) {
                 funcInfoView2.ᅛ(feedConfig);
             }
@@ -161,7 +161,7 @@ public class gswiac4 extends AppCompatActivity {
         pxg4 withdrawInfoView = (pxg4) findViewById(R.id.rv_withdraw_info);
         stubString3(0.8896563734402335d, true, 5900843634928668378L, 0.024651945f);
         withdrawInfoView.setTextSize(16.0f);
-        DefaultConfig.getInstance().setCallback(withdrawConfig -> {
+        WithdrawConfig.getInstance().fetchConfig(withdrawConfig -> {
             if (withdrawConfig != null) {
                 withdrawInfoView.ᅛ(withdrawConfig);
             }
