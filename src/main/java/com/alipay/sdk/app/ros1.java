@@ -26,7 +26,7 @@ import com.alipay.android.app.helper.mjtfavhuwq8;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.m.e.opcgn8;
-import com.alipay.sdk.m.g0.ylhp7;
+import com.alipay.sdk.m.reward.ylhp7;
 import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
