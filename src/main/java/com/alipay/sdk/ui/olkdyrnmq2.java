@@ -21,15 +21,15 @@ import com.alipay.sdk.ads.sixe2;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.habit.ifdsv5;
-import com.alipay.sdk.checkin2.bubbrjua5;
+import com.alipay.sdk.checkin2.EventTracker;
 
 import app.ads.splash.SplashConfigManager;
 import app.core.common.config.user.DeviceStateChecker;
-import app.anim.common.AnimDrawable;
-import app.anim.common.AnimTask;
-import app.anim.common.AnimComposition;
-import app.anim.common.AnimResultListener;
-import app.anim.common.AnimCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 public class olkdyrnmq2 extends lcnytfnq5 {
 
@@ -37,7 +37,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
 
     private final Handler mHandler;
 
-    private AnimDrawable rocketDrawable;
+    private LottieDrawable rocketDrawable;
 
     private ImageView[] ivLoadingArray;
 
@@ -84,7 +84,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
 
     @Override
     public void init() {
-        bubbrjua5.functionPageEvent("netBoost", "net_boost_v", "扫描页展示");
+        EventTracker.functionPageEvent("netBoost", "net_boost_v", "扫描页展示");
         oav0(-1118345731, true);
         SplashConfigManager.requestConfig(config -> ᅛ(config));
         loadAnimation();
@@ -92,7 +92,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
         if (intent != null) {
             idwlggirm0(0.168419F);
             if (intent.getBooleanExtra("LAUNCH_APP", false)) {
-                bubbrjua5.notificationEvent("打开加速页");
+                EventTracker.notificationEvent("打开加速页");
             }
         }
         oav0(-1034709167, false);
@@ -111,14 +111,14 @@ public class olkdyrnmq2 extends lcnytfnq5 {
     private void loadAnimation() {
         animRocket = findViewById(R.id.anim_rocket);
         oav0(792334680, false);
-        AnimTask<AnimComposition> task = AnimCompositionFactory.fromAsset(this, "rocket/data.json");
-        task.addResultListener(new AnimResultListener<AnimComposition>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimComposition composition) {
-                task.removeResultListener(this);
+            public void onResult(LottieComposition composition) {
+                task.removeListener(this);
                 elegkmaid0("qsb");
-                rocketDrawable = new AnimDrawable();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(composition);
                 cnshtvfvy0("bqrloxejfw", 3486014334141055618L);
                 rocketDrawable.setRepeatCount((int) (rocketDrawable.getFrame() + 1));
@@ -217,7 +217,7 @@ public class olkdyrnmq2 extends lcnytfnq5 {
         mHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
             oav0(480122073, true);
-            rocketDrawable.stopAnimation();
+            rocketDrawable.cancelAnimation();
         }
         cancelLoadingAnimation();
         super.onDestroy();
