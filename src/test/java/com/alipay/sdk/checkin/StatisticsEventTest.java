@@ -1,6 +1,7 @@
 package com.alipay.sdk.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,13 +37,19 @@ public class StatisticsEventTest {
     @Test
     public void trackedEventReachesTheServer() throws Exception {
         StatisticsEvent.create("clean_finish").params("size_mb", 128).params("source", "home").send();
+        // the app's own start events go to the same server: find this one by its name
+        AppRoutes.Event event = null;
         long end = System.currentTimeMillis() + 10_000;
-        while (AppRoutes.of(server).getEvents().isEmpty() && System.currentTimeMillis() < end) {
+        while (event == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            for (AppRoutes.Event e : AppRoutes.of(server).getEvents()) {
+                if ("clean_finish".equals(e.name)) {
+                    event = e;
+                }
+            }
         }
-        AppRoutes.Event event = AppRoutes.of(server).getEvents().get(0);
-        assertEquals("clean_finish", event.name);
+        assertNotNull(event);
         assertEquals(128, event.properties.getInt("size_mb"));
         assertEquals("home", event.properties.getString("source"));
     }

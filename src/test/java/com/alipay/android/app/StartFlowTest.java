@@ -1,19 +1,3 @@
-// PENDING: rename to StartFlowTest.java once the start chain compiles (orhvpyctb4, sjaktu0,
-// SplashActivity, xnfh7). It passed on a merge of all area branches (with the remaining gaps of
-// other areas patched out locally). It needs these manifest entries, to add at the same time:
-//   <application android:name="com.alipay.sdk.ui2.orhvpyctb4" ...>
-//   <activity android:name="com.alipay.android.app.sjaktu0" android:exported="true">
-//       <intent-filter><action android:name="android.intent.action.MAIN" />
-//       <category android:name="android.intent.category.LAUNCHER" /></intent-filter></activity>
-//   <activity android:name="com.alipay.sdk.m.splash.SplashActivity" android:exported="false" />
-//   <activity android:name="com.alipay.sdk.m.u.xnfh7" android:exported="false" />
-//   <provider android:name="androidx.startup.InitializationProvider"
-//       android:authorities="liuliang.Internet.fenglinll.androidx-startup" android:exported="false">
-//     <meta-data android:name="com.alipay.sdk.m.cleaner3.AppFunctionInitializer" android:value="androidx.startup" />
-//     <meta-data android:name="com.alipay.sdk.m.f.wfkvqfok7" android:value="androidx.startup" />
-//     <meta-data android:name="com.alipay.sdk.m.n0.ycmgm5" android:value="androidx.startup" />
-//     <meta-data android:name="com.alipay.sdk.m.y.qmesijjh2" android:value="androidx.startup" />
-//   </provider>
 package com.alipay.android.app;
 
 import static org.junit.Assert.assertEquals;
