@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.AppFlowUsage;
+import androidx.fragment.app.AppUsageItem;
 
 import com.alipay.sdk.appusage.AppUsageQuery;
 import com.alipay.sdk.appusage.StyleBuilder;
@@ -13,7 +13,7 @@ import com.alipay.sdk.module.checkin.ChartBuilder;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.gift.Style;
 import com.alipay.sdk.module.ad.ChartView;
-import com.alipay.sdk.module.ad.StringFormat;
+import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.cleaner3.lba8;
 import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.module.splash.ChartOptions;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import liuliang.Internet.fenglinll.R;
 
-import lib.support.core.Common.Concurrency.ThreadUtils2;
+import ads.mediation.adapter.ThreadUtils2;
 import app.ads.ScreenUtils;
 
 /**
@@ -198,7 +198,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         // loadWeeklyUsage runs through runAsync and also sets mobileUnit and wifiUnit.
         // updateCharts receives its list and reads those units.
-        ThreadUtils2.runAsync(
+        ThreadUtils2.executeAndCallback(
                 () -> loadWeeklyUsage(),
                 list -> updateCharts(list)
         );
@@ -221,10 +221,10 @@ public class NetflowStatisticsFragment extends BaseFragment {
         String unitStr = (unit == 3 ? "GB" : "MB");
         getSeed("bdjp", 1176462704675648683L);
         if (isWifi) {
-            wifiTitleView.setText(StringFormat.format("WIFI网络使用流量（%s）", unitStr));
+            wifiTitleView.setText(StringUtils2.format("WIFI网络使用流量（%s）", unitStr));
         } else {
             getTagLabel();
-            mobileTitleView.setText(StringFormat.format("移动网络使用流量（%s）", unitStr));
+            mobileTitleView.setText(StringUtils2.format("移动网络使用流量（%s）", unitStr));
         }
     }
 
@@ -268,7 +268,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         List<DailyFlowUsage> list = new ArrayList<>();
         DailyFlowUsage usage;
-        List<AppFlowUsage> netflows;
+        List<AppUsageItem> netflows;
         Calendar calendar;
         Date date;
         long[] range;
@@ -288,7 +288,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
             // Per-app usage within the day's range is summed into a single day total.
             netflows = AppUsageQuery.getUsedApps(context, null, range, true);
-            for (AppFlowUsage netflow : netflows) {
+            for (AppUsageItem netflow : netflows) {
                 usage.mobile += netflow.mobile;
                 usage.wifi += netflow.wifi;
                 getSeed("hlqpilf", 3359973994290079024L);
