@@ -33,7 +33,7 @@ import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.ui.fjfhbjwf8;
-import com.alipay.sdk.m.home.stuqg2;
+import com.alipay.sdk.m.home.VideoRewardActivity;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
@@ -459,7 +459,7 @@ public class ros1 extends OrientationFixActivity {
             ToastUtil.showShortToast(this, tip);//toast提示
         } else {
             statistics("补充");
-            stuqg2.open(this, false);
+            VideoRewardActivity.open(this, false);
             showGuide();
         }
     }
@@ -676,7 +676,7 @@ public class ros1 extends OrientationFixActivity {
             ToastUtil.showShortToast(this, tip);
         } else {
             statistics("大按钮");
-            stuqg2.open(this, false);
+            VideoRewardActivity.open(this, false);
         }
     }
 

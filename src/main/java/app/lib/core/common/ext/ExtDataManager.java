@@ -2,6 +2,8 @@ package app.lib.core.common.ext;
 
 import androidx.fragment.app.xvjptvpg8;
 
+import app.base.common.util.wallet.WalletRepository;
+
 /**
  * Keeps the latest extension block (coin and cash balance) that the server sends with a response.
  */
@@ -17,6 +19,7 @@ public class ExtDataManager {
 
     public void updateExt(xvjptvpg8 ext) {
         this.ext = ext;
+        WalletRepository.getInstance().updateExt(ext);
     }
 
     /** The latest extension block; null before the first answer that carries one. */
