@@ -9,7 +9,7 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.checkin2.ClickHelper;
 
-import app.common.ui.status.bar.AdHelper;
+import app.ad.helper.AdHelper;
 import app.ads.ScreenUtils;
 
 public class WifiOptimizeSuccessActivity extends StatusBarActivity {
