@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.alipay.sdk.ads.sixe2;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +19,23 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.server.AppServer;
+
 /** Net boost: the rocket animation plays out, then the finish page opens with the caller's extras. */
 @RunWith(RobolectricTestRunner.class)
 public class olkdyrnmq2Test {
+
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.startForApp();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     @Test
     public void rocketAnimationEndsOnTheFinishPage() throws Exception {
