@@ -1,0 +1,62 @@
+package com.alipay.sdk.m.m0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.download.WifiOptimizeSuccessActivity;
+import com.alipay.sdk.m.tabs.obindq1;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.server.AppServer;
+import liuliang.Internet.fenglinll.R;
+
+/** A Wi-Fi tool: its optimise button runs the optimising screen, which ends on the tool's result page. */
+@RunWith(RobolectricTestRunner.class)
+public class hiwdifjtp4Test {
+
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.startForApp();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void optimiseRunsThroughToTheResultPage() {
+        Intent tool = new Intent().putExtra(hiwdifjtp4.class.getSimpleName(), R.mipmap.ic_home_list_strengthen);
+        hiwdifjtp4 before = Robolectric.buildActivity(hiwdifjtp4.class, tool).setup().get();
+        before.findViewById(R.id.tv_optimize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent optimizing = shadowOf(before).getNextStartedActivity();
+        assertNotNull(optimizing);
+        assertEquals(obindq1.class.getName(), optimizing.getComponent().getClassName());
+
+        obindq1 running = Robolectric.buildActivity(obindq1.class, optimizing).setup().get();
+        Intent result = null;
+        for (int i = 0; i < 60 && result == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            result = shadowOf(running).getNextStartedActivity();
+        }
+        assertNotNull(result);
+        assertEquals(WifiOptimizeSuccessActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(R.mipmap.ic_home_list_strengthen,
+                result.getIntExtra(WifiOptimizeSuccessActivity.class.getSimpleName(), 0));
+    }
+}
