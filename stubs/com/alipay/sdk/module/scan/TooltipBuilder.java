@@ -1,3 +1,5 @@
+// Stand-in for the outside chart library that the traffic statistics page draws with (not in any
+// package registry): the builders keep the options the page sets, and ChartView draws plain columns.
 package com.alipay.sdk.module.scan;
 
 import com.alipay.sdk.gift.Style;
