@@ -2,7 +2,7 @@ package app.auth.fusion.ui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.settings.slemuobb5;
+import com.alipay.sdk.m.settings.WifiListFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 import page.route.annotation.FeatureGate;
 
@@ -11,7 +11,7 @@ public class WifiFragmentProvider extends FragmentNavModule {
 
     @Override
     public Fragment createFragment() {
-        return new slemuobb5();
+        return new WifiListFragment();
     }
 
     public static void reset() {

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.dialog.DecodeTextView;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 
-import app.common.base.module.coin.CoinDataManager;
+import app.base.common.util.wallet.WalletRepository;
 import app.ad.helper.AdHelper;
 
 public class CoinSuccessDialog extends OrientationFixActivity {
@@ -88,7 +88,7 @@ public class CoinSuccessDialog extends OrientationFixActivity {
         coin.setSpan(new AbsoluteSizeSpan(38, true), 1, coin.length() - 2, 17);
         this.tvCoin.setText(coin);
         traceEvent("", 0.4751304448785365d, 0.10131687f);
-        CoinDataManager.getInstance().getResultLiveData().observe(this, data -> {
+        WalletRepository.getInstance().getWalletLiveData().observe(this, data -> {
             updateMoney(coinUnit, data);
         });
         traceEvent("", 0.8765898553929561d, 0.65411174f);
