@@ -1,5 +1,5 @@
 // Part of the replacement for the app's own server (see AppServer): the member and sign-in,
-// config, analytics event, time, device and payment endpoints that the app's own client calls.
+// config, ad config, analytics event, time, device and payment endpoints that the app's own client calls.
 // Configs come from the data file config.json beside this file. Where the client's paths and
 // field names are hidden in the app (they decode to the same text here), its requests reach the
 // server's root path: the server tells them apart by method and content, as the client sends them.
@@ -28,6 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.zip.GZIPInputStream;
 
+import app.ads.init.AdSdkManager;
 import app.permission.launch.StringFogUtils;
 
 public class AppRoutes {
@@ -70,6 +71,7 @@ public class AppRoutes {
         server.route("GET", "", routes::getRoot);
         server.route("POST", "", routes::postRoot);
         server.route("*", "api/application/config", request -> data(request, new JSONObject(routes.config("application").toString())));
+        server.route("GET", AdSdkManager.AD_CONFIG_PATH, request -> data(request, new JSONObject(routes.config("ad").toString())));
         server.route("*", "v1/IsKeynoteCity", routes::keynoteCity);
         server.route("*", "api/pay/pay-record", routes::payRecord);
         server.route("*", "api/pay/pay-callback", routes::payCallback);

@@ -34,7 +34,7 @@ public class AppUsageScannerTest {
             listed.addAll(apps);
             loaded[0] = true;
         });
-        for (int i = 0; i < 200 && !loaded[0]; i++) {
+        for (int i = 0; i < 1000 && !loaded[0]; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

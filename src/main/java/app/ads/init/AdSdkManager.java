@@ -2,12 +2,16 @@ package app.ads.init;
 
 import android.app.Application;
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.rqlxfl0;
 import androidx.sqlite.db.framework.cybssoj7;
 import androidx.viewpager2.adapter.egfu6;
 
+import com.alipay.android.app.fehw7;
 import com.bytedance.android.live.base.api.callback.arfiiol9;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,6 +21,7 @@ import java.util.Map;
 import ad.mediation.bidding.BaseAdChecker;
 import ad.splash.CleanConfig;
 import app.ads.core2.ProgressListener;
+import app.ads.feed.SdkInfo;
 
 /**
  * The ad SDK's state: the configuration it was started with (CleanConfig, built by
@@ -40,6 +45,10 @@ public class AdSdkManager {
     private String storedOaid;
     private boolean aftValid;
     private boolean ftFlag;
+    private volatile boolean configLoaded;
+
+    /** Where the server answers the ad configuration. */
+    public static final String AD_CONFIG_PATH = "api/ad/config";
 
     public static AdSdkManager getInstance() {
         if (instance == null) {
@@ -65,18 +74,53 @@ public class AdSdkManager {
         this.context = application;
         this.config = cleanConfig;
         List<BaseAdChecker> checkers;
-        List<ProgressListener> done;
         synchronized (this) {
             initialized = true;
             checkers = new ArrayList<>(pendingCheckers);
             pendingCheckers.clear();
         }
+        for (BaseAdChecker checker : checkers) {
+            checker.callback();
+        }
+        loadAdConfig();
+    }
+
+    /**
+     * Fetches the server's ad configuration (platforms, positions, the home's navigation); the
+     * listeners are told once it has come or failed.
+     */
+    private void loadAdConfig() {
+        if (TextUtils.isEmpty(SdkInfo.getBaseUrl())) {
+            // no server address: the client would drop the request unanswered
+            notifyListeners();
+            return;
+        }
+        fehw7.createSync(SdkInfo.getBaseUrl(), AD_CONFIG_PATH)
+                .addParam("appId", getAppIdStr())
+                .addParam("channel", getChannel())
+                .useOkHttpMode()
+                .send(new fehw7.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        if (data != null) {
+                            rawConfig = data.toString();
+                            adConfig = ((arfiiol9) new arfiiol9().jsonObjToJavaBean(data)).getModel();
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        notifyListeners();
+                    }
+                });
+    }
+
+    private void notifyListeners() {
+        configLoaded = true;
+        List<ProgressListener> done;
         synchronized (listeners) {
             done = new ArrayList<>(listeners);
             listeners.clear();
-        }
-        for (BaseAdChecker checker : checkers) {
-            checker.callback();
         }
         for (ProgressListener l : done) {
             l.onProgress(100, "");
@@ -87,7 +131,7 @@ public class AdSdkManager {
     /** Adds a listener and, when the SDK is already started, tells it at once. */
     public void addListenerAndInit(ProgressListener listener) {
         if (listener == null) return;
-        if (initialized) {
+        if (initialized && configLoaded) {
             listener.onProgress(100, "");
             listener.onDone();
             return;

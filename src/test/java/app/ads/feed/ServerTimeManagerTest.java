@@ -46,7 +46,7 @@ public class ServerTimeManagerTest {
         await(() -> Math.abs(ServerTimeManager.currentTime() - System.currentTimeMillis() - 2 * HOUR) < 60_000);
     }
 
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

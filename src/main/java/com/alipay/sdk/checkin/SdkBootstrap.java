@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.frequency.ResultCallback;
+import app.ads.core2.ProgressListener;
 import app.ads.init.AdSdkManager;
 import app.share.SessionConfig;
 import app.util2.StatusCallback;
@@ -48,32 +49,44 @@ public class SdkBootstrap {
         this.authCallback = callback;
     }
 
-    /** Runs the SDK start once more unless one is running, then tells every callback the result. */
+    /**
+     * Runs the SDK start once more unless one is running; once the SDK has its ad configuration
+     * (or could not get it) every callback is told the result.
+     */
     public void onAppStart(Application application) {
         synchronized (this) {
             if (inProgress) return;
             inProgress = true;
         }
-        boolean ok = false;
-        try {
-            if (config != null) {
-                AdSdkManager.getInstance().initSdk(application, config.getRequest(application));
-                ok = true;
+        if (config == null) {
+            finishStart(false);
+            return;
+        }
+        AdSdkManager.getInstance().init(application, config.getRequest(application), new ProgressListener() {
+            @Override
+            public void onProgress(int percent, String msg) {
             }
-        } finally {
-            List<ResultCallback> toNotify;
-            synchronized (this) {
-                initialized = true;
-                initResult = ok;
-                inProgress = false;
-                toNotify = new ArrayList<>(callbacks);
+
+            @Override
+            public void onDone() {
+                finishStart(AdSdkManager.getInstance().getAdConfig() != null);
             }
-            for (ResultCallback callback : toNotify) {
-                callback.onResult(ok);
-            }
-            if (BaseApplication.instance != null) {
-                BaseApplication.instance.onSdkInit(ok);
-            }
+        });
+    }
+
+    private void finishStart(boolean ok) {
+        List<ResultCallback> toNotify;
+        synchronized (this) {
+            initialized = true;
+            initResult = ok;
+            inProgress = false;
+            toNotify = new ArrayList<>(callbacks);
+        }
+        for (ResultCallback callback : toNotify) {
+            callback.onResult(ok);
+        }
+        if (BaseApplication.instance != null) {
+            BaseApplication.instance.onSdkInit(ok);
         }
     }
 

@@ -10,7 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.alipay.sdk.appusage.BottomTabPagerView;
+import com.alipay.sdk.checkin.SdkBootstrap;
+import com.alipay.sdk.m.q0.ipyr8;
+import com.alipay.sdk.m.settings.WifiListFragment;
 import com.alipay.sdk.m.splash.SplashActivity;
 import com.alipay.sdk.m.u.xnfh7;
 
@@ -23,11 +28,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ads.feed.ServerTimeManagerTest;
 import app.server.AppServer;
+import liuliang.Internet.fenglinll.R;
 
 /**
  * The start as the manifest lays it out: the launcher (the home) puts the splash over itself, the
- * splash asks for the privacy consent first; the answer ends the app or goes on to the home.
+ * splash asks for the privacy consent first; the answer ends the app or goes on to the home, whose
+ * tabs are the server's navigation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
@@ -73,14 +81,33 @@ public class StartFlowTest {
         ShadowActivity.IntentForResult privacy = startToPrivacy(home, splash);
 
         shadowOf(splash[0].get()).receiveResult(privacy.intent, Activity.RESULT_OK, null);
-        ShadowLooper.idleMainLooper();
+        // the SDK starts once the server's ad configuration has come
+        ServerTimeManagerTest.await(() -> splash[0].get().isFinishing() && !SdkBootstrap.getInstance().isInProgress());
 
         // no ad platform answers the splash code: the splash ends and the home builds its pager
         assertTrue(splash[0].get().isFinishing());
         assertTrue(home.get().isSplashAdFinished());
         ViewGroup content = home.get().findViewById(android.R.id.content);
-        assertNotNull(find(content, BottomTabPagerView.class));
+        BottomTabPagerView pager = find(content, BottomTabPagerView.class);
+        assertNotNull(pager);
+
+        // the tabs are the server's navigation; tapping the second shows its page
+        assertEquals(3, pager.getPageSize());
+        assertTrue(isShown(home.get(), WifiListFragment.class));
+        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(isShown(home.get(), ipyr8.class));
         home.destroy();
+    }
+
+    private static boolean isShown(sjaktu0 home, Class<? extends Fragment> type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

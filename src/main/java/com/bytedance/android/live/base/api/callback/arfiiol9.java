@@ -6,6 +6,8 @@ import androidx.room.migration.dsv4;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 /**
@@ -18,8 +20,7 @@ public class arfiiol9 extends lstlk3 {
 	private bvduipj8 model;
 
 	/**
-	 * Returns null until something assigns model. No setter is declared here, so only code inside
-	 * this class can fill the field.
+	 * Returns null until jsonObjToJavaBean fills model from the server's configuration.
 	 */
 	public bvduipj8 getModel() {
 		return model;
@@ -1226,6 +1227,7 @@ public class arfiiol9 extends lstlk3 {
 
 	@Override
 	public lstlk3 jsonObjToJavaBean(JSONObject jsonData) {
-		return null;
+		model = new Gson().fromJson(jsonData.toString(), bvduipj8.class);
+		return this;
 	}
 }
