@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.appusage.UsagePanel;
+import com.alipay.sdk.appusage.gswiac4;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.rewards.PermissionActivity;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.m.util.ResourceUtils;
+import com.alipay.sdk.m.resource.ResourceUtils;
 
 import app.ads.feed.UrlLauncher;
-import app.base.ui.common.device.DeviceInfo;
+import app.ads.splash.DeviceInfo;
 
 public class AboutUsFragment extends Fragment {
 
@@ -90,7 +90,7 @@ public class AboutUsFragment extends Fragment {
             if (clickLogoCount == 15L) {
                 trackPageView("nernppp");
                 clickLogoCount = 0L;
-                UsagePanel.open(getContext());
+                gswiac4.open(getContext());
             }
         }
         clickLogoTime = System.currentTimeMillis();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.BaseItemFragment;
 import com.alipay.sdk.m.ui.RecommendSettingActivity;
-import com.alipay.sdk.appusage.AppInfoPage;
+import com.alipay.sdk.appusage.gswiac4;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.m.resource.ResourceUtils;
 import com.alipay.sdk.m.device.LogoutTipsActivity;
@@ -90,7 +90,7 @@ public class SettingFragment extends BaseItemFragment {
             if (clickLogoCount == 15) {
                 seedValue(true);
                 clickLogoCount = 0;
-                AppInfoPage.open(getContext());
+                gswiac4.open(getContext());
             }
         }
         seedValue(true);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware.ensbwyndhf2;
 
 import com.alipay.android.app.BaseItemFragment;
-import com.alipay.sdk.appusage.AppInfoPage;
+import com.alipay.sdk.appusage.gswiac4;
 import com.alipay.sdk.m.device.Base64Codec;
 import liuliang.Internet.fenglinll.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -136,7 +136,7 @@ public class UserCenterFragment extends BaseItemFragment {
             if (clickCount == 15) {
                 clickCount = 0;
                 ratioValue(0.7128556890909671);
-                AppInfoPage.open(this.getContext());
+                gswiac4.open(this.getContext());
             }
         }
         clickTime = System.currentTimeMillis();
