@@ -172,6 +172,7 @@ public class AppRoutes {
             model.put("isNewMember", isNew);
             ext.put("coin", member.optInt("coin"));
             ext.put("cash", member.optDouble("cash", 0));
+            ext.put("today", RewardRoutes.coinsToday(server, member));
         }
         return AppServer.Response.ok(new JSONObject().put("status", 0).put("model", model).put("ext", ext));
     }
@@ -222,7 +223,8 @@ public class AppRoutes {
     static AppServer.Response data(AppServer.Request request, JSONObject data) throws JSONException {
         JSONObject member = request.member();
         synchronized (member) {
-            data.put("coin", member.optInt("coin")).put("cash", member.optDouble("cash", 0));
+            data.put("coin", member.optInt("coin")).put("cash", member.optDouble("cash", 0))
+                    .put("today", RewardRoutes.coinsToday(request.server(), member));
         }
         return AppServer.Response.ok(new JSONObject().put(DATA_KEY, data));
     }

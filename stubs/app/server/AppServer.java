@@ -101,6 +101,11 @@ public class AppServer {
             return value;
         }
 
+        /** The server that took the request. */
+        public AppServer server() {
+            return AppServer.this;
+        }
+
         /** The member who sent the request: the one of its token, else the device's member. */
         public JSONObject member() {
             String token = param("token");

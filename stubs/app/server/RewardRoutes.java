@@ -407,18 +407,26 @@ public class RewardRoutes {
      * The member's balance on an answer that carries no coins of its own: the client reads the
      * extension block (coin, cash) under the same hidden key as the data, so the data carries it.
      */
-    private static JSONObject withBalance(JSONObject answer, JSONObject member) throws JSONException {
-        return answer.put("coin", member.optInt("coin")).put("cash", member.optDouble("cash", 0));
+    private JSONObject withBalance(JSONObject answer, JSONObject member) throws JSONException {
+        return answer.put("coin", member.optInt("coin")).put("cash", member.optDouble("cash", 0))
+                .put("today", coinsToday(server, member));
     }
 
-    /** Adds (or, negative, takes) coins; the cash value follows the coins. */
-    static void credit(JSONObject member, int coin) throws JSONException {
+    /** Adds (or, negative, takes) coins; the cash value follows the coins; coins earned count for today. */
+    void credit(JSONObject member, int coin) throws JSONException {
         int balance = member.optInt("coin") + coin;
         member.put("coin", balance);
         member.put("cash", balance / (double) COINS_PER_YUAN);
         if (coin > 0) {
             member.put("coinTotal", member.optInt("coinTotal") + coin);
+            member.put("coinToday", coinsToday(server, member) + coin);
+            member.put("coinDay", today());
         }
+    }
+
+    /** The coins the member earned on the server's today. */
+    static int coinsToday(AppServer server, JSONObject member) {
+        return day(server.now()).equals(member.optString("coinDay")) ? member.optInt("coinToday") : 0;
     }
 
     private void countView(JSONObject member) throws JSONException {

@@ -1,11 +1,13 @@
 package androidx.fragment.app;
 
 /**
- * The extension block of a server response: the user's coin balance and its cash value.
+ * The extension block of a server response: the user's coin balance, its cash value and the
+ * coins earned today.
  */
 public class xvjptvpg8 {
     private int coin;
     private double cash;
+    private int today;
 
     public int getCoin() {
         return coin;
@@ -17,5 +19,9 @@ public class xvjptvpg8 {
 
     public double getCash() {
         return cash;
+    }
+
+    public int getToday() {
+        return today;
     }
 }
