@@ -38,6 +38,7 @@ public class TabModuleManager {
             "com.alipay.sdk.m.ui7.rhlm9",
             "com.alipay.sdk.clean.saunnqfydv3",
             "com.alipay.sdk.ui2.NativeFontZoomFeature",
+            "com.alipay.sdk.download.AboutUsPage",
     };
 
     private static volatile TabModuleManager instance;
