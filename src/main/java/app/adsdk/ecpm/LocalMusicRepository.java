@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.json.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class LocalMusicRepository {
 
@@ -82,7 +82,7 @@ public class LocalMusicRepository {
             MMKV.defaultMMKV().encode(cacheKey, assetsJson);
         }
 
-        localMusicList = StringUtils2.fromJson(assetsJson, new JsonTypeToken<List<umykpe5>>() {
+        localMusicList = StringUtils2.fromJson(assetsJson, new TypeToken<List<umykpe5>>() {
             public static void unusedVoid(int i, boolean z, double d, double d2) {
             }
 

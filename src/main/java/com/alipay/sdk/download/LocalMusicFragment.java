@@ -13,17 +13,17 @@ import androidx.core.view.inputmethod.umykpe5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.interior.AppLifecycleOwner;
 import com.alipay.sdk.chips.MusicListAdapter;
 import com.alipay.sdk.gift.MusicPlayer;
 import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.network.LocalMusicActivity;
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.ui4.TipDialog;
+import com.alipay.sdk.m.ui4.nctiqrge8;
 import com.alipay.sdk.checkin2.ClickHelper;
 
 import io.reactivex.Observable;
@@ -151,7 +151,7 @@ public class LocalMusicFragment extends BaseFragment {
         };
         // This observer is tied to the app lifecycle, not to this fragment, so it has to be
         // removed in onDestroyView.
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class LocalMusicFragment extends BaseFragment {
         player.removeMediaStateListener(playStateListener);
 
         //解除生命周期监听
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -219,7 +219,7 @@ public class LocalMusicFragment extends BaseFragment {
             return;
         }
         // 需要跳转到选择歌曲，但是缺少文件读写权限，需要申请权限
-        new TipDialog(getActivity())
+        new nctiqrge8(getActivity())
                 .setTitle("文件存储权限说明")
                 .setContent("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！")
                 .setPositiveText("去授权").setNegativeText("取消")

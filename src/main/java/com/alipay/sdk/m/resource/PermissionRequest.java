@@ -36,6 +36,10 @@ public class PermissionRequest {
         return new PermissionRequest(activity);
     }
 
+    public static PermissionRequest with(Context context) {
+        return new PermissionRequest(context);
+    }
+
     public static PermissionRequest with(Fragment fragment) {
         return new PermissionRequest(fragment.getActivity());
     }
