@@ -6,6 +6,7 @@ import com.alipay.sdk.scan.NetworkSpeedFragment;
 import com.alipay.sdk.checkin.vku8;
 import com.alipay.sdk.cleanup.AppUsageFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
+import com.alipay.sdk.download.LocalMusicFragment;
 
 import page.route.annotation.FeatureGate;
 
@@ -14,6 +15,7 @@ import page.route.annotation.FeatureGate;
                 "NATIVE_NETWORK_SPEED",
                 "NATIVE_APP_USE_DURATION",
                 "NATIVE_NETFLOW_RANK",
+                "NATIVE_LOCAL_MUSIC",
         }
 )
 public class NativeFeatureFragmentFactory extends FragmentNavModule {
@@ -22,6 +24,9 @@ public class NativeFeatureFragmentFactory extends FragmentNavModule {
         Fragment result = null;
         String tag = blankTag();
         switch (config.getName()) {
+            case "NATIVE_LOCAL_MUSIC":
+                result = new LocalMusicFragment();
+                break;
             case "NATIVE_NETWORK_SPEED":
                 NetworkSpeedFragment networkSpeedFragment = new NetworkSpeedFragment();
                 boolean flag = checkEnabled(-4004777783995638074L, "", 0.6386817F, -8747499044819036316L);
