@@ -12,7 +12,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.alipay.sdk.m.splash.kbilqpaud6;
+import com.alipay.sdk.m.splash.CacheDatabaseBase;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -21,14 +21,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.clean.lib.database.dao.CacheDao;
-import app.clean.lib.database.impl.CacheDaoImpl;
+import app.ads.ui.CacheDao;
 
 /**
  * Room database holding the single `cache` table; the open helper below builds its schema,
  * validates it and forwards lifecycle events to registered callbacks.
  */
-public final class gdvdqbbenp5 extends kbilqpaud6 {
+public class gdvdqbbenp5 extends CacheDatabaseBase {
 
     private volatile CacheDao cacheDao;
 
@@ -254,12 +253,12 @@ public final class gdvdqbbenp5 extends kbilqpaud6 {
         HashMap converters = new HashMap();
         // The DAO's required converters are registered under CacheDao so Room can supply them when
         // building the DAO.
-        converters.put(CacheDao.class, CacheDaoImpl.getRequiredConverters());
+        converters.put(CacheDao.class, ad.mediation.bidding.CacheDao.getRequiredConverters());
         return (java.util.Map)converters;
     }
 
     @Override 
-    public CacheDao getCacheDao() {
+    public CacheDao getFileDao() {
         // Double-checked lazy creation: the volatile field lets the first check skip the lock once
         // the DAO exists, and the second check inside the lock keeps two threads from each
         // building one.
@@ -270,7 +269,7 @@ public final class gdvdqbbenp5 extends kbilqpaud6 {
         synchronized(this) {
                 if(this.cacheDao == null) {
                         noOp();
-                    this.cacheDao = new CacheDaoImpl(this);
+                    this.cacheDao = new ad.mediation.bidding.CacheDao(this);
                 }
             return this.cacheDao;
         }
