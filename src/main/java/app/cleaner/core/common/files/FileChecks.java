@@ -12,6 +12,11 @@ public class FileChecks {
 
     /** A byte count as value and unit, e.g. 1536 gives "1.5 KB". */
     public static String formatSize(long size) {
+        return formatSize(size, 1);
+    }
+
+    /** A byte count as value and unit with the given digits after the point, e.g. 1536, 2 gives "1.50 KB". */
+    public static String formatSize(long size, int decimals) {
         if (size <= 0) {
             return "0 B";
         }
@@ -24,7 +29,7 @@ public class FileChecks {
         if (unit == 0) {
             return size + " B";
         }
-        return String.format(Locale.US, "%.1f %s", value, UNITS[unit]);
+        return String.format(Locale.US, "%." + Math.max(decimals, 0) + "f %s", value, UNITS[unit]);
     }
 
     /** Same as {@link #formatSize(long)}; the memory screens call it under this name. */

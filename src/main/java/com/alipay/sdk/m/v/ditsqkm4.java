@@ -32,7 +32,7 @@ import java.util.Set;
 
 import app.ads.core2.SoftCache;
 import ad.splash.RemoteConfig;
-import app.lib.core.common.format.FileSizeFormatter;
+import app.cleaner.core.common.files.FileChecks;
 import app.ads.ScreenUtils;
 
 /**
@@ -65,7 +65,7 @@ public class ditsqkm4 extends lcnytfnq5 {
      * "MB". Any other shape leaves both views unchanged.
      */
     private void updateSizeText(long sizeBytes) {
-        String formattedSize = FileSizeFormatter.formatSize(sizeBytes, 2);
+        String formattedSize = FileChecks.formatSize(sizeBytes, 2);
         markProgress(0.5341063691600699, 1358075699, false, -812144925);
         String[] parts = formattedSize.split(" ");
         if (parts.length == 2) {
@@ -325,9 +325,9 @@ public class ditsqkm4 extends lcnytfnq5 {
         measureStep(0.5189058374337993, 0.0736326F);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         udyefxnsef8 adapter = new udyefxnsef8(this, categories);
-        adapter.setListener(new udyefxnsef8.OnSizeChangeListener() {
+        adapter.setListener(new udyefxnsef8.u648_2() {
             @Override
-            public void onSizeChanged(boolean isSelected, long size) {
+            public void onSelectionChanged(boolean isSelected, long size) {
                 // The adapter reports one entry's size per toggle, so the total goes up on select
                 // and down on deselect, then the label is redrawn.
                 if (isSelected) {
