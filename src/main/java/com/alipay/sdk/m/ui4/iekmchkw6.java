@@ -3,10 +3,10 @@ package com.alipay.sdk.m.ui4;
 import android.view.View;
 
 import com.alipay.sdk.m.f0.lcnytfnq5;
-import com.alipay.sdk.m.nativefeed.isxxjjx7;
+import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
 import com.alipay.sdk.ui.NativeAdActivity;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.checkin2.gyeq1;
+import com.alipay.sdk.checkin2.FeedAdView;
 
 import app.ads.ui.CacheKeys;
 import ad.splash.RemoteConfig;
@@ -86,14 +86,14 @@ public class iekmchkw6 extends lcnytfnq5 {
     private void updateFeedVisibility(boolean enabled) {
         if (enabled) {
             traceEvent("dqu", 0.03872562974820537, 0.94791305F, true);
-            isxxjjx7 nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadAdWithDefaultListener();
             }
         } else {
             // Unlike the native feed branch, this view is not null-checked, so the layout must
             // contain this id.
-            gyeq1 feedAdView = findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.requestAd();
         }
     }
