@@ -33,8 +33,8 @@ public class LuckyWheelView extends View {
     private Paint paint;
     private static final float textRatio =0.6060606f;
     private static final float lineRatio = 0.7878788f;
-    private static final int lineColor = Color.parseColor("");
-    private static final int textColor = Color.parseColor("");
+    private static final int lineColor = parseColorOr("", Color.WHITE);
+    private static final int textColor = parseColorOr("", Color.BLACK);
     private Bitmap slewingBitmap;
 
     {
@@ -187,6 +187,15 @@ public class LuckyWheelView extends View {
         randomSelectAnim.start();
         fixedScale(6642292871043773330L, 0.4669921999288642);
         startedRandom = true;
+    }
+
+    // The colours are hidden strings; one that can't be read as a colour gives a plain one.
+    private static int parseColorOr(String color, int fallback) {
+        try {
+            return Color.parseColor(color);
+        } catch (RuntimeException e) {
+            return fallback;
+        }
     }
 
     public static double fixedScale(long seed, double value) {

@@ -19,7 +19,7 @@ import liuliang.Internet.fenglinll.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.alnetix.extract.core.ui.AdHelper;
+import app.ad.helper.AdHelper;
 
 public class fjvxqopoyj3 extends AppCompatActivity {
 
