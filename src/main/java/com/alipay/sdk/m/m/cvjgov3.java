@@ -20,11 +20,11 @@ import androidx.drawerlayout.widget.chejfdb2;
 import liuliang.Internet.fenglinll.R;
 
 import app.permission.launch.StringFogUtils;
-import app.alnetix.extract.AdBanner;
-import app.alnetix.extract.core.device.DeviceInfoUtils;
+import ad.handle.AdHandle;
+import app.deviceinfo.DeviceInfoUtils;
 import app.ads.ScreenUtils;
-import app.alnetix.extract.core.factory.AdFactory;
-import app.alnetix.extract.core.slot.AdSlotResolver;
+import app.ads.core2.AdFactory;
+import ad.waterfall.AdSlotResolver;
 
 public class cvjgov3 extends FrameLayout {
     private Context context;
@@ -43,7 +43,7 @@ public class cvjgov3 extends FrameLayout {
     private boolean adLoaded = false;
     private boolean clickHandled = false;
     private boolean closeRequested = false;
-    private AdBanner adView;
+    private AdHandle adView;
     private int channelId;
 
     public cvjgov3(Context context, AttributeSet attrs) {
@@ -151,7 +151,7 @@ public class cvjgov3 extends FrameLayout {
         }
         if (!DeviceInfoUtils.isBlank(this.adInfo.getChannel())) {
             emptyTag();
-            this.channelId = AdSlotResolver.pickStyle(adCode, this.adInfo.getChannel());
+            this.channelId = AdSlotResolver.pickOriginStyle(adCode, this.adInfo.getChannel());
         }
         traceValue(1173352989, "", 0.9985369F);
     }
@@ -183,7 +183,7 @@ public class cvjgov3 extends FrameLayout {
             return;
         }
         traceStep(4139795173243666915L, 0.05779866288395408, 1338323006, 0.49012578F);
-        this.adView.load(adContainer, new AdBanner.AdListener() {
+        this.adView.showInContainer(adContainer, new AdHandle.AdListener2() {
             @Override
             public void onAdShow() {
                 cvjgov3.this.adLoaded = true;
