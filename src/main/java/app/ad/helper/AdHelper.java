@@ -390,4 +390,21 @@ public class AdHelper {
     public static String getSwitchValue() {
         return isVideoMode() ? "1" : "0";
     }
+    /** The server has turned calendar reminders off for this user: master control "calendarBlock" is 1. */
+    public static boolean isCalendarBlocked() {
+        return "1".equals(masterControlText("calendarBlock"));
+    }
+    /** The server's calendar switch, master control "calendar" ("0": no reminders); null until the config has come. */
+    public static String getCalendarState() {
+        return masterControlText("calendar");
+    }
+    private static String masterControlText(String key) {
+        arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
+        dsv4 template = adConfig != null ? adConfig.getTemplate() : null;
+        Object value = template != null && template.getMasterControl() != null ? template.getMasterControl().get(key) : null;
+        if (value instanceof Number) {
+            return String.valueOf(((Number) value).intValue());
+        }
+        return value != null ? String.valueOf(value) : null;
+    }
 }

@@ -52,9 +52,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ads.core.core.AdPreloader;
-import app.ads.core.core.DisplayUtils;
-import app.ads.core.module.helper.AdHelper;
+import app.ad.helper.AdHelper;
 import app.ads.core.ToastUtil;
 import app.ads.core3.AdSdk;
 import app.ads.feed2.DefaultConfig;
@@ -284,8 +282,8 @@ public class RewardSplashActivity extends OrientationFixActivity {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // The close button sits below the bar height plus 8 dp, so it does not overlap the system
         // bar.
-        params.topMargin = DisplayUtils.getNavigationBarHeight(this) +
-                DisplayUtils.pxFromDp(this, 8);
+        params.topMargin = ScreenUtils.getNavigationBarHeight(this) +
+                ScreenUtils.pxFromDp(this, 8);
         mIvClose.setLayoutParams(params);
 
         TextView tvTitle = findViewById(R.id.tv_reward_title);
@@ -357,7 +355,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight)
                 .build();
 
-        AdDisplay splashAd = AdSdk.getSettings().createAd(request, this);
+        AdDisplay splashAd = AdSdk.getSettings().createDisplay(request, this);
         // With no ad to show, the container is hidden at once, so back works again.
         if (splashAd == null) {
             dismissAdView();
@@ -479,7 +477,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         }
 
         //统计领取到的金额
-        ThreadUtils2.computeAsync(this::sumCoins, this::showReceivedSummary);
+        ThreadUtils2.executeAndCallback(this::sumCoins, this::showReceivedSummary);
     }
 
     //统计
@@ -673,7 +671,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         if (mHandler != null) {
             // Only these two app ids take the ad type from SplashAdManager, overriding whatever
             // the config returned.
-            if (SdkBootstrap.getInstance().getConfig().getAppId().matches("(2802059|2302353)")) {
+            if (String.valueOf(SdkBootstrap.getInstance().getConfig().getChannelCode()).matches("(2802059|2302353)")) {
                 adType = SplashAdManager.getInstance().getStatus();
             }
             final int finalAdType = adType;
@@ -732,9 +730,9 @@ public class RewardSplashActivity extends OrientationFixActivity {
             // Type 4 is preloaded through showAdWithKeyDefault. Every other type goes through
             // loadAdSimple.
             if (adType == 4) {
-                AdPreloader.showAdWithKeyDefault(this, adCode);
+                app.ads.AdHelper.showAdWithKeyDefault(this, adCode);
             } else {
-                AdPreloader.loadAdSimple(this, adCode);
+                app.ads.AdHelper.loadAdSimple(this, adCode);
             }
         } else {
             ggg1.loadVideoAdByFlag(this, adType, adCode, callback);
