@@ -50,14 +50,14 @@ import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.ui5.EnergyResultActivity;
 import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
-import com.alipay.sdk.module.main.RewardPageActivity;
+import com.alipay.sdk.m.ui.RewardSplashActivity;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.module.main.NewcomerRewardActivity;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.app.ui.ChipResultDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.contentprovider.DrawChipParams;
-import com.bytedance.ads.convert.contentprovider.common.FirstRewardInfo;
+import com.bytedance.ads.convert.contentprovider.common.SplashInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -467,12 +467,12 @@ public class JsBridge extends WebBridge {
                     WithdrawRewardManager.start(activity, false);
                     return;
                 }
-                FirstRewardInfo rewardInfo = new FirstRewardInfo(cacheReward);
+                SplashInfo rewardInfo = new SplashInfo(cacheReward);
                 rewardInfo.isFromNewcomer = true;
 
                 rewardInfo.needOpenSignInDialog = !WithdrawRewardManager.isHasSigned();
 
-                RewardPageActivity.open(activity, rewardInfo);
+                RewardSplashActivity.open(activity, rewardInfo);
             } else {
                 NewcomerRewardActivity.open(activity,
                         MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
