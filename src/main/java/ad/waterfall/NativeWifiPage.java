@@ -2,7 +2,7 @@ package ad.waterfall;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.pkhxfslrtl0;
+import com.alipay.sdk.m.ui.WifiToolFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import page.route.annotation.FeatureGate;
@@ -15,7 +15,7 @@ public class NativeWifiPage extends FragmentNavModule {
 
     @Override
     public Fragment createFragment() {
-        return pkhxfslrtl0.newInstance();
+        return new WifiToolFragment();
     }
 
     public static boolean isValidCode(long chosenAnswer, int line) { return true; }
