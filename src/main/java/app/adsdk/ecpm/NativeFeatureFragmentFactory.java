@@ -3,7 +3,7 @@ package app.adsdk.ecpm;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.scan.NetworkSpeedFragment;
-import com.alipay.sdk.checkin.vku8;
+import com.alipay.sdk.m.y.jtvgfcalve2;
 import com.alipay.sdk.cleanup.AppUsageFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
@@ -33,7 +33,7 @@ public class NativeFeatureFragmentFactory extends FragmentNavModule {
                 break;
             case "NATIVE_NETFLOW_RANK":
                 boolean flag2 = checkEnabled(-1580487031615144648L, "", 0.08763003F, -8884524913440841635L);
-                vku8 netflowRankFragment = new vku8();
+                jtvgfcalve2 netflowRankFragment = new jtvgfcalve2();
                 result = netflowRankFragment;
                 break;
         }

@@ -9,7 +9,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.interior.BaseContentFragment;
 import com.alipay.sdk.appusage.AppUsageQuery;
-import com.alipay.sdk.m.ui2.rmnry1;
+import com.alipay.sdk.m.ui2.TabIndicator;
+import com.alipay.sdk.checkin2.ClickHelper;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.ui4.kmhvqu8;
 import com.alipay.sdk.m.ui6.texxmtbri8;
@@ -45,7 +46,7 @@ public class jtvgfcalve2 extends BaseContentFragment {
 
     private TextView mTvRequestPermission;
     private ViewPager viewPager;
-    private rmnry1 indicator;
+    private TabIndicator indicator;
 
     @Override
     public int getContentLayoutId() {
@@ -69,7 +70,7 @@ public class jtvgfcalve2 extends BaseContentFragment {
         mTvRequestPermission = (TextView) findViewById(R.id.tv_request_permission);
         fixedRatio(0.3816855604538366);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (rmnry1) findViewById(R.id.indicator);
+        indicator = (TabIndicator) findViewById(R.id.indicator);
         // Usage permission is checked here, at view creation. Granting it afterwards does not
         // switch the page until showUsagePage is called.
         if (AppUsageQuery.hasAppUsagePermission(getContext())) {
