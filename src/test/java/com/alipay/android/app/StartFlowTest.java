@@ -91,12 +91,12 @@ public class StartFlowTest {
         BottomTabPagerView pager = find(content, BottomTabPagerView.class);
         assertNotNull(pager);
 
-        // the tabs are the server's navigation; tapping the second shows its page
-        assertEquals(3, pager.getPageSize());
+        // the tabs are the server's navigation; tapping the magnifier's shows its page
+        assertEquals(8, pager.getPageSize());
         assertTrue(isShown(home.get(), WifiListFragment.class));
-        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        pager.getBottomTabView().getChildAt(3).findViewById(R.id.content).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, pager.getCurPageIndex());
+        assertEquals(3, pager.getCurPageIndex());
         assertTrue(isShown(home.get(), ipyr8.class));
         home.destroy();
     }
