@@ -19,10 +19,12 @@ import androidx.cradview.widget.yhr8;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
-import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui.WifiToolFragment;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
+import app.ads.feed.ServerTimeManagerTest;
+import app.server.AppServer;
 import liuliang.Internet.fenglinll.R;
 
 /**
@@ -41,9 +45,23 @@ import liuliang.Internet.fenglinll.R;
 @RunWith(RobolectricTestRunner.class)
 public class NativeWifiPageTest {
 
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void wifiTabShowsTheConnectionAndOpensTheSpeedTest() {
         Application app = RuntimeEnvironment.getApplication();
+        // the app starts watching the Wi-Fi once its SDK has started
+        ServerTimeManagerTest.await(() -> !SdkBootstrap.getInstance().isInProgress());
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);

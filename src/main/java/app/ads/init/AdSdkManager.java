@@ -86,10 +86,12 @@ public class AdSdkManager {
     }
 
     /**
-     * Fetches the server's ad configuration (platforms, positions, the home's navigation); the
+     * Fetches the server's ad configuration (platforms, positions, the home's navigation) anew; the
      * listeners are told once it has come or failed.
      */
     private void loadAdConfig() {
+        rawConfig = null;
+        adConfig = null;
         if (TextUtils.isEmpty(SdkInfo.getBaseUrl())) {
             // no server address: the client would drop the request unanswered
             notifyListeners();

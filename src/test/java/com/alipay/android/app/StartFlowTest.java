@@ -19,6 +19,7 @@ import com.alipay.sdk.m.settings.WifiListFragment;
 import com.alipay.sdk.m.splash.SplashActivity;
 import com.alipay.sdk.m.u.xnfh7;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,9 +41,16 @@ import liuliang.Internet.fenglinll.R;
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
+    private static AppServer server;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        AppServer.startForApp();
+        server = AppServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
     }
 
     /** Starts the launcher and the splash it opens; returns the splash's privacy request. */
