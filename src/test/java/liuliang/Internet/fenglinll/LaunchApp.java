@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alipay.sdk.checkin.SdkBootstrap;
+
 import app.server.AppServer;
 
 /**
@@ -73,6 +75,11 @@ public class LaunchApp {
         open.add(launcher);
         for (int step = 0; step < 10; step++) {
             ShadowLooper.idleMainLooper();
+            // the SDK start waits for the server's ad configuration
+            for (int i = 0; i < 500 && SdkBootstrap.getInstance().isInProgress(); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
             ShadowActivity started = shadowOf(launcher);
             ShadowActivity.IntentForResult forResult = started.getNextStartedActivityForResult();
             if (forResult == null || forResult.intent.getComponent() == null) {
