@@ -33,6 +33,7 @@ import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
+import com.alipay.sdk.m.settings.FontScaleManager;
 import com.alipay.sdk.m.habit.cgexdtevni5;
 import com.alipay.sdk.m.y.caaquhhau8;
 import com.alipay.sdk.tid.BaseSplashActivity;
@@ -98,6 +99,11 @@ public abstract class iwjgt9
 
     public iwjgt9() {
         mHandler = new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(FontScaleManager.getInstance().applyFontScale(newBase));
     }
 
     private void clearRefreshRunnable() {

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.settings;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.tencent.mmkv.MMKV;
 
@@ -30,6 +31,21 @@ public class FontScaleManager {
 
     public void saveFontScale(float scale) {
         MMKV.defaultMMKV().encode(KEY_FONT_SCALE, scale);
+    }
+
+    /**
+     * The context a screen is built on: the kept scale in place of the system's, so a screen
+     * created after the choice (the app restarts for it) shows its text at that scale.
+     */
+    public Context applyFontScale(Context base) {
+        Configuration sys = base.getResources().getConfiguration();
+        float scale = getCurrentFontScale(sys.fontScale);
+        if (scale == sys.fontScale) {
+            return base;
+        }
+        Configuration config = new Configuration(sys);
+        config.fontScale = scale;
+        return base.createConfigurationContext(config);
     }
 
     /** The text size in sp that shows baseSize at the given scale under the context's own font scale. */
