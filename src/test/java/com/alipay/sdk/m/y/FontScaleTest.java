@@ -17,7 +17,9 @@ import com.alipay.android.app.sjaktu0;
 import com.alipay.sdk.m.settings.FontScaleManager;
 import com.alipay.sdk.m.ui.RestartCountdownActivity;
 import com.alipay.sdk.ui2.NativeFontZoomFeature;
+import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,12 @@ import liuliang.Internet.fenglinll.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {
+
+    /** The store outlives the test's application: later tests start with the system's scale. */
+    @After
+    public void forgetTheScale() {
+        MMKV.defaultMMKV().removeValueForKey("KEY_FONT_SCALE");
+    }
 
     @Test
     public void aConfirmedScaleIsKeptAndAppliedAfterTheRestart() {
