@@ -30,6 +30,7 @@ import app.ads.sdk.core.check.AdCheckCallback;
 import app.util2.StatusCallback;
 import app.ads.sdk.core.bugly.BuglyConfig;
 import app.share.SessionConfig;
+import app.share.WallpaperFloatManager;
 import base.common.sdk.core.service.DependencyService;
 import base.common.sdk.core.token.DeviceTokenStore;
 import base.common.sdk.core.image.ImageLoaderConfig;
@@ -166,6 +167,7 @@ public abstract class BaseApplication extends Application {
             }
 
             SplashAdManager.getInstance().init(this, getSplashConfig());
+            WallpaperFloatManager.getInstance().init(this, getSetWallpaperSuccessPage());
             recordTimings(0.5613863364261704, 0.9547142175926234, 0.8913021224348465, 9215503679285940073L);
 
             opcgn8.init(new ImageLoaderConfig());
