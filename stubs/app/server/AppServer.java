@@ -159,11 +159,17 @@ public class AppServer {
     private void installRoutes() {
         AppRoutes.register(this);
         RewardRoutes.register(this);
+        UpdateRoutes.register(this);
     }
 
     /** Adds a route: method ("GET", "POST", or "*" for any) and path without the leading '/'. */
     public void route(String method, String path, Handler handler) {
         routes.put(method + " " + normalize(path), handler);
+    }
+
+    /** The route of a method and path; null when there is none (the wrapping route files use it). */
+    public Handler handler(String method, String path) {
+        return routes.get(method + " " + normalize(path));
     }
 
     private volatile long clockOffset;
