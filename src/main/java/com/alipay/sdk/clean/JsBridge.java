@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.room.paging.DeviceMemoryInfo;
 
 import com.alipay.android.app.fehw7;
-import com.alipay.android.app.helper.WithdrawAnimator;
+import com.alipay.android.app.helper.mjtfavhuwq8;
 import com.alipay.android.app.sjaktu0;
 import com.alipay.sdk.ads.WebViewFragment;
 import com.alipay.sdk.m.a0.qrd6;
@@ -34,7 +34,6 @@ import com.alipay.sdk.m.resource.ResourceUtils;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.device.Base64Codec;
 import com.alipay.sdk.m.reward.ylhp7;
-import com.alipay.sdk.m.rewards.LuckCheckInActivity;
 import com.alipay.sdk.m.h.jscsn0;
 import com.alipay.sdk.m.rewards.PermissionActivity;
 import com.alipay.sdk.m.ad.StringUtils2;
@@ -42,7 +41,7 @@ import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.x.msiexdofgk0;
 import com.alipay.sdk.m.j.nmc2;
-import com.alipay.sdk.m.home.ContentHost;
+import com.alipay.android.app.helper.FontSetActivity;
 import com.alipay.sdk.m.home.VideoRewardActivity;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.h.itrmv0;
@@ -50,11 +49,11 @@ import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.ui5.EnergyResultActivity;
 import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
+import com.alipay.sdk.m.m0.fvffedeqn9;
 import com.alipay.sdk.m.ui.RewardSplashActivity;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.module.main.NewcomerRewardActivity;
+import com.alipay.sdk.m.reward.tnjawgy9;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
-import com.alipay.sdk.app.ui.ChipResultDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.contentprovider.DrawChipParams;
 import com.bytedance.ads.convert.contentprovider.common.SplashInfo;
@@ -92,7 +91,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void drawChip(String coin, String jsCallback, int window) {
-        invokeWithActivity(activity -> ChipResultDialog.open(activity, coin, jsCallback, window, ""));
+        invokeWithActivity(activity -> msiexdofgk0.open(activity, coin, jsCallback, window, ""));
     }
 
     @JavascriptInterface
@@ -198,9 +197,9 @@ public class JsBridge extends WebBridge {
             }
             ylhp7.getInstance().openWechatAuth(activity);
         } else {
-            WithdrawAnimator.setWithdrawAnimationListener(() -> showWithdrawAd(activity, coin));
+            mjtfavhuwq8.setWithdrawAnimationListener(() -> showWithdrawAd(activity, coin));
 
-            WithdrawAnimator.open(activity, coin, "home_tempo_fullscreen");
+            mjtfavhuwq8.open(activity, coin, "home_tempo_fullscreen");
         }
     }
 
@@ -295,7 +294,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int coin) {
-        invokeWithActivity(activity -> WithdrawTipsActivity.open(activity, coin));
+        invokeWithActivity(activity -> fvffedeqn9.open(activity, coin));
     }
 
     @JavascriptInterface
@@ -440,7 +439,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ContentHost.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, FontSetActivity.class)));
     }
 
     @JavascriptInterface
@@ -455,7 +454,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(activity -> LuckCheckInActivity.open(activity));
+        invokeWithActivity(activity -> itrmv0.open(activity));
     }
 
     @JavascriptInterface
@@ -474,7 +473,7 @@ public class JsBridge extends WebBridge {
 
                 RewardSplashActivity.open(activity, rewardInfo);
             } else {
-                NewcomerRewardActivity.open(activity,
+                tnjawgy9.open(activity,
                         MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
                         "np_award_feed",
                         !WithdrawRewardManager.isHasSigned(),
@@ -571,7 +570,7 @@ public class JsBridge extends WebBridge {
     private void openChipDraw(String drawChipId, String coin, String jsCallback, int window, int period,
                               Activity activity) {
         if (!TextUtils.isEmpty(drawChipId)) {
-            WithdrawRewardManager.setFuncCallback(ChipResultDialog.class.getSimpleName(),
+            WithdrawRewardManager.setFuncCallback(msiexdofgk0.class.getSimpleName(),
                     o -> {
                         runJsCallback(drawChipId, o);
                     });

@@ -24,6 +24,17 @@ public class mjtfavhuwq8 extends OrientationFixActivity {
 
     private int coin;
 
+    /** 动画结束时通知一次（网页提现用它接着播放视频），随后清除 */
+    private static WithdrawAnimationListener sListener;
+
+    public interface WithdrawAnimationListener {
+        void onAnimationEnd();
+    }
+
+    public static void setWithdrawAnimationListener(WithdrawAnimationListener listener) {
+        sListener = listener;
+    }
+
     public static void open(Activity activity, int coin, String code) {
         if (activity == null) {
             return;
@@ -52,6 +63,11 @@ public class mjtfavhuwq8 extends OrientationFixActivity {
                 data.putExtra("coin", coin);
                 setResult(RESULT_OK, data);
                 finish();
+                WithdrawAnimationListener listener = sListener;
+                sListener = null;
+                if (listener != null) {
+                    listener.onAnimationEnd();
+                }
             }
         });
         animator.start();

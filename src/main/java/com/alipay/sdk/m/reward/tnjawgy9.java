@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.reward;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,6 +24,7 @@ import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.checkin2.ClickHelper;
+import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.bytedance.ads.convert.contentprovider.constants.mcdcgjg6;
 
 import java.nio.charset.StandardCharsets;
@@ -44,6 +46,21 @@ public class tnjawgy9 extends AppCompatActivity {
     private TextView ᐐ;
     private mcdcgjg6 ᴅ;
     private boolean ị;
+
+    /**
+     * 网页领新人奖励时打开本页（风险提示下不打开）；页面显示的金额取自奖励状态，传入的值随页面一起带上
+     */
+    public static void open(Context context, int coin, String adCode, boolean needOpenSignIn, boolean isFromWeb) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, tnjawgy9.class);
+        intent.putExtra("coin", coin);
+        intent.putExtra("adCode", adCode);
+        intent.putExtra("needOpenSignIn", needOpenSignIn);
+        intent.putExtra("isFromWeb", isFromWeb);
+        WithdrawRewardManager.startActivityIntent(context, intent);
+    }
 
     public tnjawgy9() {
         ᮇ(false);

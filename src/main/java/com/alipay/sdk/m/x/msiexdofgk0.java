@@ -25,6 +25,7 @@ import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.checkin2.ClickHelper;
+import com.bytedance.ads.convert.contentprovider.DrawChipParams;
 
 import app.ad.helper.AdHelper;
 import app.ads.ScreenUtils;
@@ -86,6 +87,17 @@ public class msiexdofgk0 extends OrientationFixActivity {
                 .params("getprocess_event", "获得碎片Dialog")
                 .send();
         tuwxmfvun0(8717575979140333226L, 2583326586443730507L, 0.926568F);
+    }
+
+    /**
+     * The web page's chip draw: the same dialog that the page's drawChip opens, with the page's
+     * values in the same places (no picture).
+     */
+    public static void open(Context context, DrawChipParams params) {
+        if (params == null) {
+            return;
+        }
+        open(context, params.coin, params.jsCallback, params.window, "");
     }
 
     @Override
