@@ -23,6 +23,7 @@ import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import com.alipay.sdk.m.j.WifiSettingsHelper;
 import com.alipay.sdk.ui.olkdyrnmq2;
+import com.alipay.sdk.m.m0.dcgf4;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
