@@ -65,11 +65,6 @@ public class WallpaperFloatManagerTest {
 
     @After
     public void tearDown() throws Exception {
-        // the SDK keeps the fetched ad config: take the server's plain one back for the next tests
-        AppRoutes.of(server).setConfig("ad", "platform", JSONObject.NULL);
-        AppRoutes.of(server).setConfig("ad", "template", JSONObject.NULL);
-        AdSdkManager.getInstance().initSdk(app, null);
-        ServerTimeManagerTest.await(() -> AdSdkManager.getInstance().getAdConfig().getTemplate() == null);
         server.stop();
         ServerTimeManager.setServerTime(System.currentTimeMillis());
     }

@@ -50,12 +50,12 @@ public class SdkBootstrap {
     }
 
     /**
-     * Runs the SDK start once more unless one is running or one has succeeded; once the SDK has its
-     * ad configuration (or could not get it) every callback is told the result.
+     * Runs the SDK start once more unless one is running or one has succeeded and the SDK still has
+     * its ad configuration; once the SDK has it (or could not get it) every callback is told the result.
      */
     public void onAppStart(Application application) {
         synchronized (this) {
-            if (inProgress || (initialized && initResult)) return;
+            if (inProgress || (initialized && initResult && AdSdkManager.getInstance().getAdConfig() != null)) return;
             inProgress = true;
         }
         if (config == null) {
