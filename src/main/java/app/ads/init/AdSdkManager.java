@@ -230,8 +230,9 @@ public class AdSdkManager {
         return storedOaid;
     }
 
+    /** Whether this install gets ads: the server's ad configuration sets its "aft" flag to "1". */
     public boolean isAftValid() {
-        return aftValid;
+        return aftValid || adConfig != null && "1".equals(adConfig.getAft());
     }
 
     public boolean isFtFlagSet() {
