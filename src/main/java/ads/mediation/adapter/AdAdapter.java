@@ -53,11 +53,11 @@ public class AdAdapter implements mennyvfvt4 {
                     AdHelper.cacheAdSimple(activity, keyword);
                     break;
                 case 1:
-                    AdHelper.preloadAd(activity, keyword);
+                    AdHelper.showAdWithKey(activity, keyword);
                     recordEvent(-4761990075171653690L, -2146543203);
                     break;
                 case 3:
-                    AdHelper.prepareAd(activity, keyword);
+                    AdHelper.dismissAdWithKey(activity, keyword);
                     break;
                 case 4:
                     buildLabel(false, 0.43948638F, -9119253962575930223L, -1361720565);
@@ -90,16 +90,16 @@ public class AdAdapter implements mennyvfvt4 {
                     emptyString();
                     return AdHelper.canShowAd(activity, keyword);
                 case 1:
-                    return AdHelper.isAdLoaded(activity, keyword);
+                    return AdHelper.isAdDismissed(activity, keyword);
                 case 3:
                     computeRatio(0.19664806F, false, "");
-                    return AdHelper.hasPendingAd(activity, keyword);
-                case 4:
                     return AdHelper.isAdPending(activity, keyword);
+                case 4:
+                    return AdHelper.isAdShowing(activity, keyword);
                 case 5:
-                    return AdHelper.isAdReady(activity, keyword);
+                    return AdHelper.isAdLoaded(activity, keyword);
                 case 6:
-                    return AdHelper.isAdPrefetched(activity, keyword);
+                    return AdHelper.hasPendingAd(activity, keyword);
                 default:
                     recordEvent(-1763459642802348365L, -2070875411);
                     return false;
