@@ -2,6 +2,7 @@ package ads.interstitial;
 
 import static org.junit.Assert.assertEquals;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,12 +10,20 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.init.AdSdkStart;
+
 /**
  * The ad cache the format loaders share: one request at a time per slot, each caller served in
  * turn, the next ad preloaded after each delivery, and a failed load reported to the caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestQueueTest {
+
+    /** The cache is one static entry for every queue (its key format is hidden): start empty. */
+    @Before
+    public void setUp() throws Exception {
+        AdSdkStart.clearAdCache();
+    }
 
     /** A loader whose loads the test completes by hand. */
     private static class Loader implements RequestQueue.RequestHandler<String, String> {
