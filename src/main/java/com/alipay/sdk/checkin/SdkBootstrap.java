@@ -41,8 +41,11 @@ public class SdkBootstrap {
         return instance;
     }
 
-    public void init(Application application, SessionConfig config) {
+    /** The Application hands over its config as it starts: nothing has been started for it yet. */
+    public synchronized void init(Application application, SessionConfig config) {
         this.config = config;
+        initialized = false;
+        initResult = false;
     }
 
     public void setAuthInfo(StatusCallback callback) {
