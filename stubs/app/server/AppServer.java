@@ -159,6 +159,7 @@ public class AppServer {
     private void installRoutes() {
         AppRoutes.register(this);
         RewardRoutes.register(this);
+        SpeedRoutes.register(this);
     }
 
     /** Adds a route: method ("GET", "POST", or "*" for any) and path without the leading '/'. */

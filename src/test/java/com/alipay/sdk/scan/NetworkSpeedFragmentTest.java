@@ -1,0 +1,122 @@
+package com.alipay.sdk.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.cradview.widget.yhr8;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.interpolator.view.animation.unjbpfyd7;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ProxySelector;
+import java.util.List;
+
+import ad.frequency.SpeedHistoryStore;
+import app.adsdk.ecpm.NativeFeatureFragmentFactory;
+import app.server.AppServer;
+import app.server.SpeedRoutes;
+import liuliang.Internet.fenglinll.R;
+
+/**
+ * The NATIVE_NETWORK_SPEED tab: a test run measures the download (the file served by the server
+ * replacement) and puts the result at the top of the history, which keeps the last 10.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkSpeedFragmentTest {
+
+    private static AppServer server;
+    private ProxySelector previousProxy;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void carryTraffic() {
+        previousProxy = SpeedRoutes.carryOutsideTraffic(server);
+    }
+
+    @After
+    public void restoreProxy() {
+        ProxySelector.setDefault(previousProxy);
+    }
+
+    @Test
+    public void aTestRunTopsTheHistoryOfTen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SpeedHistoryStore store = SpeedHistoryStore.getInstance();
+        while (store.getHistory().size() > 10) {
+            store.removeLast();
+        }
+        while (store.getHistory().size() < 10) {
+            unjbpfyd7 old = new unjbpfyd7();
+            old.downloadSpeed = 1000;
+            old.netType = "Wi-Fi";
+            old.createTime = System.currentTimeMillis();
+            store.addSpeed(old);
+        }
+        unjbpfyd7 oldest = store.getHistory().get(9);
+        unjbpfyd7 secondOldest = store.getHistory().get(8);
+
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(home);
+        container.setId(R.id.fragment_container);
+        home.setContentView(container);
+        NativeFeatureFragmentFactory tab = new NativeFeatureFragmentFactory();
+        yhr8 config = new yhr8();
+        config.setName("NATIVE_NETWORK_SPEED");
+        tab.init(home, config);
+        tab.onModuleSelected(home, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment page = tab.getFragment();
+        assertTrue(page instanceof NetworkSpeedFragment);
+        View view = page.getView();
+        TextView button = view.findViewById(R.id.tv_test_speed);
+        TextView count = view.findViewById(R.id.tv_record_num);
+        assertEquals("-共10条记录-", count.getText().toString());
+
+        button.performClick();
+        assertEquals("正在测速", button.getText().toString());
+        // the download and ping run on their own threads and report on the main looper
+        for (int i = 0; i < 500 && !button.isClickable(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("立即测速", button.getText().toString());
+        List<unjbpfyd7> history = store.getHistory();
+        assertEquals(10, history.size());
+        assertTrue("measured " + history.get(0).downloadSpeed, history.get(0).downloadSpeed > 0);
+        assertSame("the oldest result was dropped", secondOldest, history.get(9));
+        assertFalse(history.contains(oldest));
+        assertEquals("-共10条记录-", count.getText().toString());
+    }
+}
