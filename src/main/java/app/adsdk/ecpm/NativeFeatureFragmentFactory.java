@@ -7,6 +7,8 @@ import com.alipay.sdk.m.y.jtvgfcalve2;
 import com.alipay.sdk.cleanup.AppUsageFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 import com.alipay.sdk.download.LocalMusicFragment;
+import com.alipay.sdk.m.cleaner3.jdisausb6;
+import com.alipay.sdk.m.tabs.umbiepht4;
 
 import page.route.annotation.FeatureGate;
 
@@ -16,6 +18,8 @@ import page.route.annotation.FeatureGate;
                 "NATIVE_APP_USE_DURATION",
                 "NATIVE_NETFLOW_RANK",
                 "NATIVE_LOCAL_MUSIC",
+                "NATIVE_DEVICE_INFO",
+                "NATIVE_NETFLOW_CONVERT",
         }
 )
 public class NativeFeatureFragmentFactory extends FragmentNavModule {
@@ -40,6 +44,12 @@ public class NativeFeatureFragmentFactory extends FragmentNavModule {
                 boolean flag2 = checkEnabled(-1580487031615144648L, "", 0.08763003F, -8884524913440841635L);
                 jtvgfcalve2 netflowRankFragment = new jtvgfcalve2();
                 result = netflowRankFragment;
+                break;
+            case "NATIVE_DEVICE_INFO":
+                result = new umbiepht4();
+                break;
+            case "NATIVE_NETFLOW_CONVERT":
+                result = new jdisausb6();
                 break;
         }
 

@@ -1,0 +1,64 @@
+package com.alipay.sdk.m.cleaner3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.cradview.widget.yhr8;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.adsdk.ecpm.NativeFeatureFragmentFactory;
+import liuliang.Internet.fenglinll.R;
+
+/**
+ * The NATIVE_NETFLOW_CONVERT tab: the amount typed (in KB, the unit it starts with) is shown in B,
+ * KB, MB and GB; an empty field only asks for a value.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class jdisausb6Test {
+
+    @Test
+    public void convertsTheTypedAmount() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(home);
+        container.setId(R.id.fragment_container);
+        home.setContentView(container);
+        NativeFeatureFragmentFactory tab = new NativeFeatureFragmentFactory();
+        yhr8 config = new yhr8();
+        config.setName("NATIVE_NETFLOW_CONVERT");
+        tab.init(home, config);
+        tab.onModuleSelected(home, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment page = tab.getFragment();
+        assertTrue(page instanceof jdisausb6);
+        View view = page.getView();
+        TextView bytes = view.findViewById(R.id.tv_unit_b);
+        View convert = view.findViewById(R.id.tv_covert);
+
+        convert.performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+        assertEquals("", bytes.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(900));
+        ((EditText) view.findViewById(R.id.et_netflow)).setText("2048");
+        convert.performClick();
+        assertEquals("2097152 B", bytes.getText().toString());
+        assertEquals("2048 KB", ((TextView) view.findViewById(R.id.tv_unit_kb)).getText().toString());
+        assertEquals("2.00 MB", ((TextView) view.findViewById(R.id.tv_unit_mb)).getText().toString());
+        assertEquals("0.0020 GB", ((TextView) view.findViewById(R.id.tv_unit_gb)).getText().toString());
+    }
+}
