@@ -159,11 +159,8 @@ public class AppServer {
     private void installRoutes() {
         AppRoutes.register(this);
         RewardRoutes.register(this);
-<<<<<<< HEAD
         UpdateRoutes.register(this);
-=======
         SpeedRoutes.register(this);
->>>>>>> wifijobs
     }
 
     /** Adds a route: method ("GET", "POST", or "*" for any) and path without the leading '/'. */
