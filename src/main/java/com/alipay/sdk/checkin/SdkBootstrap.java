@@ -46,6 +46,7 @@ public class SdkBootstrap {
         this.config = config;
         initialized = false;
         initResult = false;
+        inProgress = false;
     }
 
     public void setAuthInfo(StatusCallback callback) {
