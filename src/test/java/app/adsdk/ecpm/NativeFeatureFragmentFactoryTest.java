@@ -65,7 +65,7 @@ public class NativeFeatureFragmentFactoryTest {
     /** Per-uid bytes by network type: Robolectric publishes no netstats service nor shadows one. */
     @Implements(NetworkStatsManager.class)
     public static class TrafficShadow {
-        static final Map<Integer, Map<Integer, Long>> BYTES = new HashMap<>();
+        public static final Map<Integer, Map<Integer, Long>> BYTES = new HashMap<>();
 
         @Implementation
         protected NetworkStats querySummary(int networkType, String subscriberId, long startTime, long endTime) {
