@@ -33,13 +33,18 @@ class StandInAdNative implements TTAdNative {
         this.context = context;
     }
 
+    /** A load answers on the main thread once the load time a test set has passed. */
+    private static void answer(Runnable load) {
+        MAIN.postDelayed(load, TTAdSdk.loadDelayMillis());
+    }
+
     private static boolean failing() {
         return TTAdSdk.loadErrorMsg() != null;
     }
 
     @Override
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-        MAIN.post(() -> {
+        answer(() -> {
             if (failing()) {
                 listener.onError(TTAdSdk.loadErrorCode(), TTAdSdk.loadErrorMsg());
             } else {
@@ -57,7 +62,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
-        MAIN.post(() -> {
+        answer(() -> {
             if (failing()) {
                 listener.onError(TTAdSdk.loadErrorCode(), TTAdSdk.loadErrorMsg());
             } else {
@@ -70,7 +75,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-        MAIN.post(() -> {
+        answer(() -> {
             if (failing()) {
                 listener.onError(TTAdSdk.loadErrorCode(), TTAdSdk.loadErrorMsg());
             } else {
@@ -84,7 +89,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-        MAIN.post(() -> {
+        answer(() -> {
             if (failing()) {
                 listener.onError(TTAdSdk.loadErrorCode(), TTAdSdk.loadErrorMsg());
             } else {
@@ -98,7 +103,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
-        MAIN.post(() -> {
+        answer(() -> {
             if (failing()) {
                 listener.onSplashLoadFail(new CSJAdError(TTAdSdk.loadErrorCode(), TTAdSdk.loadErrorMsg()));
             } else {

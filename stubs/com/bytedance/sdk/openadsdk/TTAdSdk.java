@@ -8,6 +8,7 @@ public final class TTAdSdk {
     private static double standInEcpm;
     private static int standInErrorCode;
     private static String standInErrorMsg;
+    private static long standInLoadDelay;
 
     private TTAdSdk() {
     }
@@ -31,6 +32,15 @@ public final class TTAdSdk {
     public static void setStandInLoadError(int code, String msg) {
         standInErrorCode = code;
         standInErrorMsg = msg;
+    }
+
+    /** A test makes every later load take this long (ms) before it answers; 0 answers at once. */
+    public static void setStandInLoadDelay(long millis) {
+        standInLoadDelay = millis;
+    }
+
+    static long loadDelayMillis() {
+        return standInLoadDelay;
     }
 
     static String loadErrorMsg() {
