@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
@@ -75,6 +77,11 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        MediationCustomRewardVideoLoader custom = TTAdSdk.newCustomRewardLoader(context);
+        if (custom != null) {
+            loadWithCustom(adSlot, custom, listener);
+            return;
+        }
         answer(() -> {
             if (failing()) {
                 listener.onError(TTAdSdk.loadErrorCode(), TTAdSdk.loadErrorMsg());
@@ -114,6 +121,38 @@ class StandInAdNative implements TTAdNative {
         });
     }
 
+    /**
+     * GroMore's client bidding for a reward slot: the custom network's adapter loads and bids, and
+     * the higher of its bid and Pangle's own ad is delivered; the adapter is told whether it won.
+     */
+    private void loadWithCustom(AdSlot adSlot, MediationCustomRewardVideoLoader custom, RewardVideoAdListener listener) {
+        String[] adn = TTAdSdk.customAdn();
+        custom.setStandInResultListener(() -> answer(() -> {
+            double own = failing() ? -1 : TTAdSdk.getStandInEcpm();
+            RewardAd ad;
+            if (custom.isLoaded() && custom.getBidPrice() > own) {
+                custom.receiveBidResult(true, custom.getBidPrice(), 0, null);
+                ad = new RewardAd(adSlot, custom, adn);
+            } else if (own >= 0) {
+                if (custom.isLoaded()) {
+                    custom.receiveBidResult(false, own, 1, null);
+                }
+                ad = new RewardAd(adSlot);
+            } else {
+                listener.onError(TTAdSdk.loadErrorCode(), TTAdSdk.loadErrorMsg());
+                return;
+            }
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        }));
+        custom.setBiddingType(1);
+        new Thread(() -> {
+            TTAdSdk.awaitCustomInit();
+            custom.load(context, adSlot, new MediationCustomServiceConfig(adn == null ? null : adn[4], 1));
+        }).start();
+    }
+
     static View placeholder(Context context, int colour) {
         View view = new View(context);
         view.setBackgroundColor(colour);
@@ -128,9 +167,13 @@ class StandInAdNative implements TTAdNative {
         private boolean destroyed;
 
         Manager(AdSlot slot, boolean express) {
+            this(new MediationAdEcpmInfo("pangle", null, slot == null ? null : slot.getCodeId(),
+                    String.valueOf(TTAdSdk.getStandInEcpm()), 1, UUID.randomUUID().toString()), express);
+        }
+
+        Manager(MediationAdEcpmInfo info, boolean express) {
             this.express = express;
-            info = new MediationAdEcpmInfo("pangle", null, slot == null ? null : slot.getCodeId(),
-                    String.valueOf(TTAdSdk.getStandInEcpm()), 1, UUID.randomUUID().toString());
+            this.info = info;
         }
 
         @Override
@@ -388,11 +431,21 @@ class StandInAdNative implements TTAdNative {
     static class RewardAd implements TTRewardVideoAd {
         private final Manager manager;
         private final AdSlot slot;
+        private final MediationCustomRewardVideoLoader custom;
         private RewardAdInteractionListener listener;
 
         RewardAd(AdSlot slot) {
             this.slot = slot;
+            this.custom = null;
             manager = new Manager(slot, false);
+        }
+
+        /** The custom network's ad that won the bid: showing it is the adapter's. */
+        RewardAd(AdSlot slot, MediationCustomRewardVideoLoader custom, String[] adn) {
+            this.slot = slot;
+            this.custom = custom;
+            manager = new Manager(new MediationAdEcpmInfo(adn[0], adn[0], adn[4], String.valueOf(custom.getBidPrice()),
+                    custom.getBiddingType(), UUID.randomUUID().toString()), false);
         }
 
         @Override
@@ -408,6 +461,11 @@ class StandInAdNative implements TTAdNative {
         public void showRewardVideoAd(Activity activity) {
             RewardAdInteractionListener l = listener;
             if (l == null) {
+                return;
+            }
+            if (custom != null) {
+                custom.setStandInListener(l);
+                custom.showAd(activity);
                 return;
             }
             l.onAdShow();

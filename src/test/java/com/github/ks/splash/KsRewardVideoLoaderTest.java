@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.alipay.sdk.m.i.ggg1;
+import com.alipay.sdk.m.ui3.AdCallbacks;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
@@ -21,11 +24,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+
+import app.ads.feed.ServerTimeManagerTest;
+import app.ads.init.AdSdkStart;
+import app.cache.support.ConfigBuilder;
 
 /**
  * The Kuaishou reward adapter the mediation calls: started by the Kuaishou init loader, it bids the
  * ad's eCPM, and showing the ad gives the reward before the close; a bad slot id fails the load.
+ * Named in the mediation's console for the reward slot, its higher bid wins a screen's reward video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KsRewardVideoLoaderTest {
@@ -101,5 +110,39 @@ public class KsRewardVideoLoaderTest {
         waitFor(() -> !loader.calls.isEmpty());
 
         assertEquals("[failed:101]", loader.calls.toString());
+    }
+
+    @Test
+    public void higherKuaishouBidWinsTheRewardVideoAScreenAsksFor() throws Exception {
+        AdSdkStart.start();
+        try {
+            TTAdSdk.setStandInEcpm(300);
+            KsAdSDK.setStandInLoadError(0, null);
+            KsAdSDK.setStandInEcpm(900);
+            TTAdSdk.setStandInCustomAdn("ks", "ks_app", KuaishouInitLoader.class.getName(),
+                    KsRewardVideoLoader.class.getName(), "90001");
+            List<String> events = new CopyOnWriteArrayList<>();
+            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+
+            ggg1.loadVideoAd(screen, new ConfigBuilder().setName("task_reward"), new AdCallbacks.VideoAdListener() {
+                @Override
+                public void onResponse(boolean success, String msg) {
+                    events.add("response:" + success + ":" + msg);
+                }
+
+                @Override
+                public void onVideoShow(String ecpm) {
+                    events.add("show:" + ecpm);
+                }
+            });
+            ServerTimeManagerTest.await(() -> events.size() >= 2);
+
+            // the Kuaishou ad (eCPM 900, its slot 90001) was shown, not Pangle's own (300), and the reward came
+            assertEquals("[show:900.0, response:true:90001]", events.toString());
+        } finally {
+            TTAdSdk.setStandInCustomAdn(null, null, null, null, null);
+            TTAdSdk.setStandInEcpm(0);
+            AdSdkStart.finish();
+        }
     }
 }

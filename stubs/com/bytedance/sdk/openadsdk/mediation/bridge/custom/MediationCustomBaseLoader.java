@@ -17,6 +17,7 @@ public abstract class MediationCustomBaseLoader {
     private int loadFailCode;
     private String loadFailMsg;
     private boolean bidWin;
+    private Runnable standInResultListener;
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
 
@@ -40,19 +41,35 @@ public abstract class MediationCustomBaseLoader {
         return biddingType;
     }
 
+    /** The mediation stand-in hears the end of the adapter's load (success or failure) through this, once. */
+    public void setStandInResultListener(Runnable listener) {
+        standInResultListener = listener;
+    }
+
+    private void loadEnded() {
+        Runnable listener = standInResultListener;
+        standInResultListener = null;
+        if (listener != null) {
+            listener.run();
+        }
+    }
+
     public void callLoadSuccess() {
         loaded = true;
+        loadEnded();
     }
 
     public void callLoadSuccess(double price) {
         loaded = true;
         bidPrice = price;
+        loadEnded();
     }
 
     public void callLoadFail(int code, String msg) {
         loaded = false;
         loadFailCode = code;
         loadFailMsg = msg;
+        loadEnded();
     }
 
     public boolean isLoaded() {
