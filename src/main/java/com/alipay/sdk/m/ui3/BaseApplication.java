@@ -35,6 +35,8 @@ import base.common.sdk.core.service.DependencyService;
 import base.common.sdk.core.token.DeviceTokenStore;
 import base.common.sdk.core.image.ImageLoaderConfig;
 import app.cache.config.ConfigEntry;
+import app.cache.config.WidgetUpdater;
+import app.cache.impl.DefaultAdProvider;
 import base.common.sdk.core.module.ModuleRegistry;
 import base.support.core.glide.tag.ImageTagHelper;
 
@@ -168,6 +170,7 @@ public abstract class BaseApplication extends Application {
 
             SplashAdManager.getInstance().init(this, getSplashConfig());
             WallpaperFloatManager.getInstance().init(this, getSetWallpaperSuccessPage());
+            WidgetUpdater.getInstance().init(this, new DefaultAdProvider());
             recordTimings(0.5613863364261704, 0.9547142175926234, 0.8913021224348465, 9215503679285940073L);
 
             opcgn8.init(new ImageLoaderConfig());

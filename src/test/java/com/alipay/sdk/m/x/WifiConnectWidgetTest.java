@@ -2,7 +2,9 @@ package com.alipay.sdk.m.x;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.alipay.sdk.m.p0.lvemr6;
 import com.alipay.sdk.scan.WidgetPinActivity;
@@ -26,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import app.cache.config.WidgetUpdater;
-import app.cache.impl.DefaultAdProvider;
 import liuliang.Internet.fenglinll.R;
 
 /** The Wi-Fi connect / memory clean home-screen widget: its update, its buttons and its pinning. */
@@ -52,10 +54,25 @@ public class WifiConnectWidgetTest {
     }
 
     @Test
+    public void updateBroadcastRedrawsTheWidgetAndKeepsItsButtons() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(nspipxsq5.class, R.layout.layout_widget_wifi_connect);
+        // The app's start has handed the updater its context.
+        assertSame(app, WidgetUpdater.getInstance().getContext());
+
+        WidgetUpdater.getInstance().sendUpdateBroadcast(nspipxsq5.class.getName());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(widgets.getViewFor(id).findViewById(R.id.rl_wifi_connect));
+        widgets.getViewFor(id).findViewById(R.id.rl_memory).performClick();
+        assertEquals("clean_memory", shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void pinningReportsItsResultOnce() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
-        WidgetUpdater.getInstance().init(app, new DefaultAdProvider());
         List<Boolean> results = new ArrayList<>();
 
         WidgetUpdater.getInstance().requestAddWidget(nspipxsq5.class, results::add);
@@ -78,7 +95,6 @@ public class WifiConnectWidgetTest {
     public void pinScreenWithoutWidgetClassReportsFailure() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
-        WidgetUpdater.getInstance().init(app, new DefaultAdProvider());
         List<Boolean> results = new ArrayList<>();
         WidgetUpdater.getInstance().requestAddWidget(nspipxsq5.class, results::add);
         Intent pin = shadowOf(app).getNextStartedActivity();
