@@ -130,6 +130,9 @@ public class AppRoutes {
      * with the member.
      */
     private AppServer.Response postRoot(AppServer.Request request) throws Exception {
+        if (request.body.isEmpty()) {
+            return fusionAuthToken();
+        }
         if (request.body.startsWith("{")) {
             JSONObject body = request.json();
             if (body.has("eventName")) {
@@ -177,6 +180,17 @@ public class AppRoutes {
             ext.put("today", RewardRoutes.coinsToday(server, member));
         }
         return AppServer.Response.ok(new JSONObject().put("status", 0).put("model", model).put("ext", ext));
+    }
+
+    /**
+     * POST on the root with an empty body: the one-tap (fusion auth) token request
+     * (ApiBridge.getAuthInfo, whose path and body are hidden): a fresh auth token for the scheme
+     * code of the config, answered plain, as the client reads it.
+     */
+    private AppServer.Response fusionAuthToken() throws JSONException {
+        String schemeCode = config("fusion").optString("schemeCode");
+        return AppServer.Response.ok(new JSONObject().put("schemeCode", schemeCode)
+                .put("token", java.util.UUID.randomUUID().toString()));
     }
 
     /** Whether the device's brand is one of the keynote brands of the config. */
