@@ -225,26 +225,27 @@ public class RewardRoutes {
 
     // ---- chips ----------------------------------------------------------------------------
 
-    /** The big gift draw: awarded once all pieces of a product are collected, else the products and their pieces. */
+    /**
+     * The big gift (the day's gift pack): the products and the member's pieces of each, and
+     * whether today's pack was already opened (the app then draws a single piece instead).
+     */
     private AppServer.Response bigGift(AppServer.Request request) throws JSONException {
         JSONObject member = request.member();
         synchronized (member) {
             JSONArray products = rules.getJSONObject("chips").getJSONArray("products");
             JSONObject chips = chips(member);
             JSONArray list = new JSONArray();
-            boolean complete = false;
             for (int i = 0; i < products.length(); i++) {
                 JSONObject product = products.getJSONObject(i);
                 int have = chips.optInt(product.getString("productName"));
-                complete |= have >= product.getInt("pieces");
                 list.put(new JSONObject()
                         .put("productName", product.getString("productName"))
                         .put("productPic", product.getString("productPic"))
                         .put("price", product.getDouble("price"))
                         .put("chips", repeat(have)));
             }
-            boolean awarded = complete && !member.optBoolean("bigGiftAwarded", false);
-            return AppRoutes.data(new JSONObject().put("isAwardBigGift", awarded).put("chipList", list));
+            boolean opened = today().equals(member.optString("bigGiftDay"));
+            return AppRoutes.data(new JSONObject().put("isAwardBigGift", opened).put("chipList", list));
         }
     }
 
@@ -264,21 +265,20 @@ public class RewardRoutes {
         }
     }
 
-    /** Takes the big gift of a completed product; refused when none is complete or it was taken. */
+    /** Opens today's gift pack (after its video): one piece of a random product; refused when opened today. */
     private AppServer.Response awardBigGift(AppServer.Request request) throws JSONException {
         JSONObject member = request.member();
         synchronized (member) {
-            JSONArray products = rules.getJSONObject("chips").getJSONArray("products");
-            JSONObject chips = chips(member);
-            for (int i = 0; i < products.length(); i++) {
-                JSONObject product = products.getJSONObject(i);
-                if (chips.optInt(product.getString("productName")) >= product.getInt("pieces")
-                        && !member.optBoolean("bigGiftAwarded", false)) {
-                    member.put("bigGiftAwarded", true);
-                    return AppRoutes.data(new JSONObject().put("productName", product.getString("productName")));
-                }
+            if (today().equals(member.optString("bigGiftDay"))) {
+                return error("今日礼包已领取");
             }
-            return error("碎片不足");
+            JSONArray products = rules.getJSONObject("chips").getJSONArray("products");
+            JSONObject product = products.getJSONObject(random.nextInt(products.length()));
+            String name = product.getString("productName");
+            JSONObject chips = chips(member);
+            chips.put(name, chips.optInt(name) + 1);
+            member.put("bigGiftDay", today());
+            return AppRoutes.data(new JSONObject().put("productName", name).put("chip", chips.getInt(name)));
         }
     }
 

@@ -15,7 +15,11 @@ import com.alipay.sdk.gift.GiftChipActivity;
 import com.alipay.sdk.m.animation.RewardChipsActivity;
 import com.tencent.mmkv.MMKV;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -29,9 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import app.server.AppServer;
 
 /**
- * The chips draw (jscsn0, the ChipsManager): the big-gift answer of the server decides it. Without
- * a completed product the chips screen opens with the server's products and pieces; with one, the
- * big gift is taken and a drawn piece opens the single-chip screen.
+ * The chips draw (jscsn0, the ChipsManager): the big-gift answer of the server decides it. While
+ * today's gift pack is not opened the chips screen opens with the server's products and pieces;
+ * once it is, a drawn piece opens the single-chip screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsDrawTest {
@@ -42,8 +46,7 @@ public class ChipsDrawTest {
     public void startServer() throws Exception {
         jscsn0.updateAwardChipsState(jscsn0.CHIPS_UNRECEIVED);
         MMKV.defaultMMKV().clearAll();
-        server = new AppServer();
-        server.start();
+        server = AppServer.startForApp();
     }
 
     @After
@@ -55,6 +58,7 @@ public class ChipsDrawTest {
     public void withoutACompletedProductTheChipsScreenShowsTheServersPieces() throws Exception {
         JSONObject member = server.deviceMember();
         member.put("chips", new JSONObject().put("保温杯", 2));
+        member.remove("bigGiftDay");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         jscsn0.start(activity, () -> { });
@@ -70,10 +74,13 @@ public class ChipsDrawTest {
     }
 
     @Test
-    public void aCompletedProductTakesTheBigGiftAndOpensTheDrawnPiece() throws Exception {
+    public void afterTodaysPackADrawnPieceOpensTheSingleChipScreen() throws Exception {
         JSONObject member = server.deviceMember();
-        member.put("chips", new JSONObject().put("充电宝", 4));
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        day.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
+        member.put("bigGiftDay", day.format(new Date(server.now())));
         MMKV.defaultMMKV().encode("CHIPS_SHOW_GUIDE", false);
+        int draws = server.getRequests("api/lucky-draw/draw-product-chip").size();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         jscsn0.start(activity, () -> { });
@@ -82,7 +89,7 @@ public class ChipsDrawTest {
         assertNotNull(started.getStringExtra("PRODUCT_NAME"));
         assertTrue(started.getIntExtra("PRODUCT_CHIP", 0) > 0);
         assertTrue(jscsn0.isAwardChipsSuccess());
-        assertEquals(1, server.getRequests("api/lucky-draw/draw-product-chip").size());
+        assertEquals(draws + 1, server.getRequests("api/lucky-draw/draw-product-chip").size());
     }
 
     private static Intent waitForStart(Activity activity, Class<?> screen) throws InterruptedException {
