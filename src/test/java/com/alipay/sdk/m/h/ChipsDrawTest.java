@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.LuckChipItem;
 
 import com.alipay.sdk.gift.GiftChipActivity;
 import com.alipay.sdk.m.animation.RewardChipsActivity;
+import com.alipay.sdk.m.x.msiexdofgk0;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -29,13 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.server.AppServer;
+import liuliang.Internet.fenglinll.R;
 
 /**
  * The chips draw (jscsn0, the ChipsManager): the big-gift answer of the server decides it. While
  * today's gift pack is not opened the chips screen opens with the server's products and pieces;
- * once it is, a drawn piece opens the single-chip screen.
+ * once it is, a drawn piece opens the single-chip screen, whose piece shows in the prize tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsDrawTest {
@@ -83,13 +88,26 @@ public class ChipsDrawTest {
         int draws = server.getRequests("api/lucky-draw/draw-product-chip").size();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        jscsn0.start(activity, () -> { });
+        AtomicBoolean told = new AtomicBoolean();
+        jscsn0.start(activity, () -> told.set(true));
 
         Intent started = waitForStart(activity, GiftChipActivity.class);
-        assertNotNull(started.getStringExtra("PRODUCT_NAME"));
-        assertTrue(started.getIntExtra("PRODUCT_CHIP", 0) > 0);
+        String product = started.getStringExtra("PRODUCT_NAME");
+        int chip = started.getIntExtra("PRODUCT_CHIP", 0);
+        assertNotNull(product);
+        assertTrue(chip > 0);
         assertTrue(jscsn0.isAwardChipsSuccess());
         assertEquals(draws + 1, server.getRequests("api/lucky-draw/draw-product-chip").size());
+
+        // taking the piece shows the prize tip with it; the tip closing tells the draw's caller
+        GiftChipActivity gift = Robolectric.buildActivity(GiftChipActivity.class, started).setup().get();
+        gift.findViewById(R.id.iv_gift_receive).performClick();
+        Intent tip = waitForStart(gift, msiexdofgk0.class);
+        ActivityController<msiexdofgk0> prize = Robolectric.buildActivity(msiexdofgk0.class, tip).setup();
+        assertEquals(product, ((TextView) prize.get().findViewById(R.id.tv_product)).getText().toString());
+        assertEquals(chip + "号碎片1张", ((TextView) prize.get().findViewById(R.id.tv_tip)).getText().toString());
+        prize.pause().stop().destroy();
+        assertTrue(told.get());
     }
 
     private static Intent waitForStart(Activity activity, Class<?> screen) throws InterruptedException {
