@@ -8,14 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.LuckChipItem;
 
 import com.alipay.sdk.gift.GiftChipActivity;
 import com.alipay.sdk.m.animation.RewardChipsActivity;
+import com.alipay.sdk.m.x.msiexdofgk0;
 import com.tencent.mmkv.MMKV;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -25,13 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.server.AppServer;
+import liuliang.Internet.fenglinll.R;
 
 /**
- * The chips draw (jscsn0, the ChipsManager): the big-gift answer of the server decides it. Without
- * a completed product the chips screen opens with the server's products and pieces; with one, the
- * big gift is taken and a drawn piece opens the single-chip screen.
+ * The chips draw (jscsn0, the ChipsManager): the big-gift answer of the server decides it. While
+ * today's gift pack is not opened the chips screen opens with the server's products and pieces;
+ * once it is, a drawn piece opens the single-chip screen, whose piece shows in the prize tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsDrawTest {
@@ -42,8 +51,7 @@ public class ChipsDrawTest {
     public void startServer() throws Exception {
         jscsn0.updateAwardChipsState(jscsn0.CHIPS_UNRECEIVED);
         MMKV.defaultMMKV().clearAll();
-        server = new AppServer();
-        server.start();
+        server = AppServer.startForApp();
     }
 
     @After
@@ -55,6 +63,7 @@ public class ChipsDrawTest {
     public void withoutACompletedProductTheChipsScreenShowsTheServersPieces() throws Exception {
         JSONObject member = server.deviceMember();
         member.put("chips", new JSONObject().put("保温杯", 2));
+        member.remove("bigGiftDay");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         jscsn0.start(activity, () -> { });
@@ -70,19 +79,35 @@ public class ChipsDrawTest {
     }
 
     @Test
-    public void aCompletedProductTakesTheBigGiftAndOpensTheDrawnPiece() throws Exception {
+    public void afterTodaysPackADrawnPieceOpensTheSingleChipScreen() throws Exception {
         JSONObject member = server.deviceMember();
-        member.put("chips", new JSONObject().put("充电宝", 4));
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        day.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
+        member.put("bigGiftDay", day.format(new Date(server.now())));
         MMKV.defaultMMKV().encode("CHIPS_SHOW_GUIDE", false);
+        int draws = server.getRequests("api/lucky-draw/draw-product-chip").size();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        jscsn0.start(activity, () -> { });
+        AtomicBoolean told = new AtomicBoolean();
+        jscsn0.start(activity, () -> told.set(true));
 
         Intent started = waitForStart(activity, GiftChipActivity.class);
-        assertNotNull(started.getStringExtra("PRODUCT_NAME"));
-        assertTrue(started.getIntExtra("PRODUCT_CHIP", 0) > 0);
+        String product = started.getStringExtra("PRODUCT_NAME");
+        int chip = started.getIntExtra("PRODUCT_CHIP", 0);
+        assertNotNull(product);
+        assertTrue(chip > 0);
         assertTrue(jscsn0.isAwardChipsSuccess());
-        assertEquals(1, server.getRequests("api/lucky-draw/draw-product-chip").size());
+        assertEquals(draws + 1, server.getRequests("api/lucky-draw/draw-product-chip").size());
+
+        // taking the piece shows the prize tip with it; the tip closing tells the draw's caller
+        GiftChipActivity gift = Robolectric.buildActivity(GiftChipActivity.class, started).setup().get();
+        gift.findViewById(R.id.iv_gift_receive).performClick();
+        Intent tip = waitForStart(gift, msiexdofgk0.class);
+        ActivityController<msiexdofgk0> prize = Robolectric.buildActivity(msiexdofgk0.class, tip).setup();
+        assertEquals(product, ((TextView) prize.get().findViewById(R.id.tv_product)).getText().toString());
+        assertEquals(chip + "号碎片1张", ((TextView) prize.get().findViewById(R.id.tv_tip)).getText().toString());
+        prize.pause().stop().destroy();
+        assertTrue(told.get());
     }
 
     private static Intent waitForStart(Activity activity, Class<?> screen) throws InterruptedException {
