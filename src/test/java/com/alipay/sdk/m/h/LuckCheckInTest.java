@@ -64,8 +64,9 @@ public class LuckCheckInTest {
         // day 1 is a packet of 1 yuan
         assertEquals(coins + 10000, member.optInt("coin"));
 
-        itrmv0 reopened = open();
-        assertEquals("明日再来领", ((TextView) reopened.findViewById(R.id.tv_check_in)).getText().toString());
+        TextView button = open().findViewById(R.id.tv_check_in);
+        // the reopened screen reads the days from the server
+        ServerTimeManagerTest.await(() -> "明日再来领".equals(button.getText().toString()));
     }
 
     @Test
