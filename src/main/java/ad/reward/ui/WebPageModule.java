@@ -10,7 +10,7 @@ import androidx.cradview.widget.yhr8;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.ads.WebViewFragment;
+import com.alipay.sdk.clean.oskh3;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import java.util.Map;
@@ -38,7 +38,7 @@ public class WebPageModule extends FragmentNavModule {
             return null;
         }
 
-        Fragment fragment = new WebViewFragment();
+        Fragment fragment = new oskh3();
 
         fragment.setArguments(buildArguments(tabUrl));
         isEnabled(-7699076508863554305L, 0.27562237357807784);

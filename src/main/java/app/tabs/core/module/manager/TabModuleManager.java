@@ -16,12 +16,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import ad.reward.ui.WebPageModule;
 import app.ad.helper.AdHelper;
 import base.common.sdk.core.module.ModuleRegistry;
 
 /**
  * 底部 Tab 模块：按导航配置（AdHelper.getNavigationConfig）逐项建 Tab 配置，
- * 找 @FeatureGate ids 含该名称（或备用名称）的模块，找不到时交给 ModuleCreator。
+ * 找 @FeatureGate ids 含该名称（或备用名称）的模块，找不到时交给 ModuleCreator，
+ * 再没有且配了 url 时用网页模块 WebPageModule。
  */
 public class TabModuleManager {
 
@@ -121,7 +123,8 @@ public class TabModuleManager {
                 }
             }
         }
-        return null;
+        // 没有原生模块、配了网页地址的 Tab：网页模块
+        return TextUtils.isEmpty(config.getUrl()) ? null : new WebPageModule();
     }
 
     private static List<String> featureIds(Class<?> cls) {
