@@ -806,7 +806,7 @@ public class JsBridge {
                 browserActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (pageRef.get() != null) {
+        if (pageRef != null && pageRef.get() != null) {
             baseRatio();
             if (pageRef.get() instanceof WebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
