@@ -105,7 +105,7 @@ public class WebBridge {
             openCustomWeb(url, ext, BrowserActivity.class);
         } else {
             invokeWithActivity(activity ->
-                    AdHelper.openByType(module, url, activity, ext)
+                    AdHelper.openWithMode(module, url, ext, activity)
             );
         }
     }
