@@ -21,6 +21,7 @@ import com.alipay.sdk.clean.oskh3;
 import com.alipay.sdk.m.home.UserCenterFragment;
 import com.alipay.sdk.m.m0.dcgf4;
 import com.alipay.sdk.m.splash.SplashActivity;
+import com.alipay.sdk.tid.BrowserActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -44,7 +45,7 @@ import app.server.AppServer;
 /**
  * A web tab of the home: the server's navigation gives a tab with a page address and no native
  * module, so the home shows it as the Wi-Fi web page (oskh3) with its bridges. The page reloads
- * its tab's address, pulls to refresh and switches to another tab through them.
+ * its tab's address, pulls to refresh, opens a web module and switches to another tab through them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -95,6 +96,13 @@ public class WebTabTest {
         qfq.stopPullToRefresh();
         ShadowLooper.idleMainLooper();
         assertEquals(1, shadowOf(web).getReloadInvocations());
+
+        // a web module of a type opens in the browser, waiting for its result under that type
+        drqfq.openWebModuleWithType(2, "h5/task", "{\"toolbar\":{\"title\":\"任务\"}}");
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult task = shadowOf(home.get()).getNextStartedActivityForResult();
+        assertEquals(BrowserActivity.class.getName(), task.intent.getComponent().getClassName());
+        assertEquals(2, task.requestCode);
 
         drqfq.switchTab("QFQ_MINE");
         ShadowLooper.idleMainLooper();
