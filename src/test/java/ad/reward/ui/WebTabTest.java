@@ -143,6 +143,9 @@ public class WebTabTest {
         assertTrue(pager().getTabAt(0) instanceof WebPageModule);
         for (Fragment fragment : home.get().getSupportFragmentManager().getFragments()) {
             if (fragment instanceof oskh3 && fragment.isVisible()) {
+                // the page loads once the member is known (signed in on the server)
+                WebView web = (WebView) ((oskh3) fragment).getWebView().getChildAt(0);
+                ServerTimeManagerTest.await(() -> shadowOf(web).getLastLoadedUrl() != null);
                 return (oskh3) fragment;
             }
         }

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.feed.ServerTimeManagerTest;
 import app.ads.init.AdSdkManager;
 import app.permission.launch.StringFogUtils;
 import app.server.AppServer;
@@ -60,6 +61,8 @@ public class oskh3Test {
         page.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         WebView web = (WebView) page.getWebView().getChildAt(0);
+        // the page loads once the member is known; a later load would replace the page's callbacks
+        ServerTimeManagerTest.await(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertSame(page, shadowOf(web).getJavascriptInterface("QFQ_WIFI"));
         dcgf4 traffic = (dcgf4) shadowOf(web).getJavascriptInterface("DRQFQ");
         assertSame(page.getWebJsEvent(), traffic);
