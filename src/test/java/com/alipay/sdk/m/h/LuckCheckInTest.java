@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -72,6 +74,9 @@ public class LuckCheckInTest {
     @Test
     public void aRefusedCheckInShowsAnErrorAndCreditsNothing() throws Exception {
         itrmv0 screen = open();
+        RecyclerView days = screen.findViewById(R.id.rv_check_in);
+        // the screen has read today as open before it is checked in elsewhere
+        ServerTimeManagerTest.await(() -> days.getAdapter().getItemCount() > 0);
         JSONObject member = server.deviceMember();
         member.put("checkinLast", today()).put("checkinRun", 1);
         int coins = member.optInt("coin");
