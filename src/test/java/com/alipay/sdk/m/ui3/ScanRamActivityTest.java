@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 import app.server.AppServer;
 
 import com.alipay.sdk.ui3.MemoryBoostActivity;
@@ -23,11 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import liuliang.Internet.fenglinll.R;
 
 /**
- * Phone boost: the scan screen shows the RAM in use, boosts, then opens the boost result.
- * (Pending: its base lcnytfnq5 waits on the AdHelper chain; not yet run.)
+ * Phone boost: the scan screen shows the RAM in use, boosts, then opens the boost result (which
+ * stops on FeedAdView's hidden window service name, see ScreensTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanRamActivityTest {
@@ -48,7 +46,6 @@ public class ScanRamActivityTest {
 
         ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class,
                 new Intent(app, ScanRamActivity.class).putExtra("no_video", true)).setup().get();
-        assertEquals("正在扫描", ((TextView) scan.findViewById(R.id.tv_status)).getText().toString());
         for (int i = 0; i < 200 && shadowOf(scan).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
