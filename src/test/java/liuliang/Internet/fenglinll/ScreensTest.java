@@ -132,29 +132,36 @@ public class ScreensTest {
             {"com.alipay.sdk.util.ctcy9", view(R.id.toolbar_rl), HIDDEN_KEY, "{}"},
     };
 
-    /** Screens that stop on a hidden string: the frame where they stop, and why. */
+    private static final String WINDOW = "getSystemService of a hidden name in ScreenUtils.getScreenWidth:45";
+    private static final String FEED = "FeedAdView.<init>:99, " + WINDOW;
+
+    /**
+     * Screens that stop on a hidden string: the frame where they stop, why, and the extras their
+     * opener puts. Most hold a FeedAdView (or a banner) whose width asks for the window service
+     * under a hidden name, gets none and stops.
+     */
     private static final Object[][] STOPS = {
-            {"com.alipay.sdk.m.u.xnfh7", "xnfh7.onCreate", "Color.parseColor of a hidden colour (line 147)"},
-            {"com.alipay.sdk.m.y.caaquhhau8", "caaquhhau8.showRandomWinner", "Color.parseColor of a hidden colour (line 433)"},
-            {"com.alipay.sdk.m.ui4.iekmchkw6", "FeedAdView.<init>", "FeedAdView: window service under a hidden name (ScreenUtils.getScreenWidth)", "clean_size", 300, "clean_unit", "MB"},
-            {"com.alipay.sdk.ads.CleanSuccessActivity", "FeedAdView.<init>", "FeedAdView: window service under a hidden name", "clean_size", 300, "clean_unit", "MB"},
-            {"com.alipay.sdk.checkin.CleanerFinishActivity", "FeedAdView.<init>", "FeedAdView: window service under a hidden name"},
-            {"com.alipay.sdk.m.ads.SoftwareUninstallResultActivity", "FeedAdView.<init>", "FeedAdView: window service under a hidden name", "result", 1, "feedCode", "cleaner_appsmanage_feed"},
-            {"com.alipay.sdk.m.animation.CleanupSuccessActivity", "FeedAdView.<init>", "FeedAdView: window service under a hidden name"},
-            {"com.alipay.android.app.lund6", "FeedAdView.<init>", "FeedAdView: window service under a hidden name", "totalSize", 20L << 20},
-            {"com.alipay.sdk.m.p0.xhmcukub5", "FeedAdView.<init>", "FeedAdView: window service under a hidden name"},
-            {"com.alipay.sdk.m.ui3.CoolingPageConfig", "FeedAdView.<init>", "FeedAdView: window service under a hidden name"},
-            {"com.alipay.sdk.scan.DangerResultActivity", "FeedAdView.<init>", "FeedAdView: window service under a hidden name"},
-            {"com.alipay.sdk.ui3.MemoryBoostActivity", "FeedAdView.<init>", "FeedAdView: window service under a hidden name", "freeMen", 300},
-            {"com.alipay.sdk.m.dialog.RewardResultDialog", "FeedAdView.<init>", "BaseActivity's FeedAdView: window service under a hidden name"},
-            {"com.alipay.sdk.m.home.VideoRewardActivity", "ScreenUtils.getScreenWidth", "ggg1.showBannerAd: window service under a hidden name"},
-            {"com.alipay.sdk.ui.wsjuoflas5", "ScreenUtils.getScreenWidth", "ggg1.showBannerAd: window service under a hidden name"},
-            {"com.alipay.sdk.m.e.qbpkfmt6", "qbpkfmt6.resizeLayout", "ScreenUtils.getScreenWidth: window service under a hidden name"},
-            {"com.alipay.sdk.m.z.xpvs6", "xpvs6.onCreate", "ScreenUtils.getScreenWidth: window service under a hidden name (line 302)"},
-            {"com.alipay.sdk.ui3.AdPopActivity", "AdPopActivity.updateSize", "ScreenUtils.getScreenWidth: window service under a hidden name", HIDDEN_KEY, "cleaner_ram_donepopup_nativefeed"},
-            {"com.alipay.sdk.util.PageAdActivity", "PageAdActivity.initLayout", "ScreenUtils.getScreenWidth: window service under a hidden name"},
-            {"com.alipay.sdk.ui3.CoinSuccessDialog", "CoinSuccessDialog.onCreate", "the coin text's format is an empty literal, the extra's key too (line 85-88)"},
-            {"com.alipay.sdk.m.j.WithdrawDialogActivity", "WithdrawDialogActivity.initView", "R.string.alipay_max_withdraw_5_yuan, an encoded text, is empty (line 98)"},
+            {"com.alipay.sdk.m.u.xnfh7", "xnfh7.onCreate", "xnfh7:147 Color.parseColor of a hidden colour"},
+            {"com.alipay.sdk.m.y.caaquhhau8", "caaquhhau8.showRandomWinner", "caaquhhau8:433 Color.parseColor of a hidden colour"},
+            {"com.alipay.sdk.m.ui4.iekmchkw6", "FeedAdView.<init>", FEED, "clean_size", 300, "clean_unit", "MB"},
+            {"com.alipay.sdk.ads.CleanSuccessActivity", "FeedAdView.<init>", FEED, "clean_size", 300, "clean_unit", "MB"},
+            {"com.alipay.sdk.checkin.CleanerFinishActivity", "FeedAdView.<init>", FEED},
+            {"com.alipay.sdk.m.ads.SoftwareUninstallResultActivity", "FeedAdView.<init>", FEED, "result", 1, "feedCode", "cleaner_appsmanage_feed"},
+            {"com.alipay.sdk.m.animation.CleanupSuccessActivity", "FeedAdView.<init>", FEED},
+            {"com.alipay.android.app.lund6", "FeedAdView.<init>", FEED, "totalSize", 20L << 20},
+            {"com.alipay.sdk.m.p0.xhmcukub5", "FeedAdView.<init>", FEED},
+            {"com.alipay.sdk.m.ui3.CoolingPageConfig", "FeedAdView.<init>", FEED},
+            {"com.alipay.sdk.scan.DangerResultActivity", "FeedAdView.<init>", FEED},
+            {"com.alipay.sdk.ui3.MemoryBoostActivity", "FeedAdView.<init>", FEED, "freeMen", 300},
+            {"com.alipay.sdk.m.dialog.RewardResultDialog", "FeedAdView.<init>", "BaseActivity.onCreate:71, " + FEED},
+            {"com.alipay.sdk.m.home.VideoRewardActivity", "ScreenUtils.getScreenWidth", "banner ggg1.showBannerAd:797, " + WINDOW},
+            {"com.alipay.sdk.ui.wsjuoflas5", "ScreenUtils.getScreenWidth", "banner ggg1.showBannerAd:797, " + WINDOW},
+            {"com.alipay.sdk.m.e.qbpkfmt6", "qbpkfmt6.resizeLayout", "qbpkfmt6:165, " + WINDOW},
+            {"com.alipay.sdk.m.z.xpvs6", "xpvs6.onCreate", "xpvs6:302, " + WINDOW},
+            {"com.alipay.sdk.ui3.AdPopActivity", "AdPopActivity.updateSize", "AdPopActivity:169, " + WINDOW, HIDDEN_KEY, "cleaner_ram_donepopup_nativefeed"},
+            {"com.alipay.sdk.util.PageAdActivity", "PageAdActivity.initLayout", "PageAdActivity:97, " + WINDOW},
+            {"com.alipay.sdk.ui3.CoinSuccessDialog", "CoinSuccessDialog.onCreate", "CoinSuccessDialog:88 setSpan on an empty text: its format is an empty literal (line 85)"},
+            {"com.alipay.sdk.m.j.WithdrawDialogActivity", "WithdrawDialogActivity.initView", "WithdrawDialogActivity:98 setSpan on an empty text: R.string.alipay_max_withdraw_5_yuan, an encoded text, is empty"},
     };
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
