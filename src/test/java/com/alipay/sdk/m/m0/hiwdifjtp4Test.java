@@ -22,7 +22,7 @@ import java.time.Duration;
 import app.server.AppServer;
 import liuliang.Internet.fenglinll.R;
 
-/** A Wi-Fi tool: its optimise button runs the optimising screen, which ends on the tool's result page. */
+/** A Wi-Fi tool, with the server's ad configuration loaded: its optimise button plays its video ad and runs the optimising screen, which ends on the tool's result page. */
 @RunWith(RobolectricTestRunner.class)
 public class hiwdifjtp4Test {
 
@@ -30,7 +30,7 @@ public class hiwdifjtp4Test {
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.startForApp();
+        server = app.ads.init.AdSdkStart.start();
     }
 
     @After
@@ -43,7 +43,7 @@ public class hiwdifjtp4Test {
         Intent tool = new Intent().putExtra(hiwdifjtp4.class.getSimpleName(), R.mipmap.ic_home_list_strengthen);
         hiwdifjtp4 before = Robolectric.buildActivity(hiwdifjtp4.class, tool).setup().get();
         before.findViewById(R.id.tv_optimize).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.ads.feed.ServerTimeManagerTest.await(() -> shadowOf(before).peekNextStartedActivity() != null);
         Intent optimizing = shadowOf(before).getNextStartedActivity();
         assertNotNull(optimizing);
         assertEquals(obindq1.class.getName(), optimizing.getComponent().getClassName());
