@@ -152,6 +152,8 @@ public class AppServer {
             server.start();
             appServer = server;
         }
+        // a test's own server may have pointed the client elsewhere since
+        System.setProperty(SdkInfo.BASE_URL_PROPERTY, appServer.getBaseUrl());
         return appServer;
     }
 
