@@ -96,6 +96,13 @@ public final class AdSdkStart {
         }
     }
 
+    /** The state before the server's ad configuration has come (AdSdkManager keeps it for the process). */
+    public static void noAdConfig() throws Exception {
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), null);
+    }
+
     /**
      * Empties the ad cache. RequestQueue keeps it in a static map whose key format is hidden in
      * the code, so every format shares one entry for the whole process, and an ad (or a load cut

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.init.AdSdkStart;
 import app.cache.support.JsBridge;
 import app.permission.launch.StringFogUtils;
 import liuliang.Internet.fenglinll.R;
@@ -67,7 +68,8 @@ public class BrowserBridgeTest {
     }
 
     @Test
-    public void videoWithoutAdConfigClosesBackToThePage() {
+    public void videoWithoutAdConfigClosesBackToThePage() throws Exception {
+        AdSdkStart.noAdConfig();
         BrowserActivity activity = open("{}");
 
         bridgeOf(activity).showVideoAdWithType(1, "home_video", null);
