@@ -45,6 +45,8 @@ public class UserAccountServiceTest {
 
     @Test
     public void aSignInAnswerStoresTheMember() throws Exception {
+        // the server replacement lives for the whole run: this member has not signed in yet
+        server.deviceMember().remove("registerTime");
         assertEquals(Boolean.TRUE, signIn("wx-code-1").getModel().isNewMember());
         egfu6 member = AdSdkManager.getInstance().getAdResponse();
         assertNotNull(member);
