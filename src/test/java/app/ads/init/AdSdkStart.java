@@ -96,8 +96,12 @@ public final class AdSdkStart {
         }
     }
 
-    /** The state before the server's ad configuration has come (AdSdkManager keeps it for the process). */
+    /**
+     * The state before the server's ad configuration has come. AdSdkManager keeps it for the
+     * process, and a fetch an earlier test began may still land: one more load is waited for first.
+     */
     public static void noAdConfig() throws Exception {
+        reload();
         Field config = AdSdkManager.class.getDeclaredField("adConfig");
         config.setAccessible(true);
         config.set(AdSdkManager.getInstance(), null);

@@ -69,8 +69,8 @@ public class BrowserBridgeTest {
 
     @Test
     public void videoWithoutAdConfigClosesBackToThePage() throws Exception {
-        AdSdkStart.noAdConfig();
         BrowserActivity activity = open("{}");
+        AdSdkStart.noAdConfig();
 
         bridgeOf(activity).showVideoAdWithType(1, "home_video", null);
         ShadowLooper.idleMainLooper();
