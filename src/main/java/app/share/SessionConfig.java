@@ -653,9 +653,9 @@ public class SessionConfig {
         }
     }
 
-    /** The app id the server knows this app by: the access key it was set up with. */
+    /** The app id the server knows this app by: the one the builder was given (the device id falls back to it too). */
     public String getAppId() {
-        return accessKey;
+        return fallbackId;
     }
 
     /** The partner code sent with Alipay authorization and account requests: the build tag set with the access key. */

@@ -671,7 +671,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         if (mHandler != null) {
             // Only these two app ids take the ad type from SplashAdManager, overriding whatever
             // the config returned.
-            if (String.valueOf(SdkBootstrap.getInstance().getConfig().getChannelCode()).matches("(2802059|2302353)")) {
+            if (SdkBootstrap.getInstance().getConfig().getAppId().matches("(2802059|2302353)")) {
                 adType = SplashAdManager.getInstance().getStatus();
             }
             final int finalAdType = adType;
