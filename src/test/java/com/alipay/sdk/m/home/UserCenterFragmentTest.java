@@ -47,7 +47,8 @@ public class UserCenterFragmentTest {
     public void mineTabShowsTheMembersWallet() throws Exception {
         JSONObject member = server.deviceMember();
         synchronized (member) {
-            member.put("coin", 52000).put("cash", 5.2);
+            // the server replacement lives for the whole run: no coins credited today before this
+            member.put("coin", 52000).put("cash", 5.2).remove("coinToday");
         }
         // the member watched a reward video today: the server credits its coins
         HttpURLConnection award = (HttpURLConnection) new URL(server.getBaseUrl() + "api/hong-bao-withdraw/video-make-award").openConnection();
