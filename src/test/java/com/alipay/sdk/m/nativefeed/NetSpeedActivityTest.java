@@ -27,6 +27,7 @@ import java.net.ProxySelector;
 import java.time.Duration;
 
 import app.ads.feed.ServerTimeManagerTest;
+import app.ads.init.AdSdkStart;
 import app.server.AppServer;
 import app.server.SpeedRoutes;
 import liuliang.Internet.fenglinll.R;
@@ -66,6 +67,8 @@ public class NetSpeedActivityTest {
     public void measuresThenOpensTheResultPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ServerTimeManagerTest.await(() -> !SdkBootstrap.getInstance().isInProgress());
+        // an ad an earlier test left in the process-wide cache would take this screen's turn
+        AdSdkStart.clearAdCache();
         NetSpeedActivity screen = Robolectric.buildActivity(NetSpeedActivity.class,
                 new Intent(app, NetSpeedActivity.class)).setup().get();
 

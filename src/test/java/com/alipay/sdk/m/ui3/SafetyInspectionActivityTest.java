@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import app.ads.feed.ServerTimeManagerTest;
+import app.ads.init.AdSdkStart;
 import app.server.AppServer;
 import com.alipay.sdk.checkin.SdkBootstrap;
 
@@ -54,6 +55,8 @@ public class SafetyInspectionActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         // the page reports its events to the app's server; the ad's turn follows the SDK's start
         ServerTimeManagerTest.await(() -> !SdkBootstrap.getInstance().isInProgress());
+        // an ad an earlier test left in the process-wide cache would take this screen's turn
+        AdSdkStart.clearAdCache();
         SafetyInspectionActivity screen = Robolectric.buildActivity(SafetyInspectionActivity.class,
                 new Intent(app, SafetyInspectionActivity.class)).setup().get();
         TextView status = screen.findViewById(R.id.tv_status);
