@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.alipay.sdk.checkin.SdkBootstrap;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -18,6 +19,7 @@ import java.time.Duration;
 
 import app.ads.feed.ServerTimeManagerTest;
 import app.ads.init.AdSdkManager;
+import app.ads.init.AdSdkStart;
 import app.server.AppRoutes;
 import app.server.AppServer;
 
@@ -70,6 +72,14 @@ public class RemoteConfigTest {
         ServerTimeManagerTest.await(() -> MMKV.defaultMMKV().decodeString(KEYS[0]).contains("\"times\":5"));
         assertFalse(new JSONObject(MMKV.defaultMMKV().decodeString(KEYS[0])).getBoolean("onOff"));
         assertEquals("the others keep today's", 3, new JSONObject(MMKV.defaultMMKV().decodeString(KEYS[3])).getInt("times"));
+    }
+
+    @Test
+    public void cleanerSwitchesComeWithTheAppsStart() throws Exception {
+        AppRoutes.of(server).setConfig("default", "newHomeCleanConfig", new JSONObject().put("cleanPageIsAutoClick", true));
+        AdSdkStart.noAdConfig();
+        SdkBootstrap.getInstance().onAppStart(RuntimeEnvironment.getApplication());
+        ServerTimeManagerTest.await(() -> RemoteConfig.getInstance().getCleanPageAutoClick());
     }
 
     private void setTriggers(boolean on, int times) throws Exception {

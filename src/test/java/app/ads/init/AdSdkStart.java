@@ -40,21 +40,50 @@ public final class AdSdkStart {
         return server;
     }
 
-    /** Starts the SDK once more, so it fetches the ad configuration again, and waits for it. */
-    public static void reload() {
+    /**
+     * Starts the SDK once more, so it fetches the ad configuration again, and waits until the SDK
+     * holds the server's present one. The app's own start (SdkBootstrap) is let end first, since
+     * the SDK tells its listeners at whichever answer lands, and an answer read before a change
+     * may land after a later fetch's listener is added: then the fetch is sent again.
+     */
+    public static void reload() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AtomicBoolean done = new AtomicBoolean();
-        AdSdkManager.getInstance().init(app, SdkBootstrap.getInstance().getConfig().getRequest(app), new ProgressListener() {
-            @Override
-            public void onProgress(int percent, String msg) {
+        ServerTimeManagerTest.await(() -> !SdkBootstrap.getInstance().isInProgress());
+        JSONObject present = adSection();
+        int tries = 0;
+        do {
+            if (tries++ == 3) {
+                throw new AssertionError("the SDK never held the server's ad configuration");
             }
+            AtomicBoolean done = new AtomicBoolean();
+            AdSdkManager.getInstance().init(app, SdkBootstrap.getInstance().getConfig().getRequest(app), new ProgressListener() {
+                @Override
+                public void onProgress(int percent, String msg) {
+                }
 
-            @Override
-            public void onDone() {
-                done.set(true);
+                @Override
+                public void onDone() {
+                    done.set(true);
+                }
+            });
+            ServerTimeManagerTest.await(done::get);
+        } while (!holds(present));
+    }
+
+    /** Whether the SDK's configuration has each field of the server's "ad" section as it is. */
+    private static boolean holds(JSONObject section) throws JSONException {
+        String raw = AdSdkManager.getInstance().getRawConfig();
+        if (raw == null) {
+            return false;
+        }
+        JSONObject held = new JSONObject(raw);
+        for (java.util.Iterator<String> keys = section.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (!String.valueOf(section.get(key)).equals(String.valueOf(held.opt(key)))) {
+                return false;
             }
-        });
-        ServerTimeManagerTest.await(done::get);
+        }
+        return true;
     }
 
     /** The server's "ad" section. */

@@ -9,6 +9,7 @@ import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.cleaner3.SplashConfig;
 
+import ad.splash.RemoteConfig;
 import app.ads.sdk.core.runtime.RuntimeHolder;
 import app.ads.sdk.core.bugly.BuglyConfig;
 import app.ads.sdk.core.check.AdCheckCallback;
@@ -78,6 +79,7 @@ public class orhvpyctb4 extends BaseApplication {
         noopString();
         if (initEc) {
             WifiStateManager.getInstance().init(getApplicationContext());
+            RemoteConfig.getInstance().loadConfig();
             RuntimeHolder.current = EnvProvider.get();
         }
         noopBoolean();

@@ -7,7 +7,7 @@ import app.ads.init.AdSdkManager;
 /**
  * 用户条件是否满足：the user's condition, read from the server configuration that AdSdkManager
  * holds. While no configuration has come, or the server turns the user off, the condition is not
- * met: the app runs in simple mode (no ads, no reward panels).
+ * met: no ads, no reward panels.
  */
 public class DeviceStateChecker {
 
@@ -41,9 +41,12 @@ public class DeviceStateChecker {
         return isEnabled();
     }
 
-    /** Simple mode: the user's condition is not met. */
+    /**
+     * Read by the user centre and the settings as the user's condition being met: then they show
+     * the coin, task, person and withdraw panels, else the plain icon and name.
+     */
     public static boolean isSimpleMode() {
-        return !isEnabled();
+        return isEnabled();
     }
 
     /** The app was opened: the ad SDK has been started with it. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import app.ads.init.AdSdkStart;
 import app.server.AppServer;
 import liuliang.Internet.fenglinll.R;
 
@@ -45,6 +47,7 @@ public class UserCenterFragmentTest {
 
     @Test
     public void mineTabShowsTheMembersWallet() throws Exception {
+        AdSdkStart.reload(); // the server's config meets the user's condition (off 0): the coin panels show
         JSONObject member = server.deviceMember();
         synchronized (member) {
             // the server replacement lives for the whole run: no coins credited today before this
@@ -80,5 +83,7 @@ public class UserCenterFragmentTest {
         assertEquals(String.valueOf(coin), total.getText().toString());
         assertEquals(String.valueOf(cash), ((TextView) page.findViewById(R.id.moneyTv)).getText().toString());
         assertEquals(String.valueOf(coin - 52000), ((TextView) page.findViewById(R.id.dailyBeanTv)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.taskPnl).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.iconIv).getVisibility());
     }
 }
