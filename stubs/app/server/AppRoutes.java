@@ -71,11 +71,19 @@ public class AppRoutes {
         server.route("GET", "", routes::getRoot);
         server.route("POST", "", routes::postRoot);
         server.route("*", "api/application/config", request -> data(request, new JSONObject(routes.config("application").toString())));
-        server.route("GET", AdSdkManager.AD_CONFIG_PATH, request -> data(request, new JSONObject(routes.config("ad").toString())));
+        server.route("GET", AdSdkManager.AD_CONFIG_PATH, request -> data(request, routes.adConfig()));
+        server.route("GET", "h5/reward", request -> AppServer.Response.html(REWARD_PAGE));
         server.route("*", "v1/IsKeynoteCity", routes::keynoteCity);
         server.route("*", "api/pay/pay-record", routes::payRecord);
         server.route("*", "api/pay/pay-callback", routes::payCallback);
     }
+
+    /**
+     * The reward page of the navigation's web tab: a plain page; the web tab adds the app's
+     * JavaScript bridges (check-in, coins, chips, withdraw, bind, junk clean) to whatever it loads.
+     */
+    static final String REWARD_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+            + "<title>WiFi赚钱</title></head><body></body></html>";
 
     /** The routes of a started server, for its configs and the events it took. */
     public static AppRoutes of(AppServer server) {
@@ -96,6 +104,24 @@ public class AppRoutes {
             configs.put(name, config);
         }
         config.put(field, value);
+    }
+
+    /**
+     * The ad configuration as the app fetches it: a navigation item's page address given as a path
+     * (config.json's web tab) is answered as an address on this server.
+     */
+    private synchronized JSONObject adConfig() throws JSONException {
+        JSONObject ad = new JSONObject(config("ad").toString());
+        JSONObject navigation = ad.optJSONObject("sourceNavigationList");
+        JSONArray list = navigation == null ? null : navigation.optJSONArray("list");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject item = list.getJSONObject(i);
+            String url = item.optString("url");
+            if (!url.isEmpty() && !url.contains("://")) {
+                item.put("url", server.getBaseUrl() + url);
+            }
+        }
+        return ad;
     }
 
     public List<Event> getEvents() {

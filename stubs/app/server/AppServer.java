@@ -121,14 +121,25 @@ public class AppServer {
     public static class Response {
         public final int code;
         public final String body;
+        public final String contentType;
 
         public Response(int code, String body) {
+            this(code, body, "application/json; charset=utf-8");
+        }
+
+        private Response(int code, String body, String contentType) {
             this.code = code;
             this.body = body;
+            this.contentType = contentType;
         }
 
         public static Response ok(Object json) {
             return new Response(200, String.valueOf(json));
+        }
+
+        /** A web page. */
+        public static Response html(String page) {
+            return new Response(200, page, "text/html; charset=utf-8");
         }
     }
 
@@ -292,7 +303,7 @@ public class AppServer {
             } catch (Exception e) {
                 response = new Response(500, new JSONObject().toString());
             }
-            answer(exchange, response.code, response.body);
+            answer(exchange, response.code, response.body, response.contentType);
             return;
         }
 
@@ -354,8 +365,12 @@ public class AppServer {
     }
 
     private static void answer(HttpExchange exchange, int code, String json) throws IOException {
+        answer(exchange, code, json, "application/json; charset=utf-8");
+    }
+
+    private static void answer(HttpExchange exchange, int code, String json, String contentType) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -14,10 +14,20 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.appusage.BottomTabPagerView;
 import com.alipay.sdk.checkin.SdkBootstrap;
+import com.alipay.sdk.clean.oskh3;
+import com.alipay.sdk.cleanup.AppUsageFragment;
+import com.alipay.sdk.m.ad.AboutUsFragment;
+import com.alipay.sdk.m.cleaner3.jdisausb6;
 import com.alipay.sdk.m.q0.ipyr8;
 import com.alipay.sdk.m.settings.WifiListFragment;
 import com.alipay.sdk.m.splash.SplashActivity;
+import com.alipay.sdk.m.tabs.umbiepht4;
 import com.alipay.sdk.m.u.xnfh7;
+import com.alipay.sdk.m.y.jtvgfcalve2;
+import com.alipay.sdk.scan.NetworkSpeedFragment;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -82,7 +92,7 @@ public class StartFlowTest {
     }
 
     @Test
-    public void agreeingGoesOnThroughTheSplashToTheHome() {
+    public void agreeingGoesOnThroughTheSplashToTheHome() throws Exception {
         ActivityController<sjaktu0> home = Robolectric.buildActivity(sjaktu0.class).setup();
         @SuppressWarnings("unchecked")
         ActivityController<SplashActivity>[] splash = new ActivityController[1];
@@ -100,16 +110,31 @@ public class StartFlowTest {
         assertNotNull(pager);
 
         // the tabs are the server's navigation; tapping the magnifier's shows its page
-        assertEquals(8, pager.getPageSize());
+        assertEquals(15, pager.getPageSize());
         assertTrue(isShown(home.get(), WifiListFragment.class));
         pager.getBottomTabView().getChildAt(3).findViewById(R.id.content).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(3, pager.getCurPageIndex());
         assertTrue(isShown(home.get(), ipyr8.class));
+
+        // the tool tabs after the music's, the about page and the reward page's web tab open too
+        Class<?>[] pages = {NetworkSpeedFragment.class, AppUsageFragment.class, jtvgfcalve2.class,
+                umbiepht4.class, jdisausb6.class, AboutUsFragment.class, oskh3.class};
+        for (int i = 0; i < pages.length; i++) {
+            pager.getBottomTabView().getChildAt(7 + i).findViewById(R.id.content).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(7 + i, pager.getCurPageIndex());
+            assertTrue(pages[i].getSimpleName(), isShown(home.get(), pages[i]));
+        }
+        // the web tab's address is the server's reward page
+        String page = pager.getTabAt(13).getConfig().getUrl();
+        assertEquals(server.getBaseUrl() + "h5/reward", page);
+        HttpURLConnection served = (HttpURLConnection) new URL(page).openConnection();
+        assertTrue(served.getContentType().startsWith("text/html"));
         home.destroy();
     }
 
-    private static boolean isShown(sjaktu0 home, Class<? extends Fragment> type) {
+    private static boolean isShown(sjaktu0 home, Class<?> type) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && fragment.isVisible()) {
                 return true;
