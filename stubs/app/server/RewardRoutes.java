@@ -53,6 +53,7 @@ public class RewardRoutes {
         server.route("*", "api/lucky-draw/award-big-gift", routes::awardBigGift);
         server.route("*", "Withdraw/WithdrawList2", routes::withdrawList);
         server.route("*", "Withdraw/Withdraw2", routes::withdraw);
+        server.route("*", "Withdraw/IsBindWechat", routes::isBindWechat);
     }
 
     // ---- check-in -------------------------------------------------------------------------
@@ -357,6 +358,14 @@ public class RewardRoutes {
             }
             withdrawals.put(new JSONObject().put("coin", coin).put("drawtype", type).put("time", server.now()));
             return AppRoutes.data(new JSONObject().put("coin", coin));
+        }
+    }
+
+    /** Whether the member has bound WeChat: 1 when bound, else 0. */
+    private AppServer.Response isBindWechat(AppServer.Request request) throws JSONException {
+        JSONObject member = request.member();
+        synchronized (member) {
+            return AppRoutes.data(new JSONObject().put("wechat", member.optBoolean("bindWechat", false) ? 1 : 0));
         }
     }
 

@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.alipay.android.app.helper.mjtfavhuwq8;
 import com.alipay.sdk.m.ads.WifiJsBridge;
 import com.alipay.sdk.m.ui5.EnergyResultActivity;
 import com.alipay.sdk.m.x.msiexdofgk0;
 import com.alipay.sdk.module.dialog.RewardDialog;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads.feed.ServerTimeManagerTest;
 import app.ads.init.AdSdkManager;
 import app.permission.launch.StringFogUtils;
 import app.server.AppServer;
@@ -31,7 +34,8 @@ import liuliang.Internet.fenglinll.R;
 
 /**
  * The reward page's "DRQFQ" bridge as a browser screen adds it: the page shows a reward dialog,
- * and the energy and chip screens it opens call the page back when they close.
+ * and the energy and chip screens it opens call the page back when they close; a withdraw goes on
+ * to the withdraw screen once the member has bound WeChat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
@@ -82,5 +86,23 @@ public class JsBridgeTest {
         Robolectric.buildActivity(msiexdofgk0.class, chip).setup().pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onChipDone()", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withdrawOpensTheWithdrawScreenOnceWeChatIsBound() throws Exception {
+        JSONObject member = server.deviceMember();
+        synchronized (member) {
+            member.put("bindWechat", true);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WifiJsBridge.class);
+        intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "{}");
+        WifiJsBridge page = Robolectric.buildActivity(WifiJsBridge.class, intent).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.withdrawCheck(3000);
+        Intent[] started = new Intent[1];
+        ServerTimeManagerTest.await(() -> (started[0] = shadowOf(page).getNextStartedActivity()) != null);
+        assertEquals(mjtfavhuwq8.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(3000, started[0].getIntExtra("coin", 0));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -25,7 +26,7 @@ import liuliang.Internet.fenglinll.R;
 
 /**
  * The NATIVE_NETFLOW_CONVERT tab: the amount typed (in KB, the unit it starts with) is shown in B,
- * KB, MB and GB; an empty field only asks for a value.
+ * KB, MB and GB; an empty field only asks for a value, and the field takes decimal numbers only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class jdisausb6Test {
@@ -54,7 +55,10 @@ public class jdisausb6Test {
         assertEquals("", bytes.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(900));
-        ((EditText) view.findViewById(R.id.et_netflow)).setText("2048");
+        EditText amount = view.findViewById(R.id.et_netflow);
+        // the field takes a decimal number only, as the conversion parses it
+        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL, amount.getInputType());
+        amount.setText("2048");
         convert.performClick();
         assertEquals("2097152 B", bytes.getText().toString());
         assertEquals("2048 KB", ((TextView) view.findViewById(R.id.tv_unit_kb)).getText().toString());
