@@ -110,7 +110,7 @@ public class AppRoutes {
      * The ad configuration as the app fetches it: a navigation item's page address given as a path
      * (config.json's web tab) is answered as an address on this server.
      */
-    private synchronized JSONObject adConfig() throws JSONException {
+    public synchronized JSONObject adConfig() throws JSONException {
         JSONObject ad = new JSONObject(config("ad").toString());
         JSONObject navigation = ad.optJSONObject("sourceNavigationList");
         JSONArray list = navigation == null ? null : navigation.optJSONArray("list");

@@ -49,7 +49,7 @@ public final class AdSdkStart {
     public static void reload() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ServerTimeManagerTest.await(() -> !SdkBootstrap.getInstance().isInProgress());
-        JSONObject present = adSection();
+        JSONObject present = AppRoutes.of(AppServer.startForApp()).adConfig();
         int tries = 0;
         do {
             if (tries++ == 3) {
