@@ -49,12 +49,13 @@ public class shmfup9 extends Fragment {
 
         adapter.setData(ChoiceItem.getAllData(ChoiceItem.KEY_DATA));
         adapter.setEditListener(this::openEditor);
-        // A tap on a row changes the selection inside the adapter: the wheel follows it, and the
+        // A tap on a row changes the selection inside the adapter: the wheel follows it once the
+        // adapter's change is done (it sets the new position after announcing the rows), and the
         // choice is kept.
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
-                showSelected();
+                rvData.post(shmfup9.this::showSelected);
                 ChoiceItem.saveData(ChoiceItem.KEY_DATA, adapter.getData());
             }
         });

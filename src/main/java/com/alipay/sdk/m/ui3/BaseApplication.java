@@ -26,6 +26,7 @@ import java.util.List;
 import app.permission.launch.StringFogUtils;
 import ad.gdt.impl.FloatingAdManager;
 import ad.loader.AppInitializer2;
+import app.ads.RefreshThrottle;
 import app.ads.sdk.core.check.AdCheckCallback;
 import app.util2.StatusCallback;
 import app.ads.sdk.core.bugly.BuglyConfig;
@@ -46,7 +47,7 @@ public abstract class BaseApplication extends Application {
 
     private java.lang.ref.WeakReference<Activity> currentActivity;
 
-    /** Keeps the activity last resumed, for getCurrentActivity. */
+    /** Keeps the activity last resumed, for getCurrentActivity; an activity that starts (the app come to the foreground) runs the throttled server refresh. */
     private final ActivityLifecycleCallbacks currentActivityTracker = new ActivityLifecycleCallbacks() {
         @Override
         public void onActivityCreated(Activity activity, android.os.Bundle savedInstanceState) {
@@ -55,6 +56,7 @@ public abstract class BaseApplication extends Application {
 
         @Override
         public void onActivityStarted(Activity activity) {
+            RefreshThrottle.tryRefresh(activity);
         }
 
         @Override

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 import liuliang.Internet.fenglinll.R;
 
 /**
- * The lucky wheel tab (native_slewing): the choices typed in its editor are kept, and a spin of
- * the wheel stops on one of them.
+ * The lucky wheel tab (native_slewing): the choices typed in its editor are kept, a spin of the
+ * wheel stops on one of them, and a saved set picked from the list goes on the wheel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyWheelTest {
@@ -94,6 +94,28 @@ public class LuckyWheelTest {
         float sector = 360f / onWheel.size();
         int landed = Math.floorMod(Math.round((360 - rotation % 360) / sector) - 1, onWheel.size());
         assertTrue(typed.contains(onWheel.get(landed)));
+    }
+
+    @Test
+    public void pickingASavedSetPutsItOnTheWheel() {
+        ChoiceItem weekend = new ChoiceItem();
+        weekend.setTitle("周末做什么？");
+        weekend.setList(Arrays.asList("爬山", "看电影"));
+        weekend.setSelected(true);
+        ChoiceItem lunch = new ChoiceItem();
+        lunch.setTitle("今天中午吃什么");
+        lunch.setList(Arrays.asList("火锅", "面条", "饺子"));
+        ChoiceItem.saveData(ChoiceItem.KEY_DATA, Arrays.asList(weekend, lunch));
+        Fragment page = open();
+        RecyclerView sets = page.getView().findViewById(R.id.rv_checkered);
+        // a row fills the list's height: the second one is scrolled to
+        sets.scrollToPosition(1);
+        layout(sets);
+
+        sets.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("今天中午吃什么", ((TextView) page.getView().findViewById(R.id.tv_title)).getText().toString());
     }
 
     private Fragment open() {
