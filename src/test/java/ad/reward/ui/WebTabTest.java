@@ -8,12 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.android.app.StartFlowTest;
 import com.alipay.android.app.sjaktu0;
 import com.alipay.sdk.appusage.BottomTabPagerView;
 import com.alipay.sdk.checkin.SdkBootstrap;
@@ -153,33 +152,12 @@ public class WebTabTest {
     }
 
     private BottomTabPagerView pager() {
-        BottomTabPagerView pager = find(home.get().findViewById(android.R.id.content), BottomTabPagerView.class);
+        BottomTabPagerView pager = StartFlowTest.find(home.get().findViewById(android.R.id.content), BottomTabPagerView.class);
         assertNotNull(pager);
         return pager;
     }
 
     private boolean isShown(Class<? extends Fragment> type) {
-        for (Fragment fragment : home.get().getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isVisible()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return StartFlowTest.isShown(home.get(), type);
     }
 }

@@ -134,7 +134,8 @@ public class StartFlowTest {
         home.destroy();
     }
 
-    private static boolean isShown(sjaktu0 home, Class<?> type) {
+    /** Whether a fragment of the type is shown on the home. */
+    public static boolean isShown(sjaktu0 home, Class<?> type) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && fragment.isVisible()) {
                 return true;
@@ -143,7 +144,8 @@ public class StartFlowTest {
         return false;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
+    /** The first view of the type in the tree, depth first. */
+    public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

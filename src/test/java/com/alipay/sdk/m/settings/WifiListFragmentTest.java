@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.StartFlowTest;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.scan.WifiDetailDialog;
 
@@ -107,7 +108,7 @@ public class WifiListFragmentTest {
         View view = page.getView();
         assertEquals("Office", ((TextView) view.findViewById(R.id.tv_wifi_status)).getText().toString());
         assertEquals(View.GONE, view.findViewById(R.id.ll_error_container).getVisibility());
-        RecyclerView list = find(view.findViewById(R.id.list_real), RecyclerView.class);
+        RecyclerView list = StartFlowTest.find(view.findViewById(R.id.list_real), RecyclerView.class);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000);
@@ -134,21 +135,5 @@ public class WifiListFragmentTest {
             }
         }
         assertEquals("\"home-pass\"", added.preSharedKey);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
