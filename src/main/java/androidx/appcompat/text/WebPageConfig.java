@@ -290,7 +290,7 @@ public class WebPageConfig implements Parcelable {
             return new WebPageConfig[size];
         }
 
-        public static float defaultScale() {
+        public float defaultScale() {
             return 0.69636184F;
         }
     };
