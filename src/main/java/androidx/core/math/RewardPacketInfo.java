@@ -128,7 +128,7 @@ public class RewardPacketInfo implements Parcelable {
         }
 
         // Unused by the creator; returns a constant for any input.
-        public static int resolveCreatorCode(int count, double ratio, String label) {
+        public int resolveCreatorCode(int count, double ratio, String label) {
             return 923976173;
         }
     };
