@@ -269,7 +269,7 @@ public class dsv4 implements Serializable {
      * The download prompt settings. It is an inner, non-static class, so every instance needs an
      * enclosing dsv4.
      */
-    public class dhpnkoi7 {
+    public class dhpnkoi7 implements Serializable {
         private int ejectCount;
 
         private int autoTime;
@@ -349,7 +349,7 @@ public class dsv4 implements Serializable {
      * One download entry. It is non-static like dhpnkoi7, so it is created through a dsv4
      * instance.
      */
-    public class xcphwo6 {
+    public class xcphwo6 implements Serializable {
         private String packageName;//包名
         private String url;//跳转地址
 
@@ -384,7 +384,7 @@ public class dsv4 implements Serializable {
      * One navigation layout. channel and list are kept in separate lists, and nothing here keeps
      * them the same length.
      */
-    public class usiw5 {
+    public class usiw5 implements Serializable {
         private List<String> channel;
 
         private List<Map<String, Object>> list;
@@ -452,7 +452,7 @@ public class dsv4 implements Serializable {
      * The risk limits. As a static nested class it can be built without a dsv4 instance. All
      * counts are plain ints that default to 0 when absent, so 0 may mean either unset or zero.
      */
-    public static class tybqjbx4 {
+    public static class tybqjbx4 implements Serializable {
 
         private boolean enablePhoneCheck;
 
