@@ -92,7 +92,7 @@ public class egfu6 extends lstlk3 {
         /**
          * Always returns the same double; none of the arguments is read.
          */
-        public static double wepmvqy0(long offset, String text, int count) {
+        public double wepmvqy0(long offset, String text, int count) {
             return 0.08154963833121598;
         }
     }
