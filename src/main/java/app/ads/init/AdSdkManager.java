@@ -139,8 +139,13 @@ public class AdSdkManager {
             return;
         }
         synchronized (listeners) {
-            listeners.add(listener);
+            if (!(initialized && configLoaded)) {
+                listeners.add(listener);
+                return;
+            }
         }
+        listener.onProgress(100, "");
+        listener.onDone();
     }
 
     /** Runs the checker's callback now when the SDK is started, else once it is. */
