@@ -15,6 +15,10 @@ public class QfqSdkConfig extends SessionConfig {
 
     private String appKey;
 
+    public String getAppKey() {
+        return appKey;
+    }
+
     public static final class Builder {
         private String appId;
         private String appKey;
