@@ -39,7 +39,17 @@ public class JsonTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
+                String numberText = in.nextString();
+                try {
+                    long parsed = Long.parseLong(numberText);
+                    if (parsed >= Integer.MIN_VALUE && parsed <= Integer.MAX_VALUE) {
+                        return (int) parsed;
+                    }
+                    return parsed;
+                } catch (NumberFormatException ignored) {
+                    // 非整数文本，按浮点处理
+                }
+                double value = Double.parseDouble(numberText);
                 if (value > Long.MAX_VALUE) {
                     return value;
                 }
