@@ -16,7 +16,21 @@ public class JsCallbacks {
     }
 
     public static void onVideoAdClose(Object webView, String isReward, String title) {
-        runJs(webView, "javascript:onVideoAdClose('" + isReward + "','" + title + "')");
+        runJs(webView, "javascript:onVideoAdClose('" + isReward + "','" + jsString(title) + "')");
+    }
+
+    private static String jsString(String s) {
+        String text = String.valueOf(s);
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isLetterOrDigit(c)) {
+                sb.append(c);
+            } else {
+                sb.append(String.format("\\u%04x", (int) c));
+            }
+        }
+        return sb.toString();
     }
 
     public static void onVideoAdError(Object webView) {
