@@ -31,8 +31,8 @@ public class AssetDatabaseOpener {
         File dataDir = context.getDir("data", Context.MODE_PRIVATE);
         File dbFile = new File(dataDir, "atv.dat");
 
-        // Decrypts the asset only on the first run. A partial file left by a failed earlier run is
-        // not replaced; it is opened as is.
+        // Decrypts the asset only on the first run. A partial file left by a failed decryption is
+        // deleted, so the next run decrypts again.
         if (!dataDir.exists() && !dataDir.mkdirs()) return null;
 
         if (!dbFile.exists()) {
@@ -40,6 +40,7 @@ public class AssetDatabaseOpener {
                 InputStream input = context.getAssets().open("atv.dat");
                 decryptToFile(input, dbFile);
             } catch (Exception e) {
+                dbFile.delete();
                 return null;
             }
         }
@@ -55,15 +56,17 @@ public class AssetDatabaseOpener {
         cipher.init(Cipher.DECRYPT_MODE, key);
         // Opens in append mode, so a second decrypt into an existing file would add to it instead
         // of overwriting it.
-        FileOutputStream fos = new FileOutputStream(outputFile, true);
-        byte[] buffer = new byte[1024 * 512 + 16];
-        CipherInputStream cis = new CipherInputStream(input, cipher);
-        int read;
-        while ((read = cis.read(buffer)) != -1) {
-            fos.write(buffer, 0, read);
-            fos.flush();
+        try (InputStream in = input;
+             FileOutputStream fos = new FileOutputStream(outputFile, true);
+             CipherInputStream cis = new CipherInputStream(in, cipher)) {
+            byte[] buffer = new byte[1024 * 512 + 16];
+            int read;
+            while ((read = cis.read(buffer)) != -1) {
+                fos.write(buffer, 0, read);
+                fos.flush();
+            }
+            fos.close();
+            input.close();
         }
-        fos.close();
-        input.close();
     }
 }
