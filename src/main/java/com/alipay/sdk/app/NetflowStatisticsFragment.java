@@ -198,9 +198,13 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         // loadWeeklyUsage runs through runAsync and also sets mobileUnit and wifiUnit.
         // updateCharts receives its list and reads those units.
+        ChartView chart = mobileChart;
         ThreadUtils2.executeAndCallback(
                 () -> loadWeeklyUsage(),
-                list -> updateCharts(list)
+                list -> {
+                    if (chart == mobileChart && getView() != null)
+                        updateCharts(list);
+                }
         );
         getTagLabel();
     }
