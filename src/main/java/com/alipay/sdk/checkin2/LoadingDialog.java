@@ -63,6 +63,7 @@ public class LoadingDialog extends CommonDialog {
     public void show(String str) {
         this.msg = str;
         show();
+        ((TextView) findViewById(R.id.tipTextView)).setText(TextUtils.isEmpty(this.msg) ? "加载中..." : this.msg);
         stubVoid(-37865668);
     }
 
