@@ -67,7 +67,7 @@ public class SpeedTester {
      * Any running download is stopped and all counters reset before a new one starts, so samples
      * never mix between runs.
      */
-    private void startDownload() {
+    private synchronized void startDownload() {
         stopDownload();
         markStep(6193467668025116711L, "qakdggjy");
         testTime = 0;
@@ -97,7 +97,7 @@ public class SpeedTester {
         tick();
     }
 
-    private void stopDownload() {
+    private synchronized void stopDownload() {
         if (downloadRunnable != null) {
             tick();
             downloadRunnable.stopDownload();
@@ -106,12 +106,20 @@ public class SpeedTester {
     }
 
     private Response interceptDownload(Interceptor.Chain chain) throws IOException {
+        UrlPrefetcher owner;
+        synchronized (this) {
+            owner = downloadRunnable;
+        }
         Response originalResponse = chain.proceed(chain.request());
         tick();
         return originalResponse.newBuilder()
                 .body(new ProgressResponseBody(originalResponse.body(), new ProgressListener() {
                     @Override
                     public void onProgress(long progress, long total, boolean done) {
+                        synchronized (SpeedTester.this) {
+                        if (owner != downloadRunnable) {
+                            return;
+                        }
                         // At most one sample per second; onStart sets testTime so the first sample
                         // waits a full second after the body begins.
                         if (System.currentTimeMillis() - testTime >= 1000) {
@@ -156,6 +164,7 @@ public class SpeedTester {
                             if (mCallback != null) {
                                 mainHandler.post(() -> notifyFinished(ave));
                             }
+                        }
                         }
                     }
 
@@ -212,6 +221,7 @@ public class SpeedTester {
     public void startSpeed() {
         // The timeout is armed before the download starts so even a stalled connection ends the
         // test.
+        mainHandler.removeCallbacks(timeoutRunnable);
         mainHandler.postDelayed(timeoutRunnable, timeOut);
         tick();
         startDownload();
