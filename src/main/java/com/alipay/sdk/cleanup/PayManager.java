@@ -38,7 +38,10 @@ public class PayManager implements PayProcessor {
         this.payCallback = payCallback;
         // The order is created only after the app id lookup answers. The lookup's result string
         // becomes the openId argument.
-        getThirdAppId(activity, partnerKey, authRid, (success, data) -> payAfterAuth(activity, position, amount, payChannel, paySource, success, data));
+        getThirdAppId(activity, partnerKey, authRid, (success, data) -> {
+            this.payCallback = payCallback;
+            payAfterAuth(activity, position, amount, payChannel, paySource, success, data);
+        });
     }
 
     private void payAfterAuth(Activity activity, int position, String amount, String payChannel, String paySource, boolean success, String data) {
@@ -79,6 +82,7 @@ public class PayManager implements PayProcessor {
      * 创建支付订单
      */
     private void createPayOrder(Activity activity, int position, String amount, String payChannel, String openId, String paySource) {
+        final PayCallback callback = payCallback;
         fehw7 request = fehw7.createAsync(giu7.getBaseUrlV4(), "api/pay/pay-record")
                 .addParam("paysource", paySource)
                 .addParam("position", position)
@@ -97,7 +101,7 @@ public class PayManager implements PayProcessor {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                // A null body ends here, and payCallback is not called.
+                // A null body is reported to the caller as a failure.
                 if (data != null) {
                     // optString gives an empty string when id is absent.
                     String outTradeNo = data.optString("id");
@@ -114,15 +118,17 @@ public class PayManager implements PayProcessor {
                             // caller is answered without waiting for that request.
                             postPayResult(outTradeNo);
                         }
-                        payCallback.onResult(result, msg, extraJson);
+                        callback.onResult(result, msg, extraJson);
                     });
+                } else {
+                    callback.onResult(false, "", "订单创建失败");
                 }
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                payCallback.onResult(false, "", msg);
+                callback.onResult(false, "", msg);
             }
         });
     }
