@@ -166,7 +166,7 @@ public class WithdrawRewardManager {
 
                         // The check-in screen opens only when support is explicitly true and the
                         // sign award is explicitly false.
-                        if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                        if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             startActivityIntent(context, new Intent(context, itrmv0.class));
                         }
                     }
@@ -313,6 +313,7 @@ public class WithdrawRewardManager {
         sHasShowedReward = true;
 
         if (RiskManager.showRiskTip(context)) {
+            sHasShowedReward = false;
             return;
         }
 
@@ -412,7 +413,7 @@ public class WithdrawRewardManager {
 
                         // With no deeplink the suffix is empty, and the description equals the
                         // title.
-                        String webUrl = StringUtils2.isStringEmpty(splashResponse.getCalendarDeeplink()) ? "" : ("\n点击链接：" + splashResponse.getCalendarDeeplink());
+                        String webUrl = splashResponse == null || StringUtils2.isStringEmpty(splashResponse.getCalendarDeeplink()) ? "" : ("\n点击链接：" + splashResponse.getCalendarDeeplink());
 
                         // 接下来 7 天每晚 21 点前后 10 分钟内各写入一条提醒
                         for (int i = 0; i < 7; i++) {
