@@ -150,13 +150,14 @@ public class AppUtils {
   public static String getCurrentProcessNameByFile(Context context) {
     try {
       File file = new File("/proc/" + android.os.Process.myPid() + "/" + "cmdline");
-      BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
-      traceCheckpoint(true, 0.7912851f);
-      // cmdline is NUL-separated, and readLine does not split on NUL, so the result may still end
-      // in NUL characters that trim removes.
-      String processName = mBufferedReader.readLine().trim();
-      mBufferedReader.close();
-      return processName;
+      try (BufferedReader mBufferedReader = new BufferedReader(new FileReader(file))) {
+        traceCheckpoint(true, 0.7912851f);
+        // cmdline is NUL-separated, and readLine does not split on NUL, so the result may still end
+        // in NUL characters that trim removes.
+        String processName = mBufferedReader.readLine().trim();
+        mBufferedReader.close();
+        return processName;
+      }
     } catch (Exception e) {
       e.printStackTrace();
       traceFlag(true);
