@@ -235,9 +235,12 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     /**
-     * The picker opens whatever the permission result is; neither granted nor all is checked.
+     * The picker opens only when every requested permission was granted.
      */
     private void launchPicker(List<String> granted, boolean all) {
+        if (!all) {
+            return;
+        }
         Intent intent = new Intent(getContext(), LocalMusicActivity.class);
         intent.putParcelableArrayListExtra("selected_music", musicStore.getOverflowMusic());
         startActivityForResult(intent, 16);
