@@ -96,15 +96,18 @@ public class PermissionRequestActivity extends Activity {
                     Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                     intent.addCategory(Intent.CATEGORY_DEFAULT);
                     intent.setData(Uri.parse(String.format("package:%s", getApplicationContext().getPackageName())));
-                    // onActivityResult is not overridden, so returning from settings does not
-                    // report a result through the callback.
+                    // Returning from settings is handled in onActivityResult.
                     startActivityForResult(intent, requestCode);
                 } catch (Exception e) {
                     // If the per-app settings screen cannot open, the general all-files screen is
-                    // tried. A failure here is not caught.
-                    Intent intent = new Intent();
-                    intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
-                    startActivityForResult(intent, requestCode);
+                    // tried. If that also fails, the request is reported as denied.
+                    try {
+                        Intent intent = new Intent();
+                        intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
+                        startActivityForResult(intent, requestCode);
+                    } catch (Exception e2) {
+                        finishWithResult(false, false);
+                    }
                     return;
                 }
                 traceStep(-8318349789513119137L);
@@ -146,6 +149,10 @@ public class PermissionRequestActivity extends Activity {
         if (requestCode != PermissionRequestActivity.requestCode) {
             return;
         }
+        if (grantResults.length == 0) {
+            finishWithResult(false, false);
+            return;
+        }
 
         // The first permission still missing decides the result. lost is true when no rationale
         // would be shown, meaning the user can no longer be asked.
@@ -158,6 +165,19 @@ public class PermissionRequestActivity extends Activity {
         }
         traceStep(-4414072182793534140L);
         finishWithResult(true, false);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PermissionRequestActivity.requestCode) {
+            return;
+        }
+        if (!hasPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            finishWithResult(false, false);
+            return;
+        }
+        requestMissingPermissions();
     }
 
 
