@@ -61,14 +61,14 @@ public class FloatingView extends FrameLayout {
     }
 
     /**
-     * Picks the horizontal target of the next pass: a view resting at x 0 heads right, and one
+     * Picks the horizontal target of the next pass: a view resting at the range left edge heads right, and one
      * resting at the right limit (range right minus own width) heads left; otherwise the previous
      * direction is kept.
      */
     private void calAnimateEndX() {
         int width = this.getWidth();
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             toLeft = false;
         }
         if (x == movingRange.right - width) {
@@ -175,7 +175,7 @@ public class FloatingView extends FrameLayout {
         double tan = Math.tan(Math.toRadians(angle));
         int distanceMoved;
         if (toLeft) {
-            distanceMoved = dis - xPos;
+            distanceMoved = startX - xPos;
         } else {
             distanceMoved = xPos - startX;
         }
@@ -187,7 +187,7 @@ public class FloatingView extends FrameLayout {
             toTop = true;
             floatAnim.cancel();
         }
-        if (toTop && yPos <= 0) {
+        if (toTop && yPos <= movingRange.top) {
             toTop = false;
             floatAnim.cancel();
         }
