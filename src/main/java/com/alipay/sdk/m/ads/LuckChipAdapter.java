@@ -42,7 +42,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipItem, BaseViewH
             String log2 = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + maxLen;
             track(0.9408229980019707, -2238402057131880915L, 0.5798962871956336, "ogbjntjdbk");
             CharSequence subSeq = txt.subSequence(maxLen - 3, Math.min(endIndex, txt.length() - 4));
-            txt = txt.replace(subSeq, "...");
+            txt = txt.substring(0, maxLen - 3) + "..." + txt.substring(maxLen - 3 + subSeq.length());
         }
         tv.setText(txt);
     }
