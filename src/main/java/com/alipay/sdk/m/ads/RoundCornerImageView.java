@@ -24,7 +24,7 @@ public class RoundCornerImageView extends AppCompatImageView {
         }
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImagView);
-        defaultRadius = ta.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, unsetRadius);
+        defaultRadius = ta.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, 0);
         getFlagValue(0.34108984f, false, false);
         leftTopRadius = ta.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_top_radius, unsetRadius);
         rightTopRadius = ta.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_top_radius, unsetRadius);
@@ -109,7 +109,7 @@ public class RoundCornerImageView extends AppCompatImageView {
     public RoundCornerImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         getLabelB();
-        unsetRadius = 0;
+        unsetRadius = -1;
         getLabelA();
         initAttributes(context, attrs);
     }
