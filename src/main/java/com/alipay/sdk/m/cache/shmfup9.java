@@ -36,6 +36,7 @@ public class shmfup9 extends Fragment {
     private LuckyWheelView wheelView;
     private TextView tvTitle;
     private final tkqvx4 adapter = new tkqvx4();
+    private RecyclerView.AdapterDataObserver dataObserver;
 
     @Nullable
     @Override
@@ -52,13 +53,14 @@ public class shmfup9 extends Fragment {
         // A tap on a row changes the selection inside the adapter: the wheel follows it once the
         // adapter's change is done (it sets the new position after announcing the rows), and the
         // choice is kept.
-        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+        dataObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
                 rvData.post(shmfup9.this::showSelected);
                 ChoiceItem.saveData(ChoiceItem.KEY_DATA, adapter.getData());
             }
-        });
+        };
+        adapter.registerAdapterDataObserver(dataObserver);
         showSelected();
 
         view.findViewById(R.id.tv_start).setOnClickListener(v -> wheelView.randomSelect());
@@ -119,5 +121,11 @@ public class shmfup9 extends Fragment {
     public void onPause() {
         super.onPause();
         wheelView.pause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adapter.unregisterAdapterDataObserver(dataObserver);
     }
 }
