@@ -172,6 +172,9 @@ public class CleanJunkActivity extends CleanVideoActivity {
 
 					@Override
 					public void done() {
+						if (CleanJunkActivity.this.isDestroyed()) {
+							return;
+						}
 						Random rand = new Random();
 						constantDouble(0.2599897573393688, -764582352, false);
 						// The delay is random, between 3000 and 4999 ms. It controls how long the
@@ -258,6 +261,7 @@ public class CleanJunkActivity extends CleanVideoActivity {
 		// the activity has gone.
 		if (fadeAnimator != null) {
 			getNoopFloat();
+			fadeAnimator.removeAllListeners();
 			fadeAnimator.cancel();
 		}
 	}
