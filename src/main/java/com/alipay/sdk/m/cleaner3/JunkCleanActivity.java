@@ -307,6 +307,7 @@ public class JunkCleanActivity extends lcnytfnq5 {
         handler.removeCallbacksAndMessages(null);
 
         List<ajc7> list = new ArrayList<>();
+        selectedSize = 0;
         if (items != null) {
             for (AdDisplayState app : items) {
                 if (!app.isVisible()) {
@@ -315,6 +316,7 @@ public class JunkCleanActivity extends lcnytfnq5 {
                 // Only rows built by addAppItem carry a ajc7. The ad placeholder from
                 // showResult adds whatever getIconCompat returns for it.
                 list.add(app.getIconCompat());
+                selectedSize += app.getDuration();
             }
         }
         SoftCache.getInstance().put(CacheKeys.appScanSelectKey, list);
@@ -352,8 +354,8 @@ public class JunkCleanActivity extends lcnytfnq5 {
         }
         selectedCountText.setVisibility(boostCount > 0 ? View.VISIBLE : View.GONE);
         selectedCountText.setText(String.valueOf(boostCount));
-        // Kept so onCleanClick can forward the selected size. It stays 0 until the first checkbox
-        // change, even though items are added preselected.
+        // Kept in step with the selection. onCleanClick recomputes it over the visible entries
+        // before forwarding, since items are added preselected.
         selectedSize = size;
         setSizeText(size);
     }
