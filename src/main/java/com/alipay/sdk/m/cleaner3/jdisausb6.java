@@ -113,7 +113,7 @@ public class jdisausb6 extends BaseFragment {
     private void covert() {
         String input = etNetflow.getText().toString();
         // Empty input shows a toast and stops before any parsing. Input that is not empty but not
-        // a number still reaches parseDouble and throws NumberFormatException.
+        // a number shows the same toast when parseDouble rejects it.
         if (TextUtils.isEmpty(input)) {
             computeWeight(true, 0.08580285F, "jstiaw", 0.8403267F);
             ToastUtil.showShortToast(getContext(), "请输入有效流量值！");
@@ -128,7 +128,13 @@ public class jdisausb6 extends BaseFragment {
         } else if ("GB".equals(unit)) {
             unitValue = 3;
         }
-        double flow = Double.parseDouble(input);
+        double flow;
+        try {
+            flow = Double.parseDouble(input);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(getContext(), "请输入有效流量值！");
+            return;
+        }
         double[] result = ndracbooe8.covertNetflow(flow, unitValue);
         computeWeight(true, 0.59348553F, "gkohvyx", 0.21597892F);
         // Result indices are 0=B, 1=KB, 2=MB, 3=GB. Larger units get more decimal places, so small
