@@ -82,8 +82,7 @@ public abstract class lcnytfnq5 extends AppCompatActivity {
     /*主题色*/
     public int getStatusColor() {
         // themeMode 0 uses the theme colour and any other value is transparent. onCreate passes
-        // themeMode directly to setStatusBarColor, so its default 0 gives a fully transparent
-        // status bar.
+        // this colour to setStatusBarColor.
         return themeMode == 0 ? getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color")) : Color.TRANSPARENT;
     }
 
@@ -116,7 +115,7 @@ public abstract class lcnytfnq5 extends AppCompatActivity {
             //需要设置这个 flag 才能调用 setStatusBarColor 来设置状态栏颜色
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             //最后设置状态栏的颜色
-            window.setStatusBarColor(themeMode);
+            window.setStatusBarColor(getStatusColor());
         }
         // Window flags are set before super.onCreate so they apply before content is attached.
         super.onCreate(savedInstanceState);
