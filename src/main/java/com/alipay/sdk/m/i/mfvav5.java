@@ -164,9 +164,9 @@ public class mfvav5 extends View {
         // The path is never reset, so every draw appends another circle and triangle to it.
         indicatorPath.moveTo(rectF.centerX() - 10, rectF.centerY());
 
-        // The tip is computed with a fixed radius of 100 at 90 degrees, giving (about 0, 100) in
-        // view coordinates, not relative to the ring center.
-        indicatorPath.lineTo(calX(100, 90), calY(100, 90));
+        // The tip is computed with a fixed radius of 100 at 90 degrees, offset from the ring
+        // center so the pointer points straight up.
+        indicatorPath.lineTo(rectF.centerX() + calX(100, 90), rectF.centerY() - calY(100, 90));
 
         indicatorPath.lineTo(rectF.centerX() + 10, rectF.centerY());
 
