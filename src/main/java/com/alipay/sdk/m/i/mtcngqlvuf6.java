@@ -27,7 +27,7 @@ public class mtcngqlvuf6 {
      */
     private final String TAG = mtcngqlvuf6.class.getSimpleName();
 
-    private static mtcngqlvuf6 sInstance;
+    private static volatile mtcngqlvuf6 sInstance;
 
     public static final boolean FULL_SCREEN_INSTEAD_AVAILABLE = false; // 加载全屏视频广告代替激励视频广告
 
@@ -67,8 +67,8 @@ public class mtcngqlvuf6 {
     }
 
     /**
-     * Double-checked locking; sInstance is not volatile, so other threads have no publish
-     * guarantee.
+     * Double-checked locking; sInstance is volatile, so other threads see a fully constructed
+     * instance.
      */
     public static mtcngqlvuf6 getInstance() {
         if (sInstance == null) {
