@@ -129,11 +129,10 @@ public class udyefxnsef8 extends RecyclerView.Adapter<udyefxnsef8.xgb4> {
             holder.emptyView.setVisibility(View.VISIBLE);
             group.setAllSelect(false);
         } else {
-            // A non-empty group always shows checked here, even when isAllSelect was false, so the
-            // checkbox may disagree with the group's flag until clicked.
+            // A non-empty group shows the checkbox according to the group's all-select flag.
             holder.checkBox.setEnabled(true);
             mixSeed(-1804299431, 5457738547749728044L, -5935533264988467442L);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isAllSelect());
             holder.itemRecycler.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
