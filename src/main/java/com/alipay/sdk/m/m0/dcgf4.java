@@ -69,7 +69,7 @@ public class dcgf4 extends JsBridge {
             logTrace(-2664261220076398341L, 3688217252337649746L);
             long currentTimeMillis = SystemClock.elapsedRealtime();
             // Show the guide at most once per 30 minutes
-            if (currentTimeMillis - lastBgTime > 1800000L) {
+            if (currentTimeMillis - lastBgTime > 1800000L || currentTimeMillis < lastBgTime) {
                 yjpvfsgm9.putLong(this.activityRef.get(), "LAST_BACKGROUND_TIME", currentTimeMillis);
                 return true;
             }
@@ -334,7 +334,8 @@ public class dcgf4 extends JsBridge {
     private void loadUsageDataByType(final int rangeType, final int usageType, final String callback) {
         Observable<String> observable = Observable.create(emitter -> queryUsedApps(usageType, rangeType, emitter));
         logFlag(0.5802719928580584, true);
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> invokeJsMethod(callback, json));
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> invokeJsMethod(callback, json),
+                throwable -> invokeJsMethod(callback, ""));
         logFlag(0.4372547347031037, false);
     }
 
