@@ -142,7 +142,9 @@ public class hiwdifjtp4 extends StatusBarActivity {
                 String[] split = optString.split(",");
                 try {
                     i = Integer.parseInt(split[0]);
-                    str = split[1];
+                    if (split.length > 1) {
+                        str = split[1];
+                    }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
