@@ -85,10 +85,10 @@ public class NativeFeedAdView extends FrameLayout {
                 animationView.playAnimation();
             }
             textView.setText("立即体验");
-            findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
+            findViewById(getActionId()).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         }else {
             textView.setText("查看下载");
-            LinearLayout ll_action = findViewById(R.id.ll_action);
+            View ll_action = findViewById(getActionId());
             ll_action.setBackgroundResource(R.drawable.btn_native_ad_action_red);
 
             findViewById(R.id.iv_action).setVisibility(VISIBLE);
@@ -197,8 +197,8 @@ public class NativeFeedAdView extends FrameLayout {
             return;
         }
         // Clearing canLoad first drops any load request that arrives while this one is still
-        // pending; it is set back to true when the loader is missing, on onError and at the end of
-        // onAdShow.
+        // pending; it is set back to true when the activity or the loader is missing, on onError
+        // and at the end of onAdShow.
         this.canLoad = false;
         // Any previous ad is released before a new request, so only one TTNativeAd is held at a
         // time.
@@ -208,6 +208,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            this.canLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
