@@ -122,10 +122,11 @@ public class CommonDialog extends Dialog {
             return;
         }
 
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             // Showing a dialog on a finishing or destroyed activity would fail its window token,
-            // so the call is skipped. Contexts that are not ContextThemeWrapper skip this check.
+            // so the call is skipped. Contexts that do not wrap an Activity skip this check.
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
