@@ -327,7 +327,7 @@ public class ScanView extends View {
             // 非空背景,暂时无法获取颜色
             return 0; // 默认返回透明色
         }
-        View parent = (View) view.getParent();
+        View parent = view.getParent() instanceof View ? (View) view.getParent() : null;
         return findBackgroundColor(parent);
     }
 
@@ -347,6 +347,9 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
+        if(animatorSet != null) {
+            animatorSet.cancel();
+        }
         if(barAnimator != null && barAnimator.isRunning()) {
             getDefaultCode();
             barAnimator.cancel();
