@@ -134,8 +134,8 @@ public class VirusScanActivity extends CleanVideoActivity  {
             virusScanner.loadAdsWithListener(activityRef.get(), new AdLoadListener() {
                 @Override
                 public void onLoaded(List<vjseffcme2> resultList) {
-                    // Only this callback sets dataReady; errors and cancel leave it false, so
-                    // success and the ad never run in those cases.
+                    // This callback, errors and cancel all set dataReady, so success and the ad
+                    // still run when the scan does not deliver results.
                     dataReady = true;
                     dangerList = new ArrayList<>();
                     for (vjseffcme2 scanResult : resultList) {
@@ -165,7 +165,10 @@ public class VirusScanActivity extends CleanVideoActivity  {
 
                 @Override
                 public void onLoadError(int error, String msg) {
-
+                    dataReady = true;
+                    if (animEnded) {
+                        showSuccess();
+                    }
                 }
 
                 @Override
@@ -175,7 +178,10 @@ public class VirusScanActivity extends CleanVideoActivity  {
 
                 @Override
                 public void onLoadCancel() {
-
+                    dataReady = true;
+                    if (animEnded) {
+                        showSuccess();
+                    }
                 }
             }  );
         } else {
@@ -197,9 +203,8 @@ public class VirusScanActivity extends CleanVideoActivity  {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
-                // The modulo keeps the shown value in 0..99: a fraction of 0.5 shows 50, while 1.0
-                // gives 100 % 100 = 0.
-                int progressValue = (int) (progress * 100) % 100;
+                // The shown value runs 0..100: a fraction of 0.5 shows 50, and 1.0 shows 100.
+                int progressValue = (int) (progress * 100);
                 tvCurrentProgress.setText(progressValue + "");
             }
         });
