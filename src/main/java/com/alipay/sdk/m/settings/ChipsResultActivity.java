@@ -87,6 +87,9 @@ public class ChipsResultActivity extends OrientationFixActivity {
         // The configured delay is in seconds, e.g. 3 becomes 3000 ms; without a config the default
         // is 3000 ms.
         long delayMill = config != null ? config.getRewardSplashDelayTime() * 1000L : 3000L;
+        if (mHandler == null) {
+            return;
+        }
         mHandler.postDelayed(() -> loadSplash(), delayMill);
     }
 
