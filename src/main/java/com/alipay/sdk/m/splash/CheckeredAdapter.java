@@ -43,7 +43,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
     private void onItemClick(ItemViewHolder holder, View v) {
         int position = holder.getAdapterPosition();
         // Only the centre cell starts a draw. Clicks on other cells are ignored.
-        if (position == 4) {
+        if (position == 4 && !data.isEmpty()) {
             randomSelect();
         }
     }
