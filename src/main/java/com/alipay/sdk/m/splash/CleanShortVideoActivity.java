@@ -178,6 +178,11 @@ public class CleanShortVideoActivity extends CleanVideoActivity {
             this.lottieView.cancelAnimation();
         }
 
+        if(this.valueAnimator != null) {
+            this.valueAnimator.removeAllUpdateListeners();
+            this.valueAnimator.cancel();
+        }
+
         CleanShortVideoActivity.checkFlag(-1452153610883994821L);
         super.onDestroy();
     }
