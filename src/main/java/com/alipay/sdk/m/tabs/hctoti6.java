@@ -13,16 +13,31 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class hctoti6 extends AppCompatActivity {
 
+    private static final String KEY_CONTAINER_ID = "hctoti6.container_id";
+
+    private int mContainerId;
+
     public abstract Fragment getContentFragment();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        mContainerId = savedInstanceState != null
+                ? savedInstanceState.getInt(KEY_CONTAINER_ID, View.NO_ID) : View.NO_ID;
+        if (mContainerId == View.NO_ID) {
+            mContainerId = View.generateViewId();
+        }
+        container.setId(mContainerId);
         setContentView(container);
         getSupportFragmentManager().beginTransaction()
                 .replace(container.getId(), getContentFragment())
                 .commitNow();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, mContainerId);
     }
 }
