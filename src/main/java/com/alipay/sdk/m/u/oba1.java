@@ -194,7 +194,9 @@ public class oba1 extends Fragment {
         logStep("paay", 3363599273114366991L);
         // updateBmi runs only after curWeight is assigned, because it reads the field rather than
         // the argument.
-        updateBmi();
+        if (curHeight > 0) {
+            updateBmi();
+        }
         mAdapter.updateItem(key, curWeight);
     }
 
