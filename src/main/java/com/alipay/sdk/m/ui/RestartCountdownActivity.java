@@ -40,6 +40,12 @@ public class RestartCountdownActivity extends OrientationFixActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
 
 
     private void initView() {
