@@ -97,6 +97,12 @@ public class SafetyInspectionActivity extends BaseToolbarActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
 
     }
