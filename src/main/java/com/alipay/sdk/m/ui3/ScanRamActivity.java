@@ -253,9 +253,8 @@ public class ScanRamActivity extends lcnytfnq5 {
     private void onBoostUpdate(ValueAnimator animation) {
         String valueAndUnit;
         if (SessionState.enabled) {
-            // In this branch the animated value is cast to int, yet the animators here are built
-            // with ofFloat.
-            int remaining = (int) animation.getAnimatedValue();
+            // The animated fraction is shown as a whole percent.
+            int remaining = (int) ((float) animation.getAnimatedValue() * 100);
             valueAndUnit = FileChecks.formatPercentValue(remaining);
         } else {
             float percent = (float) animation.getAnimatedValue();
@@ -274,7 +273,7 @@ public class ScanRamActivity extends lcnytfnq5 {
     private void onMemoryUpdate(ValueAnimator animation) {
         String valueAndUnit;
         if (SessionState.enabled) {
-            int remaining = (int) animation.getAnimatedValue();
+            int remaining = (int) ((float) animation.getAnimatedValue() * 100);
             valueAndUnit = FileChecks.formatPercentValue(remaining);
         } else {
             float percent = (float) animation.getAnimatedValue();
