@@ -185,11 +185,12 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     public void setData(List<ChoiceItem> newData) {
 
         data.clear();
+        selectPos = 0;
         hoytam0(0.31822017958373183, -1280924321, 0.1422512922554976);
-        // A null list just clears the data, and selectPos keeps its previous value.
+        // A null list just clears the data, and selectPos goes back to 0.
         if (newData != null) {
-            // selectPos moves to the first item marked selected; if none are marked it keeps its
-            // old value and may point past the new list.
+            // selectPos moves to the first item marked selected; if none are marked it stays at
+            // 0.
             for (int i = 0; i < newData.size(); i++) {
                 if (newData.get(i).isSelected()) {
                     selectPos = i;
