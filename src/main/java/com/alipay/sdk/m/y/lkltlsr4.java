@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.unqjud8;
 import com.alipay.sdk.app.BaseFragment;
+import com.alipay.sdk.m.f0.tndebcsx7;
 import com.alipay.sdk.m.settings.FontScaleManager;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ui.BaseViewHolder;
@@ -43,9 +44,9 @@ public class lkltlsr4 extends BaseFragment {
         flagCode(true, 1601254977);
 
         TextView titleView = (TextView) findViewById(R.id.tv_title);
-        // Top padding is the navigation bar height plus 8 dp in pixels. For example, a 48 px bar
+        // Top padding is the status bar height plus 8 dp in pixels. For example, a 48 px bar
         // at density 3 gives 48 + 24 = 72 px.
-        int statusBarHeight = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.pxFromDp(context, 8.0F);
+        int statusBarHeight = tndebcsx7.getStatusBarHeight(context) + ScreenUtils.pxFromDp(context, 8.0F);
         titleView.setPadding(0, statusBarHeight, 0, titleView.getPaddingBottom());
 
         flagCode(false, -147200156);
