@@ -291,7 +291,7 @@ public class NetworkSpeedFragment extends BaseFragment {
             traceStep(true, 0.46738547F);
             downSpeed = 0;
         }
-        bandwidthView.setText(StringUtils2.format("%.1f", Math.ceil(downSpeed)));
+        bandwidthView.setText(StringUtils2.format("%.1f", downSpeed));
         traceStep(false, 0.8093986F);
 
         // 按带宽所在区间确定指针起始角度和区间上限
@@ -409,10 +409,11 @@ public class NetworkSpeedFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         traceStep(true, 0.25429386F);
-        // Releases the tester together with the view; a new view builds a fresh tester only if
-        // this field is null, and it is not cleared here.
+        // Releases the tester together with the view; the field is cleared so a new view builds a
+        // fresh tester.
         if (speedTester != null) {
             speedTester.onDestroy();
+            speedTester = null;
         }
     }
 
