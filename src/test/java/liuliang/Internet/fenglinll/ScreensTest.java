@@ -58,7 +58,7 @@ public class ScreensTest {
             {"com.alipay.android.app.sjaktu0", starts("com.alipay.sdk.m.splash.SplashActivity")},
             {"com.alipay.sdk.m.splash.SplashActivity", view(R.id.splash_container)},
             {"com.alipay.sdk.m.p0.lvemr6", starts("com.alipay.sdk.m.ui3.ScanRamActivity"), "action:clean_memory", null, "event_value", "清理内存点击"},
-            {"com.alipay.sdk.scan.WidgetPinActivity", stays(), "WidgetPinActivity", com.alipay.sdk.m.x.nspipxsq5.class},
+            {"com.alipay.sdk.scan.WidgetPinActivity", closes(), "WidgetPinActivity", com.alipay.sdk.m.x.nspipxsq5.class},
             {"com.alipay.sdk.download.PermissionRequestActivity", asks("android.permission.ACCESS_FINE_LOCATION"), "permissions", new String[]{"android.permission.ACCESS_FINE_LOCATION"}},
             {"com.alipay.sdk.m.network.LocalMusicActivity", view(R.id.rv_music), "selected_music", new ArrayList<Parcelable>()},
             {"com.alipay.sdk.interior.deqjcuawl8", toast("签到成功"), HIDDEN_KEY, "签到成功"},
@@ -298,14 +298,12 @@ public class ScreensTest {
         return activity -> text.equals(ShadowToast.getTextOfLatestToast());
     }
 
-    /** An interstitial screen: the server replacement configures no interstitial, so it closes. */
+    /**
+     * An interstitial screen (the server replacement configures no interstitial) or a widget pin
+     * the launcher can't take: it closes.
+     */
     private static Predicate<Activity> closes() {
         return Activity::isFinishing;
-    }
-
-    /** Waits for the system's answer (the pin prompt) without closing. */
-    private static Predicate<Activity> stays() {
-        return activity -> !activity.isFinishing();
     }
 
     private static AdParams adParams() {

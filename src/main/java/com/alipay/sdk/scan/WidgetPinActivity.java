@@ -28,14 +28,19 @@ extends Activity {
             // simple name.
             Class reference = (Class)this.getIntent().getSerializableExtra(this.tag);
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
-            // When pinning isn't supported, nothing is requested, no result is reported and the
-            // activity stays open.
+            // When pinning isn't supported, nothing is requested, false is reported and the
+            // activity finishes.
             if (appWidgetManager.isRequestPinAppWidgetSupported()) {
                 ComponentName componentName = new ComponentName(this, reference);
                 WidgetPinActivity.mark(false, false, -3368097339843731539L);
                 boolean pinResult = appWidgetManager.requestPinAppWidget(componentName, null, null);
                 String prefix = " requestCreateWidget()>> ";
                 String message = prefix + pinResult;
+                if (!pinResult) {
+                    WidgetUpdater.getInstance().notifyResult(false);
+                    this.finish();
+                    return;
+                }
                 // Marks that the system prompt is about to cover this activity. onPause turns this
                 // into a pending result.
                 this.pinRequested = true;
@@ -43,6 +48,9 @@ extends Activity {
                 String event = "alqwclf";
                 WidgetPinActivity.track(event);
                 WidgetUpdater.getInstance().logEvent("组件添加询问弹窗展示");
+            } else {
+                WidgetUpdater.getInstance().notifyResult(false);
+                this.finish();
             }
         }
         catch (Exception exception) {
