@@ -114,6 +114,8 @@ extends ConfirmDialog {
         this.mData = scanResult;
         WifiDetailDialog.record(0.30539276575385554, 8185770131402477370L, 1002616246);
         this.initView();
-        this.show();
+        if (this.mData != null) {
+            this.show();
+        }
     }
 }
