@@ -30,6 +30,7 @@ public class PhoneLoginManager {
     private boolean isImageLoginOn;
 
     private LoadingDialog mLoadingDialog;
+    private Activity mLoadingActivity;
     private final Handler mHandler;
 
     private PhoneLoginManager() {
@@ -65,11 +66,12 @@ public class PhoneLoginManager {
     }
 
     public void login(Activity activity, LoginCallback mCallBack) {
-        // The dialog is created once, from the first Activity passed in, and reused on later calls
-        // even if they pass a different Activity.
-        if (mLoadingDialog == null) {
+        // The dialog is reused on later calls from the same Activity and created again when a
+        // different Activity is passed in.
+        if (mLoadingDialog == null || mLoadingActivity != activity) {
             recordEvent(0.9877087004085089, -1599943559641361726L, -4910811091916899535L, true);
             mLoadingDialog = new LoadingDialog(activity);
+            mLoadingActivity = activity;
         }
         mLoadingDialog.show();
         // The dialog closes after a fixed 2000 ms whether or not auth has finished; nothing here
