@@ -121,13 +121,16 @@ public class n extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> mediationAds = new ArrayList<>();
                         for (NativeResponse nativeResponse : list) {
                             MediationCustomNativeAd ad = new na(nativeResponse, adHelper);
-                            // getECPMLevel is parsed with no guard, so an empty or non-numeric
-                            // value throws inside the callback before any success or failure is
-                            // reported.
-                            double baiduECPM = Double.parseDouble(nativeResponse.getECPMLevel());
-                            // The bid price is 93% of the reported eCPM; for example, a level of
-                            // "100" becomes a price of 93.0.
-                            ad.setBiddingPrice(baiduECPM * 0.93);
+                            // An ad whose getECPMLevel is empty or non-numeric goes in with no
+                            // price.
+                            try {
+                                double baiduECPM = Double.parseDouble(nativeResponse.getECPMLevel());
+                                // The bid price is 93% of the reported eCPM; for example, a level
+                                // of "100" becomes a price of 93.0.
+                                ad.setBiddingPrice(baiduECPM * 0.93);
+                            } catch (Exception e) {
+                                //拿不到cpm的时候只能拿无价广告
+                            }
                             mediationAds.add(ad);
                         }
                         // A non-null but empty list falls through to the no-fill failure below.
@@ -175,8 +178,12 @@ public class n extends MediationCustomNativeLoader {
 
                         for (ExpressResponse nativeResponse : list) {
                             MediationCustomNativeAd ad = new ea(nativeResponse, adHelper);
-                            double baiduECPM = Double.parseDouble(nativeResponse.getECPMLevel());
-                            ad.setBiddingPrice(baiduECPM * 0.93);
+                            try {
+                                double baiduECPM = Double.parseDouble(nativeResponse.getECPMLevel());
+                                ad.setBiddingPrice(baiduECPM * 0.93);
+                            } catch (Exception e) {
+                                //拿不到cpm的时候只能拿无价广告
+                            }
                             mediationAds.add(ad);
                         }
                         if (!mediationAds.isEmpty()) {
