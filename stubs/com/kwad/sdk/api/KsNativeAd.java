@@ -19,6 +19,8 @@ public interface KsNativeAd {
 
     String getAdSourceLogoUrl(int style);
 
+    String getAppIconUrl();
+
     String getAppName();
 
     long getAppPackageSize();

@@ -252,6 +252,11 @@ class StandInKsLoadManager implements KsLoadManager {
         }
 
         @Override
+        public String getAppIconUrl() {
+            return null;
+        }
+
+        @Override
         public String getAppName() {
             return null;
         }

@@ -53,7 +53,7 @@ public class KsNativeAdWrapper extends MediationCustomNativeAd {
         // 设置广告描述
         setDescription(ksNativeAd.getAdDescription());
         // 设置广告图标
-        setIconUrl(ksNativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(ksNativeAd.getAppIconUrl());
         // 设置广告评分
         setStarRating(ksNativeAd.getAppScore());
         // 设置广告来源
