@@ -101,8 +101,12 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
                         logEvent(-922042339);
                         arrayList.add(nativeAdapter);
                     }
-                    // With a non-Activity context this still reports success, but with an empty
-                    // list.
+                    // With a non-Activity context no adapter is built, so the load is reported as
+                    // failed.
+                    if (arrayList.isEmpty()) {
+                        callLoadFail(103, "广告数据为空");
+                        return;
+                    }
                     callLoadSuccess(arrayList);
                 }
 
