@@ -50,8 +50,11 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
                 serviceConfig.getADNNetworkSlotId(),
                 new RewardVideoADListener() {
 
+                    private boolean loadSucceeded;
+
                     @Override
                     public void onADLoad() {
+                        loadSucceeded = true;
                         // Bidding slots must pass the network's eCPM with the success callback;
                         // non-bidding slots report success without a price.
                         if (isBidding()) {
@@ -125,6 +128,10 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public void onError(AdError adError) {
+                        if (loadSucceeded) {
+                            callRewardVideoError();
+                            return;
+                        }
                         if (adError != null) {
                             callLoadFail(adError.getErrorCode(), adError.getErrorMsg());
                         } else {
