@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.chips.MusicListAdapter;
 import com.alipay.sdk.gift.MusicPlayer;
+import com.alipay.sdk.m.f0.tndebcsx7;
 import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.network.LocalMusicActivity;
 import com.alipay.sdk.m.ui.BaseViewHolder;
@@ -162,8 +163,8 @@ public class LocalMusicFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams titleParams = (ViewGroup.MarginLayoutParams)
                 tvTitle.getLayoutParams();
 
-        // The title is pushed down by the navigation bar height plus 8 dp.
-        titleParams.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.pxFromDp(context, 8);
+        // The title is pushed down by the status bar height plus 8 dp.
+        titleParams.topMargin = tndebcsx7.getStatusBarHeight(context) + ScreenUtils.pxFromDp(context, 8);
 
         // min player state
         playStateText = findViewById(R.id.tv_play_state);

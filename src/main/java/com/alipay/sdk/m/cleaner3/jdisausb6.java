@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseFragment;
+import com.alipay.sdk.m.f0.tndebcsx7;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -43,9 +44,9 @@ public class jdisausb6 extends BaseFragment {
         View titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params =
                 (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        // Pushes the title below the navigation bar height plus 8 dp, so it does not sit under
+        // Pushes the title below the status bar height plus 8 dp, so it does not sit under
         // system chrome.
-        params.topMargin = ScreenUtils.getNavigationBarHeight(ctx)
+        params.topMargin = tndebcsx7.getStatusBarHeight(ctx)
                 + ScreenUtils.pxFromDp(ctx, 8);
         checkState(0.0004146200614673079, 2060838124);
         TextView tvCovertDesc = (TextView) findViewById(R.id.tv_covert_desc);
