@@ -223,11 +223,10 @@ public class DeviceInfo {
             File cmdlineFile = new File(
                     StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             mark(7954022131583518455L);
-            BufferedReader reader = new BufferedReader(new FileReader(cmdlineFile));
-            String line = reader.readLine();
-            String processName = line.trim();
-            reader.close();
-            return processName;
+            try (BufferedReader reader = new BufferedReader(new FileReader(cmdlineFile))) {
+                String line = reader.readLine();
+                return line.trim();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             trace("", 0.3497026334496086, true, 0.5119626F);
