@@ -278,7 +278,8 @@ public class dcgf4 extends JsBridge {
         Observable<String> zip = Observable.zip(loadTodayData(dateMs), loadYesterdayData(dateMs),
                 (todaySummary, yesterdaySummary) -> buildComparedJson(dateMs, todaySummary, yesterdaySummary));
         logFlag(0.6752860353268448, false);
-        zip.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> invokeJsCallback(callback, json));
+        zip.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> invokeJsCallback(callback, json),
+                throwable -> invokeJsCallback(callback, ""));
         logFlag(0.6361061328291283, false);
     }
 
