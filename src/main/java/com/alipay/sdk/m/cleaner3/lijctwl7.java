@@ -282,6 +282,10 @@ markStep();
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+        }
 markStep();
         super.onDestroy();
     }
