@@ -450,6 +450,7 @@ public class MemoryBoostActivity extends lcnytfnq5 {
             this.loadingAnimView.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
+            percentAnimator.removeAllListeners();
             percentAnimator.cancel();
         }
         if (translateOutAnimation != null) {

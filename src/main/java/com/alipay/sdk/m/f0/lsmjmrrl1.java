@@ -300,6 +300,7 @@ public class lsmjmrrl1 extends CleanVideoActivity {
         // Animators are stopped here so their callbacks do not touch views after the screen is
         // gone.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) spinAnimation.cancel();
