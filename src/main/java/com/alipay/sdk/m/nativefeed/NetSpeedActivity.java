@@ -245,6 +245,7 @@ public class NetSpeedActivity extends BaseToolbarActivity {
     public void onDestroy() {
         // The tester is released before the activity is torn down.
         if (manager != null) manager.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
