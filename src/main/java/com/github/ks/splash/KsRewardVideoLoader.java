@@ -107,9 +107,8 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int i, int extra) {
-                        // Playback errors are reported through callLoadFail, even though loading
-                        // has already succeeded.
-                        callLoadFail(i, "广告播放出错：" + extra);
+                        // Loading has already succeeded, so a playback error is a show error.
+                        callRewardVideoError();
                         fetchRatio();
                     }
 
