@@ -33,20 +33,7 @@ public class jdisausb6Test {
 
     @Test
     public void convertsTheTypedAmount() {
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(home);
-        container.setId(R.id.fragment_container);
-        home.setContentView(container);
-        NativeFeatureFragmentFactory tab = new NativeFeatureFragmentFactory();
-        yhr8 config = new yhr8();
-        config.setName("NATIVE_NETFLOW_CONVERT");
-        tab.init(home, config);
-        tab.onModuleSelected(home, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Fragment page = tab.getFragment();
-        assertTrue(page instanceof jdisausb6);
-        View view = page.getView();
+        View view = openTab();
         TextView bytes = view.findViewById(R.id.tv_unit_b);
         View convert = view.findViewById(R.id.tv_covert);
 
@@ -64,5 +51,31 @@ public class jdisausb6Test {
         assertEquals("2048 KB", ((TextView) view.findViewById(R.id.tv_unit_kb)).getText().toString());
         assertEquals("2.00 MB", ((TextView) view.findViewById(R.id.tv_unit_mb)).getText().toString());
         assertEquals("0.0020 GB", ((TextView) view.findViewById(R.id.tv_unit_gb)).getText().toString());
+    }
+
+    @Test
+    public void aLonePointAsksForAValidAmount() {
+        View view = openTab();
+        ((EditText) view.findViewById(R.id.et_netflow)).setText(".");
+        view.findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) view.findViewById(R.id.tv_unit_b)).getText().toString());
+    }
+
+    private static View openTab() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(home);
+        container.setId(R.id.fragment_container);
+        home.setContentView(container);
+        NativeFeatureFragmentFactory tab = new NativeFeatureFragmentFactory();
+        yhr8 config = new yhr8();
+        config.setName("NATIVE_NETFLOW_CONVERT");
+        tab.init(home, config);
+        tab.onModuleSelected(home, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment page = tab.getFragment();
+        assertTrue(page instanceof jdisausb6);
+        return page.getView();
     }
 }
