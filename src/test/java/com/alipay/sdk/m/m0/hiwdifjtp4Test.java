@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.server.AppRoutes;
 import app.server.AppServer;
 import liuliang.Internet.fenglinll.R;
 
@@ -58,5 +59,19 @@ public class hiwdifjtp4Test {
         assertEquals(WifiOptimizeSuccessActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(R.mipmap.ic_home_list_strengthen,
                 result.getIntExtra(WifiOptimizeSuccessActivity.class.getSimpleName(), 0));
+    }
+
+    @Test
+    public void anAdCodeWithOnlyACountStillOpensTheOptimisingScreen() throws Exception {
+        AppRoutes.of(server).setConfig("default", "wifiToolAdCode", "5");
+        try {
+            Intent tool = new Intent().putExtra(hiwdifjtp4.class.getSimpleName(), R.mipmap.ic_home_list_strengthen);
+            hiwdifjtp4 before = Robolectric.buildActivity(hiwdifjtp4.class, tool).setup().get();
+            before.findViewById(R.id.tv_optimize).performClick();
+            app.ads.feed.ServerTimeManagerTest.await(() -> shadowOf(before).peekNextStartedActivity() != null);
+            assertEquals(obindq1.class.getName(), shadowOf(before).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            AppRoutes.of(server).config("default").remove("wifiToolAdCode");
+        }
     }
 }
