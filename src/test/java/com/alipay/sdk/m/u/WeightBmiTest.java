@@ -54,6 +54,18 @@ public class WeightBmiTest {
         assertEquals("你当前的BMI数值: 22.5", text(page, R.id.tv_bmi));
     }
 
+    @Test
+    public void weightTypedBeforeAnyHeightIsShownAndHeightIsStillAskedFor() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View page = openHabitTab(home);
+        page.findViewById(R.id.tv_tab_weight).performClick();
+        page.findViewById(R.id.tv_edit_weight).performClick();
+        type(home, "130");
+
+        assertEquals("当前 130 斤", text(page, R.id.tv_cur_weight));
+        assertEquals(View.VISIBLE, ((View) page.findViewById(R.id.tv_add_height).getParent()).getVisibility());
+    }
+
     /** Opens the number editor the page started, types the figure, confirms, and hands back its answer. */
     private static void type(FragmentActivity home, String figure) {
         ShadowActivity shadowHome = shadowOf(home);
