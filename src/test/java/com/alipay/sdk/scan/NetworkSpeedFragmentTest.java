@@ -69,8 +69,6 @@ public class NetworkSpeedFragmentTest {
 
     @Test
     public void aTestRunTopsTheHistoryOfTen() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SpeedHistoryStore store = SpeedHistoryStore.getInstance();
         while (store.getHistory().size() > 10) {
             store.removeLast();
@@ -85,6 +83,43 @@ public class NetworkSpeedFragmentTest {
         unjbpfyd7 oldest = store.getHistory().get(9);
         unjbpfyd7 secondOldest = store.getHistory().get(8);
 
+        View view = openTab();
+        TextView button = view.findViewById(R.id.tv_test_speed);
+        TextView count = view.findViewById(R.id.tv_record_num);
+        assertEquals("-共10条记录-", count.getText().toString());
+
+        button.performClick();
+        assertEquals("正在测速", button.getText().toString());
+        awaitRun(button);
+
+        assertEquals("立即测速", button.getText().toString());
+        List<unjbpfyd7> history = store.getHistory();
+        assertEquals(10, history.size());
+        assertTrue("measured " + history.get(0).downloadSpeed, history.get(0).downloadSpeed > 0);
+        assertSame("the oldest result was dropped", secondOldest, history.get(9));
+        assertFalse(history.contains(oldest));
+        assertEquals("-共10条记录-", count.getText().toString());
+    }
+
+    @Test
+    public void aDownloadOfAboutOnePointThreeMbpsReadsOnePointThree() throws Exception {
+        // 170394 bytes is 1.3 Mbps; a file that small is read within the first second, which makes it the speed
+        AppServer.Handler file = server.handler("GET", SpeedRoutes.SPEED_FILE_PATH);
+        server.route("GET", SpeedRoutes.SPEED_FILE_PATH, request -> new AppServer.Response(200, "a".repeat(170394)));
+        try {
+            View view = openTab();
+            TextView button = view.findViewById(R.id.tv_test_speed);
+            button.performClick();
+            awaitRun(button);
+            assertEquals("1.3", ((TextView) view.findViewById(R.id.tv_bandwidth)).getText().toString());
+        } finally {
+            server.route("GET", SpeedRoutes.SPEED_FILE_PATH, file);
+        }
+    }
+
+    private static View openTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(home);
         container.setId(R.id.fragment_container);
@@ -98,25 +133,14 @@ public class NetworkSpeedFragmentTest {
 
         Fragment page = tab.getFragment();
         assertTrue(page instanceof NetworkSpeedFragment);
-        View view = page.getView();
-        TextView button = view.findViewById(R.id.tv_test_speed);
-        TextView count = view.findViewById(R.id.tv_record_num);
-        assertEquals("-共10条记录-", count.getText().toString());
+        return page.getView();
+    }
 
-        button.performClick();
-        assertEquals("正在测速", button.getText().toString());
-        // the download and ping run on their own threads and report on the main looper
+    /** Waits for the run the button started: the download and ping run on their own threads and report on the main looper. */
+    private static void awaitRun(TextView button) throws InterruptedException {
         for (int i = 0; i < 500 && !button.isClickable(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        assertEquals("立即测速", button.getText().toString());
-        List<unjbpfyd7> history = store.getHistory();
-        assertEquals(10, history.size());
-        assertTrue("measured " + history.get(0).downloadSpeed, history.get(0).downloadSpeed > 0);
-        assertSame("the oldest result was dropped", secondOldest, history.get(9));
-        assertFalse(history.contains(oldest));
-        assertEquals("-共10条记录-", count.getText().toString());
     }
 }
