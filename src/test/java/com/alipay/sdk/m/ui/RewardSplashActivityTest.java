@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
+import com.alipay.sdk.m.f0.tndebcsx7;
 import com.alipay.sdk.m.i.mtcngqlvuf6;
 import com.bytedance.ads.convert.contentprovider.common.SplashInfo;
 
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.ScreenUtils;
 import app.ads.init.AdSdkManager;
 import app.server.AppServer;
 import liuliang.Internet.fenglinll.R;
@@ -81,6 +84,13 @@ public class RewardSplashActivityTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(0, server.deviceMember().optInt("coin"));
         assertTrue(!page.isFinishing());
+    }
+
+    @Test
+    public void theCloseButtonSitsBelowTheStatusBar() {
+        RewardSplashActivity page = openNewcomerPacket();
+        ViewGroup.MarginLayoutParams close = (ViewGroup.MarginLayoutParams) page.findViewById(R.id.iv_close).getLayoutParams();
+        assertEquals(tndebcsx7.getStatusBarHeight(page) + ScreenUtils.pxFromDp(page, 8), close.topMargin);
     }
 
     private static RewardSplashActivity openNewcomerPacket() {
