@@ -111,4 +111,10 @@ public class JunkCleanActivityTest {
         List<?> picked = (List<?>) SoftCache.getInstance().get(CacheKeys.appScanSelectKey);
         assertEquals("com.example.video", ((ajc7) picked.get(0)).getPackageName());
     }
+
+    @Test
+    public void theStatusBarTakesTheScreensOwnColour() {
+        JunkCleanActivity page = Robolectric.buildActivity(JunkCleanActivity.class).setup().get();
+        assertEquals(page.getStatusColor(), page.getWindow().getStatusBarColor());
+    }
 }
