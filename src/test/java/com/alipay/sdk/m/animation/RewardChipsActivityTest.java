@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcelable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,10 @@ import com.alipay.sdk.m.settings.ChipsResultActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -27,9 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads.feed.ServerTimeManagerTest;
 import app.ads.init.AdSdkStart;
+import app.ads.splash.SplashConfigManager;
 import app.server.AppServer;
 import liuliang.Internet.fenglinll.R;
 
@@ -89,6 +96,30 @@ public class RewardChipsActivityTest {
         ChipsResultActivity result = Robolectric.buildActivity(ChipsResultActivity.class, page).setup().get();
         RecyclerView rows = result.findViewById(R.id.rv_chip);
         ServerTimeManagerTest.await(() -> rows.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void leavingThePackPageBeforeItsAdConfigAnswersDoesNotCrash() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        AppServer.Handler root = server.handler("GET", "");
+        server.route("GET", "", request -> {
+            answer.await(5, TimeUnit.SECONDS);
+            return root.handle(request);
+        });
+        try {
+            SplashConfigManager.clearConfig();
+            Intent page = new Intent(RuntimeEnvironment.getApplication(), ChipsResultActivity.class)
+                    .putParcelableArrayListExtra("PRODUCT_CHIPS", new ArrayList<Parcelable>());
+            ActivityController<ChipsResultActivity> pack = Robolectric.buildActivity(ChipsResultActivity.class, page).setup();
+            pack.pause().stop().destroy();
+
+            boolean[] answered = {false};
+            SplashConfigManager.requestConfig(config -> answered[0] = true);
+            answer.countDown();
+            await(() -> answered[0]);
+        } finally {
+            server.route("GET", "", root);
+        }
     }
 
     private static int pieces(JSONObject chips) throws Exception {
