@@ -92,4 +92,14 @@ public class BrowserBridgeTest {
         assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://h5/next", next.getStringExtra(KEY));
     }
+
+    @Test
+    public void adTitleWithAQuoteStaysOneStringInThePageScript() {
+        BrowserActivity activity = open("{}");
+
+        activity.onVideoAdClose("1", "It's");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:onVideoAdClose('1','It\\u0027s')", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
 }
