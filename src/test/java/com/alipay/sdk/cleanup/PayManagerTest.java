@@ -12,6 +12,8 @@ import com.alipay.sdk.checkin.SdkBootstrap;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +84,21 @@ public class PayManagerTest {
         assertFalse((Boolean) answer.get()[0]);
         assertEquals("请联系客服绑定微信AppId", answer.get()[2]);
         assertTrue(server.getRequests("api/pay/pay-record").isEmpty());
+    }
+
+    @Test
+    public void anOrderAnsweredWithoutDataIsReportedAsFailed() throws Exception {
+        server.route("*", "api/pay/pay-record", request -> AppServer.Response.ok(new JSONObject()));
+        SdkBootstrap.getInstance().init(null, withWeChatAppId("wx-test-app"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object[]> answer = new AtomicReference<>();
+
+        new PayManager().pay(activity, 2, "6.00", ShareCallback.Platform.PLATFORM_WECHAT, "vip", "", 1,
+                (result, msg, extraJson) -> answer.set(new Object[]{result, msg, extraJson}));
+
+        waitFor(answer);
+        assertFalse((Boolean) answer.get()[0]);
+        assertTrue(server.getRequests("api/pay/pay-callback").isEmpty());
     }
 
     private static void waitFor(AtomicReference<?> answer) throws InterruptedException {
