@@ -13,8 +13,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.m.dialog.DecodeTextView;
+import com.tencent.mmkv.MMKV;
 
 import java.util.function.BooleanSupplier;
 
@@ -52,6 +54,7 @@ public class WalletWithdrawTest {
 
     @After
     public void tearDown() {
+        MMKV.defaultMMKV().encode(RiskManager.KEY_RISK_TYPE, 0);
         server.stop();
     }
 
@@ -84,6 +87,18 @@ public class WalletWithdrawTest {
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(server.getRequests("Withdraw/Withdraw2").isEmpty());
+    }
+
+    @Test
+    public void aStartRefusedByTheRiskTipDoesNotBlockTheNextStart() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.defaultMMKV().encode(RiskManager.KEY_RISK_TYPE, 2);
+        WithdrawRewardManager.start(home, false);
+        MMKV.defaultMMKV().encode(RiskManager.KEY_RISK_TYPE, 0);
+
+        WithdrawRewardManager.start(home, false);
+
+        waitFor(() -> !server.getRequests("api/hong-bao-withdraw/is-award").isEmpty());
     }
 
     private ros1 openWallet() throws InterruptedException {
