@@ -12,6 +12,8 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import com.alipay.sdk.m.ads.WifiJsBridge;
 import com.alipay.sdk.m.cleaner.bjwwtgsam9;
 import com.alipay.sdk.m.y.jtvgfcalve2;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -67,5 +70,16 @@ public class dcgf4Test {
         Intent second = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://h5/usage", second.getStringExtra("ext_webView_from_url"));
         assertFalse(second.hasExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void trafficManagerStillShowsItsListAfterRotation() {
+        ActivityController<bjwwtgsam9> controller = Robolectric.buildActivity(bjwwtgsam9.class).setup();
+
+        controller.recreate();
+
+        Fragment shown = controller.get().getSupportFragmentManager().getFragments().get(0);
+        assertTrue(shown instanceof jtvgfcalve2);
+        assertTrue(shown.isVisible());
     }
 }
