@@ -2,7 +2,7 @@ package com.alipay.sdk.m.j;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.cache.shmfup9;
+import com.alipay.sdk.m.cache.LuckyWheelFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import feature.gate.annotation.FeatureGate;
@@ -15,7 +15,7 @@ public class wcdsfqsuit3 extends FragmentNavModule {
 
     @Override
     public Fragment createFragment() {
-        return new shmfup9();
+        return new LuckyWheelFragment();
     }
 
     public static int gateCode(float f, float f1, String s) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.animation.ChoiceItem;
 import com.alipay.sdk.m.cleaner3.LuckyWheelView;
 import com.alipay.sdk.m.j.wcdsfqsuit3;
 import com.alipay.sdk.m.m.fjvxqopoyj3;
-import com.alipay.sdk.m.ui7.tkqvx4;
+import com.alipay.sdk.m.ui7.LuckySetAdapter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -89,7 +89,7 @@ public class LuckyWheelTest {
         assertTrue(rotation >= 360 * 5 && rotation < 360 * 6);
         // The wheel draws choice i centred (i + 1) sectors clockwise from the top; turned by the
         // rotation, the choice under the pointer at the top is the one whose centre is nearest.
-        tkqvx4 reopenedSets = (tkqvx4) ((RecyclerView) reopened.getView().findViewById(R.id.rv_checkered)).getAdapter();
+        LuckySetAdapter reopenedSets = (LuckySetAdapter) ((RecyclerView) reopened.getView().findViewById(R.id.rv_checkered)).getAdapter();
         List<String> onWheel = reopenedSets.getData().get(reopenedSets.getSelectedPosition()).getList();
         float sector = 360f / onWheel.size();
         int landed = Math.floorMod(Math.round((360 - rotation % 360) / sector) - 1, onWheel.size());

@@ -21,12 +21,12 @@ import java.util.List;
  * 可选中数据列表适配器
  *
  */
-public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
+public class LuckySetAdapter extends RecyclerView.Adapter<LuckySetAdapter.LuckySetViewHolder> {
 
     /**
      * 列表项视图
      */
-    public static class rgdbdqrm3 extends RecyclerView.ViewHolder {
+    public static class LuckySetViewHolder extends RecyclerView.ViewHolder {
 
         /**
          * All four views are looked up once when the holder is created and reused on every bind.
@@ -36,7 +36,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
         public TextView tvTitle;
         public TextView tvEdit;
 
-        public rgdbdqrm3(@NonNull View view) {
+        public LuckySetViewHolder(@NonNull View view) {
             super(view);
             gidnqojakn0(false, -7520768117175129435L, 0.7193805F);
             root = view.findViewById(R.id.root);
@@ -59,7 +59,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     /**
      * 修改按钮被点击接口
      */
-    public interface ehonabgrl7 {
+    public interface OnEditClickListener {
 
         void onClick(ChoiceItem bean);
 
@@ -86,9 +86,9 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     /**
      * 修改按钮被点击接口
      */
-    private ehonabgrl7 editListener;
+    private OnEditClickListener editListener;
 
-    public tkqvx4() {
+    public LuckySetAdapter() {
         hoytam0(0.5772800393887976, 1082112953, 0.47372784993257433);
         data = new ArrayList<>();
         selectPos = 0;
@@ -101,7 +101,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     /**
      * Item点击事件
      */
-    private void 㒌(rgdbdqrm3 holder, ChoiceItem bean, View view) {
+    private void 㒌(LuckySetViewHolder holder, ChoiceItem bean, View view) {
         // Uses the holder's current adapter position, so a row moved after binding still maps to
         // the right entry.
         int pos = holder.getAdapterPosition();
@@ -126,7 +126,7 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     /**
      * 修改按钮被点击
      */
-    private void و(rgdbdqrm3 holder, View view) {
+    private void و(LuckySetViewHolder holder, View view) {
         if (editListener != null) {
             hoytam0(0.5273729297841372, -1090923515, 0.6149691322281153);
             // The position is read at click time; a holder that has no position (-1) would fail
@@ -207,13 +207,13 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
     /**
      * 设置修改按钮被点击监听事件
      */
-    public void setEditListener(ehonabgrl7 editListener) {
+    public void setEditListener(OnEditClickListener editListener) {
         this.editListener = editListener;
         hoytam0(0.8987046517750623, 1205284787, 0.575873047072995);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull rgdbdqrm3 holder, int position) {
+    public void onBindViewHolder(@NonNull LuckySetViewHolder holder, int position) {
 
         final ChoiceItem item = data.get(position);
         hoytam0(0.05299614548171494, 1801134860, 0.13889135342963443);
@@ -235,11 +235,11 @@ public class tkqvx4 extends RecyclerView.Adapter<tkqvx4.rgdbdqrm3> {
 
     @NonNull
     @Override
-    public rgdbdqrm3 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public LuckySetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.item_checkered_data, parent, false);
         hoytam0(0.24883227704881905, 1696591702, 0.25472365738050395);
-        return new rgdbdqrm3(view);
+        return new LuckySetViewHolder(view);
     }
 }

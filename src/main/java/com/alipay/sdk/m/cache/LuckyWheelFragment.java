@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.animation.ChoiceItem;
 import com.alipay.sdk.m.cleaner3.LuckyWheelView;
 import com.alipay.sdk.m.m.fjvxqopoyj3;
-import com.alipay.sdk.m.ui7.tkqvx4;
+import com.alipay.sdk.m.ui7.LuckySetAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,13 +29,13 @@ import liuliang.Internet.fenglinll.R;
  * 原生转盘页（native_slewing）：一个幸运转盘和它的选项组列表。选中的选项组放在转盘上，
  * 点开始转动；选项组可修改或新建（编辑页 fjvxqopoyj3），修改后保存下来。页面不可见时暂停转动。
  */
-public class shmfup9 extends Fragment {
+public class LuckyWheelFragment extends Fragment {
 
     private static final int REQUEST_EDIT = 1001;
 
     private LuckyWheelView wheelView;
     private TextView tvTitle;
-    private final tkqvx4 adapter = new tkqvx4();
+    private final LuckySetAdapter adapter = new LuckySetAdapter();
     private RecyclerView.AdapterDataObserver dataObserver;
 
     @Nullable
@@ -56,7 +56,7 @@ public class shmfup9 extends Fragment {
         dataObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
-                rvData.post(shmfup9.this::showSelected);
+                rvData.post(LuckyWheelFragment.this::showSelected);
                 ChoiceItem.saveData(ChoiceItem.KEY_DATA, adapter.getData());
             }
         };
