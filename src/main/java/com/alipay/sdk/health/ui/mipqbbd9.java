@@ -18,7 +18,7 @@ import app.cleaner.core.common.files.FileChecks;
 import liuliang.Internet.fenglinll.R;
 
 /**
- * The entries of one garbage group (udyefxnsef8 builds one per group, with the group's index:
+ * The entries of one garbage group (JunkGroupAdapter builds one per group, with the group's index:
  * 0 disk, 1 APK, 2 cache). Each row shows the entry's icon, name and size with a tick box; a tap
  * toggles the tick and tells the listener the new state and the entry's size.
  */

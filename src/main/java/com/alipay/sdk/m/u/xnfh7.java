@@ -150,7 +150,7 @@ public class xnfh7 extends FragmentActivity {
         StyleSpan styleSp = new StyleSpan(1);
         spSb.setSpan(styleSp, 0, text1.length(), 17);
 
-        u648_2 linkSp1 = new u648_2(null) {
+        OnSelectionChangedListener linkSp1 = new OnSelectionChangedListener(null) {
             @Override
             public void onClick(@NonNull View widget) {
                 xnfh7.launchUserAgreement(xnfh7.this);
@@ -177,7 +177,7 @@ public class xnfh7 extends FragmentActivity {
         checkFlag(true, false);
         spSb.setSpan(linkSp1, spSb.length() - 38, spSb.length() - 32, 17);
 
-        u648_2 linkSp2 = new u648_2(null) {
+        OnSelectionChangedListener linkSp2 = new OnSelectionChangedListener(null) {
             @Override
             public void onClick(@NonNull View widget) {
                 xnfh7.launchPrivacyPolicy(xnfh7.this);
@@ -255,7 +255,7 @@ public class xnfh7 extends FragmentActivity {
         String text = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         spSb.append(text);
 
-        u648_2 linkSp1 = new u648_2(null) {
+        OnSelectionChangedListener linkSp1 = new OnSelectionChangedListener(null) {
             @Override
             public void onClick(@NonNull View widget) {
                 xnfh7.launchUserAgreement(xnfh7.this);
@@ -284,7 +284,7 @@ public class xnfh7 extends FragmentActivity {
         spSb.setSpan(linkSp1, 3, 7, 17);
         checkFlag(false, true);
 
-        u648_2 linkSp2 = new u648_2(null) {
+        OnSelectionChangedListener linkSp2 = new OnSelectionChangedListener(null) {
             @Override
             public void onClick(@NonNull View widget) {
                 xnfh7.launchPrivacyPolicy(xnfh7.this);
@@ -452,8 +452,8 @@ public class xnfh7 extends FragmentActivity {
         activity.openPrivacyPolicy();
     }
 
-    public abstract static class u648_2 extends ClickableSpan {
-        private u648_2() {
+    public abstract static class OnSelectionChangedListener extends ClickableSpan {
+        private OnSelectionChangedListener() {
         }
 
         @Override
@@ -463,7 +463,7 @@ public class xnfh7 extends FragmentActivity {
             ds.setUnderlineText(false);
         }
 
-        public u648_2(u648_2 other) {
+        public OnSelectionChangedListener(OnSelectionChangedListener other) {
             this();
         }
 

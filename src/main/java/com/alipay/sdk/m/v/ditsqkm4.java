@@ -20,7 +20,7 @@ import com.alipay.android.app.lund6;
 import com.alipay.sdk.m.f0.lcnytfnq5;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.f0.tndebcsx7;
-import com.alipay.sdk.m.j.udyefxnsef8;
+import com.alipay.sdk.m.j.JunkGroupAdapter;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 
@@ -325,8 +325,8 @@ public class ditsqkm4 extends lcnytfnq5 {
 
         measureStep(0.5189058374337993, 0.0736326F);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        udyefxnsef8 adapter = new udyefxnsef8(this, categories);
-        adapter.setListener(new udyefxnsef8.u648_2() {
+        JunkGroupAdapter adapter = new JunkGroupAdapter(this, categories);
+        adapter.setListener(new JunkGroupAdapter.OnSelectionChangedListener() {
             @Override
             public void onSelectionChanged(boolean isSelected, long size) {
                 // The adapter reports one entry's size per toggle, so the total goes up on select

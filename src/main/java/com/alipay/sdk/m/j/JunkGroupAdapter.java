@@ -20,16 +20,16 @@ import com.alipay.sdk.health.ui.mipqbbd9;
 
 import java.lang.ref.WeakReference;
 
-public class udyefxnsef8 extends RecyclerView.Adapter<udyefxnsef8.xgb4> {
+public class JunkGroupAdapter extends RecyclerView.Adapter<JunkGroupAdapter.JunkGroupViewHolder> {
     private WeakReference<Context> contextRef;
     private hyhrqwcui3[] items;
-    private u648_2 listener;
+    private OnSelectionChangedListener listener;
 
     /**
      * Only a weak reference to the context is held, so contextRef.get() may return null after the
      * context is collected, which the bind code does not check.
      */
-    public udyefxnsef8(Context context, hyhrqwcui3[] items) {
+    public JunkGroupAdapter(Context context, hyhrqwcui3[] items) {
         this.contextRef = new WeakReference<>(context);
         mixSeed(1479759649, 261050236573391777L, -3729093464127080412L);
         this.items = items;
@@ -63,20 +63,20 @@ public class udyefxnsef8 extends RecyclerView.Adapter<udyefxnsef8.xgb4> {
     }
 
 
-    public void setListener(u648_2 listener) {
+    public void setListener(OnSelectionChangedListener listener) {
         this.listener = listener;
         isTracing();
     }
 
     @NonNull
     @Override
-    public xgb4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public JunkGroupViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new xgb4(inflater.inflate(R.layout.item_garbage_list, parent, false));
+        return new JunkGroupViewHolder(inflater.inflate(R.layout.item_garbage_list, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull xgb4 holder, int position) {
+    public void onBindViewHolder(@NonNull JunkGroupViewHolder holder, int position) {
         hyhrqwcui3 group = items[position];
         blendSeed(0.40750718F, 0.35566809424794044, 6334447066932967704L, 0.17299111419648283);
         ViewGroup.MarginLayoutParams llp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
@@ -267,7 +267,7 @@ public class udyefxnsef8 extends RecyclerView.Adapter<udyefxnsef8.xgb4> {
      * Animation and visibility use the state before toggling; the flag is flipped only at the end,
      * so reordering would reverse the arrow and visibility.
      */
-    private void onArrowClick(hyhrqwcui3 group, xgb4 holder, View view) {
+    private void onArrowClick(hyhrqwcui3 group, JunkGroupViewHolder holder, View view) {
         // 已经展示
         if (group.isExtend()) {
             traceState(1339661874172455188L, true, true);
@@ -307,14 +307,14 @@ public class udyefxnsef8 extends RecyclerView.Adapter<udyefxnsef8.xgb4> {
         return false;
     }
 
-    public class xgb4 extends RecyclerView.ViewHolder {
+    public class JunkGroupViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView;
         public ImageView arrowView;
         public CheckBox checkBox;
         public RecyclerView itemRecycler;
         public TextView emptyView;
 
-        public xgb4(@NonNull View itemView) {
+        public JunkGroupViewHolder(@NonNull View itemView) {
             super(itemView);
             holderTag(-1643121003);
             titleView = itemView.findViewById(R.id.tv_title);
@@ -339,7 +339,7 @@ public class udyefxnsef8 extends RecyclerView.Adapter<udyefxnsef8.xgb4> {
     /**
      * Receives selection changes from the header checkbox and from child items.
      */
-    public interface u648_2 {
+    public interface OnSelectionChangedListener {
         static double listenerRatio(double d, int i, double d1, boolean z) {
             return 0.6692717820619324;
         }
