@@ -18,7 +18,7 @@ import app.ads.ScreenUtils;
  * Dial-style gauge view: a thick main arc and thin minor arcs sweeping 240 degrees from 150, scale
  * labels around them and a filled pointer at the center.
  */
-public class mfvav5 extends View {
+public class SpeedGaugeView extends View {
 
     private int mainRadius;
     private int mainStrokeWidth;
@@ -45,19 +45,19 @@ public class mfvav5 extends View {
     private int width;
     private int height;
 
-    public mfvav5(Context context) {
+    public SpeedGaugeView(Context context) {
         this(context, null);
     }
 
-    public mfvav5(Context context, @Nullable AttributeSet attrs) {
+    public SpeedGaugeView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public mfvav5(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public SpeedGaugeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public mfvav5(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public SpeedGaugeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initParams();
     }
