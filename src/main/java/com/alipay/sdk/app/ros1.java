@@ -30,7 +30,7 @@ import com.alipay.sdk.m.reward.ylhp7;
 import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
-import com.alipay.sdk.m.i.mtcngqlvuf6;
+import com.alipay.sdk.m.i.BackendConfigManager;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.sdk.ui.fjfhbjwf8;
 import com.alipay.sdk.m.home.VideoRewardActivity;
@@ -445,7 +445,7 @@ public class ros1 extends OrientationFixActivity {
     private void closeDialog() {
         // The interstitial ad is scheduled for after the dialog closes, unless interactions are
         // hidden. The callback runs through SplashConfigManager once a config is available.
-        if (!mtcngqlvuf6.getInstance().isHideInteraction()) {
+        if (!BackendConfigManager.getInstance().isHideInteraction()) {
             SplashConfigManager.requestConfig(config -> {
                 handleInteractionAd(config);
             });
@@ -533,7 +533,7 @@ public class ros1 extends OrientationFixActivity {
         if (appConfig != null && appConfig.isShowInteractionAfterDialogClose()) {
             // The ad is skipped after signing only when the config says so and the user has
             // actually signed.
-            if (mtcngqlvuf6.getInstance().isHideInteractionAfterSigning(appConfig)
+            if (BackendConfigManager.getInstance().isHideInteractionAfterSigning(appConfig)
                     && WithdrawRewardManager.isHasSigned()) {
                 return;
             }
@@ -624,7 +624,7 @@ public class ros1 extends OrientationFixActivity {
         //客服
         View serviceView = findViewById(R.id.iv_help);
         //渠道号为 21000 时隐藏
-        serviceView.setVisibility(TextUtils.equals("21000", mtcngqlvuf6.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        serviceView.setVisibility(TextUtils.equals("21000", BackendConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         ClickHelper.setClickEvent(serviceView, () -> openHelp());
         ClickHelper.setClickEvent(tvOk, () -> showGuide());//新手指导,我知道了
         ClickHelper.setClickEvent(ivSupplement, () -> onSupplementClick());//补充

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.h.jscsn0;
 import com.alipay.sdk.m.rewards.PermissionActivity;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.i.ggg1;
-import com.alipay.sdk.m.i.mtcngqlvuf6;
+import com.alipay.sdk.m.i.BackendConfigManager;
 import com.alipay.sdk.m.x.msiexdofgk0;
 import com.alipay.sdk.m.j.nmc2;
 import com.alipay.android.app.helper.FontSetActivity;
@@ -460,7 +460,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (mtcngqlvuf6.getInstance().isSplashRewardStyle()) {
+            if (BackendConfigManager.getInstance().isSplashRewardStyle()) {
                 String cacheReward = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cacheReward)) {
                     WithdrawRewardManager.start(activity, false);

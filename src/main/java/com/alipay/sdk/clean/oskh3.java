@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui3.SafetyInspectionActivity;
 import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.fxj7;
-import com.alipay.sdk.m.i.mtcngqlvuf6;
+import com.alipay.sdk.m.i.BackendConfigManager;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import com.alipay.sdk.m.j.WifiSettingsHelper;
 import com.alipay.sdk.ui.olkdyrnmq2;
@@ -71,7 +71,7 @@ public class oskh3 extends WebViewFragment {
     public void onQfqReady() {
         super.onQfqReady();
         traceCall();
-        if (mtcngqlvuf6.getInstance().isNoVideoGroup()) {
+        if (BackendConfigManager.getInstance().isNoVideoGroup()) {
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
         }

@@ -21,7 +21,7 @@ import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.m.i.mtcngqlvuf6;
+import com.alipay.sdk.m.i.BackendConfigManager;
 import com.alipay.sdk.m.j.WithdrawListCallback;
 import com.alipay.sdk.m.reward.tnjawgy9;
 import com.alipay.sdk.m.m.giu7;
@@ -117,7 +117,7 @@ public class WithdrawRewardManager {
                             // On the wifi_connect home page the sign award always counts as
                             // received. This also blocks the check-in activity at the end of this
                             // method.
-                            if (TextUtils.equals("wifi_connect", mtcngqlvuf6.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", BackendConfigManager.getInstance().getHomePage())) {
                                 hasSignAward = true;
                             }
 
@@ -156,7 +156,7 @@ public class WithdrawRewardManager {
 
                         // Outside the no-video group, the first award is stored as received
                         // locally, whatever the server said.
-                        if (!mtcngqlvuf6.getInstance().isNoVideoGroup()) {
+                        if (!BackendConfigManager.getInstance().isNoVideoGroup()) {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
 
@@ -278,7 +278,7 @@ public class WithdrawRewardManager {
         // Once the no-video tag is cached, the server call is skipped and the group is set
         // locally.
         if (MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false)) {
-            mtcngqlvuf6.getInstance().setNoVideoGroup(true);
+            BackendConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             fehw7.createAsync(giu7.getBaseUrlV2(), "Home/SetMemberFlag")
@@ -293,7 +293,7 @@ public class WithdrawRewardManager {
                             // retries on the next start.
                             if (isSuccess) {
                                 // 标记为无视频分组
-                                mtcngqlvuf6.getInstance().setNoVideoGroup(true);
+                                BackendConfigManager.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.animation.RewardChipsActivity;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.gift.GiftChipActivity;
 import com.alipay.sdk.m.i.ggg1;
-import com.alipay.sdk.m.i.mtcngqlvuf6;
+import com.alipay.sdk.m.i.BackendConfigManager;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.ui5.drlshipv2;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
@@ -202,7 +202,7 @@ public class jscsn0 {
     }
 
     public static void showSplashInteraction(Context context, boolean isFromMain) {
-        if (mtcngqlvuf6.getInstance().isHideInteraction()) {
+        if (BackendConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         logChipsEvent(0.6798056730290934, "mxge", 0.8531921F, 877105959028465253L);
@@ -214,7 +214,7 @@ public class jscsn0 {
 
                     // Suppressed after signing only when both the config asks for it and signing
                     // has happened.
-                    if (mtcngqlvuf6.getInstance().isHideInteractionAfterSigning(config) &&
+                    if (BackendConfigManager.getInstance().isHideInteractionAfterSigning(config) &&
                             WithdrawRewardManager.isHasSigned()) {
                         return;
                     }

@@ -14,7 +14,7 @@ import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.chips.RiskManager;
 import com.alipay.sdk.m.i.ggg1;
-import com.alipay.sdk.m.i.mtcngqlvuf6;
+import com.alipay.sdk.m.i.BackendConfigManager;
 import com.alipay.sdk.m.m.giu7;
 import com.alipay.sdk.m.animation.FloatPacketDialog;
 
@@ -159,7 +159,7 @@ public class VideoRewardActivity extends FloatPacketDialog {
             feedRatio(false, false);
             return;
         } else {
-            if (mtcngqlvuf6.getInstance().isHideInteraction()) {
+            if (BackendConfigManager.getInstance().isHideInteraction()) {
                 acceptValue("", 0.4302901F, 0.5396741F);
                 return;
             }

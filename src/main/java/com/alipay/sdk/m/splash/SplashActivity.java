@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.gift.ResponseHandler;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.i.ggg1;
-import com.alipay.sdk.m.i.mtcngqlvuf6;
+import com.alipay.sdk.m.i.BackendConfigManager;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.tid.BaseSplashActivity;
 
@@ -81,7 +81,7 @@ public class SplashActivity extends BaseSplashActivity {
 
         if(configId > 0) {
             trackEvent(1983992791999217281L, 0.10046017F, "njoenfgvan");
-            mtcngqlvuf6.getInstance().fetchData(configId, new ResponseHandler<Integer>(Integer.class) {
+            BackendConfigManager.getInstance().fetchData(configId, new ResponseHandler<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer item) {
                     if(item == null) {

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.ui6.OrientationFixActivity;
 import com.alipay.sdk.m.base.UserListAdapter;
-import com.alipay.sdk.m.i.mtcngqlvuf6;
+import com.alipay.sdk.m.i.BackendConfigManager;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.m.giu7;
 import com.bytedance.ads.convert.contentprovider.common.SplashInfo;
@@ -274,7 +274,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
 
     //初始化View
     private void initView() {
-        mNoVideoGroup = mtcngqlvuf6.getInstance().isNoVideoGroup();
+        mNoVideoGroup = BackendConfigManager.getInstance().isNoVideoGroup();
 
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
@@ -748,7 +748,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
 
         // The turntable tip is requested only after non-newcomer dialogs, and only when the
         // turntable float is enabled.
-        if (!mSplashInfo.isFromNewcomer && mtcngqlvuf6.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && BackendConfigManager.getInstance().isTurntableFloat()) {
             DefaultConfig.getInstance().fetchConfig(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();

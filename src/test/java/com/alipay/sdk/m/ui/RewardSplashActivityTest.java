@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.m.f0.tndebcsx7;
-import com.alipay.sdk.m.i.mtcngqlvuf6;
+import com.alipay.sdk.m.i.BackendConfigManager;
 import com.bytedance.ads.convert.contentprovider.common.SplashInfo;
 
 import java.util.function.BooleanSupplier;
@@ -47,13 +47,13 @@ public class RewardSplashActivityTest {
     public void setUp() throws Exception {
         AdSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), null);
         server = AppServer.startForApp();
-        mtcngqlvuf6.getInstance().setNoVideoGroup(true);
+        BackendConfigManager.getInstance().setNoVideoGroup(true);
         WithdrawRewardManager.setFirstRewardCount(3000);
     }
 
     @After
     public void tearDown() {
-        mtcngqlvuf6.getInstance().setNoVideoGroup(false);
+        BackendConfigManager.getInstance().setNoVideoGroup(false);
         server.stop();
     }
 

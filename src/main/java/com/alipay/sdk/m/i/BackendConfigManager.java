@@ -19,15 +19,15 @@ import app.ads.splash.SplashConfigManager;
 /**
  * 此类用于拉取后台配置
  */
-public class mtcngqlvuf6 {
+public class BackendConfigManager {
 
     /**
      * Lazily created singleton that pulls backend config values by code id and passes them to
      * callbacks.
      */
-    private final String TAG = mtcngqlvuf6.class.getSimpleName();
+    private final String TAG = BackendConfigManager.class.getSimpleName();
 
-    private static volatile mtcngqlvuf6 sInstance;
+    private static volatile BackendConfigManager sInstance;
 
     public static final boolean FULL_SCREEN_INSTEAD_AVAILABLE = false; // 加载全屏视频广告代替激励视频广告
 
@@ -62,7 +62,7 @@ public class mtcngqlvuf6 {
 
     private boolean mSplashRewardStyle = true; // 是否是新开屏样式
 
-    private mtcngqlvuf6() {
+    private BackendConfigManager() {
 
     }
 
@@ -70,11 +70,11 @@ public class mtcngqlvuf6 {
      * Double-checked locking; sInstance is volatile, so other threads see a fully constructed
      * instance.
      */
-    public static mtcngqlvuf6 getInstance() {
+    public static BackendConfigManager getInstance() {
         if (sInstance == null) {
-            synchronized (mtcngqlvuf6.class) {
+            synchronized (BackendConfigManager.class) {
                 if (sInstance == null) {
-                    sInstance = new mtcngqlvuf6();
+                    sInstance = new BackendConfigManager();
                 }
             }
         }
@@ -110,13 +110,13 @@ public class mtcngqlvuf6 {
             SplashConfigManager.requestConfig(config -> {
                 if (response != null && config != null) {
                     switch (type) {
-                        case mtcngqlvuf6.AUTO_PLAY_VIDEO_THE_NEXT_DAY:
+                        case BackendConfigManager.AUTO_PLAY_VIDEO_THE_NEXT_DAY:
                             config.setAutoPlayVideoTheNextDay(response.optBoolean("parameters"));
                             break;
-                        case mtcngqlvuf6.NEWCOMER_REWARD_VIDEO:
+                        case BackendConfigManager.NEWCOMER_REWARD_VIDEO:
                             config.setNewcomerAdCode(TextUtils.equals("playvideo", response.optString("parameters")) ? "answeringpackage_reward" : "");
                             break;
-                        case mtcngqlvuf6.GDT_INTERACTION: // 优量汇广告配置
+                        case BackendConfigManager.GDT_INTERACTION: // 优量汇广告配置
                             try {
                                 // For this code "parameters" holds a nested JSON string; a parse
                                 // failure is printed and the config is still returned.
@@ -139,7 +139,7 @@ public class mtcngqlvuf6 {
                                 e.printStackTrace();
                             }
                             break;
-                        case mtcngqlvuf6.FRAGMENT_PACK_AD_CODE:
+                        case BackendConfigManager.FRAGMENT_PACK_AD_CODE:
                             config.setFragmentPackAdCode(response.optString("parameters", "reward"));
                             break;
                         case RECEIVE_PACKET_TIPS_205014001:

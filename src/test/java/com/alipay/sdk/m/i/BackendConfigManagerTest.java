@@ -19,7 +19,7 @@ import app.server.AppServer;
 
 /** The remote A/B config that the app fetches decides whether interaction ads are hidden. */
 @RunWith(RobolectricTestRunner.class)
-public class mtcngqlvuf6Test {
+public class BackendConfigManagerTest {
 
     private AppServer server;
 
@@ -36,12 +36,12 @@ public class mtcngqlvuf6Test {
 
     @Test
     public void hideInteractionFollowsTheRemoteConfig() throws Exception {
-        mtcngqlvuf6 manager = mtcngqlvuf6.getInstance();
+        BackendConfigManager manager = BackendConfigManager.getInstance();
         for (String value : new String[]{"b", "a"}) {
-            AppRoutes.of(server).setConfig("abtest", String.valueOf(mtcngqlvuf6.HIDE_INTERACTION_205007001),
+            AppRoutes.of(server).setConfig("abtest", String.valueOf(BackendConfigManager.HIDE_INTERACTION_205007001),
                     new org.json.JSONObject().put("parameters", value));
             int before = server.getRequests("").size();
-            manager.fetchData(mtcngqlvuf6.HIDE_INTERACTION_205007001, null);
+            manager.fetchData(BackendConfigManager.HIDE_INTERACTION_205007001, null);
             long end = System.currentTimeMillis() + 10_000;
             while (server.getRequests("").size() == before || manager.mHideInteraction != value.equals("b")) {
                 if (System.currentTimeMillis() > end) {
