@@ -3,7 +3,7 @@ package com.alipay.sdk.ads;
 import android.graphics.Color;
 import android.view.View;
 
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.ui.NativeAdActivity;
@@ -16,7 +16,7 @@ import ad.splash.RemoteConfig;
  * Result page after a WeChat clean, showing the freed size and unit and then ads chosen by remote
  * config.
  */
-public class CleanSuccessActivity extends lcnytfnq5 {
+public class CleanSuccessActivity extends ImmersiveBaseActivity {
 
     private void showFeedAfterDelay(boolean shouldShow) {
         if (shouldShow) {

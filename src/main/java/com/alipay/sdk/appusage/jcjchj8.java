@@ -3,9 +3,9 @@ package com.alipay.sdk.appusage;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.q0.ipyr8;
-import com.alipay.sdk.m.tabs.hctoti6;
+import com.alipay.sdk.m.tabs.SingleFragmentActivity;
 
-public class jcjchj8 extends hctoti6 {
+public class jcjchj8 extends SingleFragmentActivity {
     @Override
     public Fragment getContentFragment() {
         return new ipyr8();

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ads.AppListAdapter;
 import liuliang.Internet.fenglinll.R;
@@ -33,7 +33,7 @@ import app.base.core.lib.drawable.GradientUtils;
  * the system uninstall screen, and the header switches between a safe state and a warning state as
  * the list changes.
  */
-public class DangerResultActivity extends lcnytfnq5 {
+public class DangerResultActivity extends ImmersiveBaseActivity {
 
     private static final String TAG = "thfxpxrg0";
     private RecyclerView recyclerView;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.a0.qrd6;
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.ads.sixe2;
 import liuliang.Internet.fenglinll.R;
@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.LottieCompositionFactory;
 
-public class olkdyrnmq2 extends lcnytfnq5 {
+public class olkdyrnmq2 extends ImmersiveBaseActivity {
 
     private ImageView animRocket;
 

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.tabs.hctoti6;
+import com.alipay.sdk.m.tabs.SingleFragmentActivity;
 import com.alipay.sdk.cleanup.AppUsageFragment;
 
-public class vjtqi7 extends hctoti6 {
+public class vjtqi7 extends SingleFragmentActivity {
 
     private AppUsageFragment fragment;
 

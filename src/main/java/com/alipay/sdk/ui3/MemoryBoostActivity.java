@@ -27,7 +27,7 @@ import com.alipay.sdk.m.f0.lsmjmrrl1;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.FeedAdView;
 import com.alipay.sdk.m.cleaner.AppUninstallActivity;
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import com.alipay.sdk.m.f0.tndebcsx7;
 import com.alipay.sdk.m.cleaner3.lijctwl7;
 import liuliang.Internet.fenglinll.R;
@@ -48,7 +48,7 @@ import ads.support.SessionState;
 import app.core.lib.common.cache.CacheManager;
 import app.cleaner.core.common.files.FileChecks;
 
-public class MemoryBoostActivity extends lcnytfnq5 {
+public class MemoryBoostActivity extends ImmersiveBaseActivity {
 
 
     private Animation translateOutAnimation;

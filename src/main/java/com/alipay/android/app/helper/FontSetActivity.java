@@ -2,13 +2,13 @@ package com.alipay.android.app.helper;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.tabs.hctoti6;
+import com.alipay.sdk.m.tabs.SingleFragmentActivity;
 import com.alipay.sdk.m.y.lkltlsr4;
 
 /**
  * 字体设置页：新人首次领奖后按配置弹出，整屏显示字号选择（lkltlsr4）。
  */
-public class FontSetActivity extends hctoti6 {
+public class FontSetActivity extends SingleFragmentActivity {
 
     @Override
     public Fragment getContentFragment() {

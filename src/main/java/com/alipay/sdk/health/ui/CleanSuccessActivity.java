@@ -3,7 +3,7 @@ package com.alipay.sdk.health.ui;
 import android.view.View;
 
 import com.alipay.sdk.checkin2.FeedAdView;
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
 import com.alipay.sdk.ui.NativeAdActivity;
 
@@ -17,7 +17,7 @@ import liuliang.Internet.fenglinll.R;
  * and its ad slots. The page shows the status text and, when the subclass reports one, the size
  * freed; then the feed ad, and the done popup when the remote config allows it.
  */
-public abstract class CleanSuccessActivity extends lcnytfnq5 {
+public abstract class CleanSuccessActivity extends ImmersiveBaseActivity {
 
     /** 完成状态文字 */
     public abstract String getStatusText();

@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.FeedAdView;
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import liuliang.Internet.fenglinll.R;
 
 import java.util.Random;
 
 import app.ads.ui.CacheKeys;
 
-public class SoftwareUninstallResultActivity extends lcnytfnq5 {
+public class SoftwareUninstallResultActivity extends ImmersiveBaseActivity {
 
     @Override
     public int getLayoutId() {

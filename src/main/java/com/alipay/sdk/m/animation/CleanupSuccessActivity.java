@@ -2,7 +2,7 @@ package com.alipay.sdk.m.animation;
 
 import android.view.View;
 
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.FeedAdView;
 import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
@@ -15,7 +15,7 @@ import ad.splash.RemoteConfig;
 /**
  * 清理结束页面
  */
-public class CleanupSuccessActivity extends lcnytfnq5 {
+public class CleanupSuccessActivity extends ImmersiveBaseActivity {
 
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.AppListAdapter;
 import com.alipay.sdk.m.ads.SoftwareUninstallResultActivity;
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import com.bytedance.android.live.base.api.push.model.bisooed6;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import liuliang.Internet.fenglinll.R;
  * Software uninstall: lists the user apps that the app-manage function finds; a row's button
  * uninstalls the app through the system, then the result page says whether it went.
  */
-public class AppUninstallActivity extends lcnytfnq5 {
+public class AppUninstallActivity extends ImmersiveBaseActivity {
 
     private ConfigLoader appManager;
     private AppListAdapter adapter;

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.ads.UsagePermissionActivity;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.clean.CleanJunkActivity;
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import liuliang.Internet.fenglinll.R;
 
 import java.io.File;
@@ -50,7 +50,7 @@ import app.ads.ScreenUtils;
 import ad.gdt.impl.JunkFileAdapter;
 import ad.gdt.impl.PermissionDialog;
 
-public class JunkCleanActivity extends lcnytfnq5 {
+public class JunkCleanActivity extends ImmersiveBaseActivity {
     private static final String TAG = "spngmilhl7";
     private final List<AdDisplayState> items;
     private final Handler handler;

@@ -34,7 +34,7 @@ import app.usage.lib.core.lib.model.UsageListItem;
  * Detail page for one package: foreground sessions within the chosen time range, with a header and
  * a summary row.
  */
-public class kbtvufsw9 extends lcnytfnq5 {
+public class kbtvufsw9 extends ImmersiveBaseActivity {
 
     private pnieg7<ArrayList<UsageListItem>> myAsyncTask;
 

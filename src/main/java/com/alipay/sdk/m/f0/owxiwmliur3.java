@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * 测速结果页。
  */
-public class owxiwmliur3 extends lcnytfnq5 {
+public class owxiwmliur3 extends ImmersiveBaseActivity {
 
     @Override
     public int getLayoutId() {

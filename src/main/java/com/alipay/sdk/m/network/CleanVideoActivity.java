@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.StatisticsEvent;
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import com.alipay.sdk.m.i.ggg1;
 import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
 import liuliang.Internet.fenglinll.R;
@@ -18,7 +18,7 @@ import ads.mediation.adapter.AdCallbackHost;
  * scheduleInteractionAd() when it ends; the full-screen ad then runs and onAdResult() tells the
  * subclass to go on to its result page (goToNextPage()).
  */
-public abstract class CleanVideoActivity extends lcnytfnq5 {
+public abstract class CleanVideoActivity extends ImmersiveBaseActivity {
 
     private String videoAdCode;
 

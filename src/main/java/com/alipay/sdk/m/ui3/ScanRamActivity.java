@@ -24,7 +24,7 @@ import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.ui3.MemoryBoostActivity;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.clean.R;
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 import com.alipay.sdk.m.nativefeed.BannerView;
 import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
@@ -43,7 +43,7 @@ import ad.splash.RemoteConfig;
 import ads.support.SessionState;
 import app.ads.core.lib.stats.AdShowRecorder;
 
-public class ScanRamActivity extends lcnytfnq5 {
+public class ScanRamActivity extends ImmersiveBaseActivity {
     private boolean paused;
     private ImageView rocketView;
     private TextView statusView;

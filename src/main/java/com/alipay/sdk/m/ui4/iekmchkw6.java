@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui4;
 
 import android.view.View;
 
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
 import com.alipay.sdk.ui.NativeAdActivity;
 import liuliang.Internet.fenglinll.R;
@@ -15,7 +15,7 @@ import ad.splash.RemoteConfig;
  * 短视频清理完成页
  *
  */
-public class iekmchkw6 extends lcnytfnq5 {
+public class iekmchkw6 extends ImmersiveBaseActivity {
 
     /**
      * Completion page shown after short-video cleanup.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.lund6;
-import com.alipay.sdk.m.f0.lcnytfnq5;
+import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.f0.tndebcsx7;
 import com.alipay.sdk.m.j.JunkGroupAdapter;
@@ -40,7 +40,7 @@ import app.ads.ScreenUtils;
  * Screen that lists three categories of selected entries, keeps a running selected byte total and
  * hands both to the next screen when cleaning starts.
  */
-public class ditsqkm4 extends lcnytfnq5 {
+public class ditsqkm4 extends ImmersiveBaseActivity {
     private static Handler handler;
     private static final String TAG = "ditsqkm4";
     private RecyclerView recyclerView;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Screen that shows one fragment, the one getContentFragment() gives, over the whole window.
  */
-public abstract class hctoti6 extends AppCompatActivity {
+public abstract class SingleFragmentActivity extends AppCompatActivity {
 
     private static final String KEY_CONTAINER_ID = "hctoti6.container_id";
 

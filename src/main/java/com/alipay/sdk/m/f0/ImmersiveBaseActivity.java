@@ -31,7 +31,7 @@ import app.ad.helper.AdHelper;
  * Base activity: draws behind the status bar, fixes the font scale, sets up a shared toolbar and
  * title, then calls the subclass init().
  */
-public abstract class lcnytfnq5 extends AppCompatActivity {
+public abstract class ImmersiveBaseActivity extends AppCompatActivity {
 
     public WeakReference<AppCompatActivity> activityRef;
 
