@@ -18,7 +18,7 @@ import com.alipay.sdk.appusage.BottomTabPagerView;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.clean.oskh3;
 import com.alipay.sdk.m.home.UserCenterFragment;
-import com.alipay.sdk.m.m0.dcgf4;
+import com.alipay.sdk.m.m0.WifiToolsJsBridge;
 import com.alipay.sdk.m.splash.SplashActivity;
 import com.alipay.sdk.tid.BrowserActivity;
 
@@ -82,7 +82,7 @@ public class WebTabTest {
         oskh3 page = startHomeOnWebTab();
         WebView web = (WebView) page.getWebView().getChildAt(0);
         assertSame(page, shadowOf(web).getJavascriptInterface("QFQ_WIFI"));
-        dcgf4 drqfq = (dcgf4) shadowOf(web).getJavascriptInterface("DRQFQ");
+        WifiToolsJsBridge drqfq = (WifiToolsJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
         JsBridge qfq = (JsBridge) shadowOf(web).getJavascriptInterface(KEY);
 
         // the page asks to reload: the tab's own address from the server's navigation
@@ -113,7 +113,7 @@ public class WebTabTest {
     public void reloadAskedOutsideAWebTabOnlyTellsTheUser() {
         oskh3 page = startHomeOnWebTab();
         WebView web = (WebView) page.getWebView().getChildAt(0);
-        dcgf4 drqfq = (dcgf4) shadowOf(web).getJavascriptInterface("DRQFQ");
+        WifiToolsJsBridge drqfq = (WifiToolsJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
         drqfq.switchTab("QFQ_MINE");
         ShadowLooper.idleMainLooper();
         String before = shadowOf(web).getLastLoadedUrl();

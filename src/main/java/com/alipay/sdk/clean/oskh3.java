@@ -23,7 +23,7 @@ import com.alipay.sdk.m.i.BackendConfigManager;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import com.alipay.sdk.m.j.WifiSettingsHelper;
 import com.alipay.sdk.ui.olkdyrnmq2;
-import com.alipay.sdk.m.m0.dcgf4;
+import com.alipay.sdk.m.m0.WifiToolsJsBridge;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
 import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
@@ -44,7 +44,7 @@ public class oskh3 extends WebViewFragment {
     private Observer<List<ScanResult>> scanObserver;
     private Observer<Integer> networkObserver;
 
-    private dcgf4 mWebJsEvent;
+    private WifiToolsJsBridge mWebJsEvent;
 
     @Override
     public void initJsEvent() {
@@ -53,7 +53,7 @@ public class oskh3 extends WebViewFragment {
         WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
-            mWebJsEvent = new dcgf4(getActivity(), this);
+            mWebJsEvent = new WifiToolsJsBridge(getActivity(), this);
             trackAction(0.8413655F,true);
             webView.addJavascriptInterface(mWebJsEvent, "DRQFQ");
         }
@@ -298,7 +298,7 @@ public class oskh3 extends WebViewFragment {
         startActivity(SafetyInspectionActivity.class);
     }
 
-    public dcgf4 getWebJsEvent() {
+    public WifiToolsJsBridge getWebJsEvent() {
         return mWebJsEvent;
     }
 }

@@ -12,7 +12,7 @@ import android.content.pm.ShortcutManager;
 
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.m.cleaner.AppUninstallActivity;
-import com.alipay.sdk.m.m0.dcgf4;
+import com.alipay.sdk.m.m0.WifiToolsJsBridge;
 import com.alipay.sdk.m.splash.SplashActivity;
 import com.alipay.sdk.m.ui.ShortcutHelper;
 import com.alipay.sdk.m.ui3.ScanRamActivity;
@@ -83,7 +83,7 @@ public class HomeShortcutTest {
                 RuntimeEnvironment.getApplication(), "uninstall");
         ActivityController<sjaktu0> home = Robolectric.buildActivity(sjaktu0.class, launch).setup();
         assertTrue(ShortcutHelper.getInstance().isLaunchByShortcut());
-        assertFalse("no connect guide over a shortcut's screen", new dcgf4(home.get()).allowShowConnectGuide());
+        assertFalse("no connect guide over a shortcut's screen", new WifiToolsJsBridge(home.get()).allowShowConnectGuide());
 
         Intent toSplash = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.m0.dcgf4;
+import com.alipay.sdk.m.m0.WifiToolsJsBridge;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 
@@ -64,7 +64,7 @@ public class oskh3Test {
         // the page loads once the member is known; a later load would replace the page's callbacks
         ServerTimeManagerTest.await(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertSame(page, shadowOf(web).getJavascriptInterface("QFQ_WIFI"));
-        dcgf4 traffic = (dcgf4) shadowOf(web).getJavascriptInterface("DRQFQ");
+        WifiToolsJsBridge traffic = (WifiToolsJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
         assertSame(page.getWebJsEvent(), traffic);
 
         page.startSpeedTest();

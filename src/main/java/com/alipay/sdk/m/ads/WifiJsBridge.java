@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.nativefeed.NetSpeedActivity;
 import com.alipay.sdk.m.j.WifiSettingsHelper;
 import com.alipay.sdk.ui.olkdyrnmq2;
-import com.alipay.sdk.m.m0.dcgf4;
+import com.alipay.sdk.m.m0.WifiToolsJsBridge;
 import com.alipay.sdk.m.n0.yjpvfsgm9;
 import com.alipay.sdk.m.tabs.NetworkSettingsActivity;
 
@@ -47,7 +47,7 @@ public class WifiJsBridge extends BrowserActivity {
         super.initJsEvent();
         getRefreshRate();
         getWebView().addJavascriptInterface(this, "QFQ_WIFI");
-        getWebView().addJavascriptInterface(new dcgf4(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WifiToolsJsBridge(this), "DRQFQ");
     }
 
     @Override

@@ -35,7 +35,7 @@ import app.permission.launch.StringFogUtils;
  * (a page config that is not JSON is dropped, the page still opens).
  */
 @RunWith(RobolectricTestRunner.class)
-public class dcgf4Test {
+public class WifiToolsJsBridgeTest {
 
     @Test
     public void pageOpensTrafficManagerConnectsWifiAndOpensInnerPages() {
@@ -43,7 +43,7 @@ public class dcgf4Test {
         Intent intent = new Intent(app, WifiJsBridge.class);
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "{}");
         WifiJsBridge activity = Robolectric.buildActivity(WifiJsBridge.class, intent).setup().get();
-        dcgf4 bridge = (dcgf4) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        WifiToolsJsBridge bridge = (WifiToolsJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.startTrafficManager();
         shadowOf(Looper.getMainLooper()).idle();

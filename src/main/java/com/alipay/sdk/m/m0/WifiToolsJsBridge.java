@@ -56,7 +56,7 @@ import java.util.stream.Stream;
 
 import app.util.ThreadUtils2;
 
-public class dcgf4 extends JsBridge {
+public class WifiToolsJsBridge extends JsBridge {
     @JavascriptInterface
     public boolean allowShowConnectGuide() {
         WeakReference<Activity> weakReference = this.activityRef;
@@ -146,7 +146,7 @@ public class dcgf4 extends JsBridge {
         permissionRequest.setDescTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setDescContent("\u60a8\u9700\u8981\u6388\u6743\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").request(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
-                dcgf4.this.notifyPermissionResult(activity, callback, true);
+                WifiToolsJsBridge.this.notifyPermissionResult(activity, callback, true);
             }
 
             @Override
@@ -161,13 +161,13 @@ public class dcgf4 extends JsBridge {
                             PermissionRequest.startPermissionActivity(activity, permissions, new cegjbnmc8() {
                                 @Override
                                 public void onDenied() {
-                                    dcgf4.this.notifyPermissionResult(activity, callback, false);
+                                    WifiToolsJsBridge.this.notifyPermissionResult(activity, callback, false);
                                     describeCode(-2017647483, 4230384773291075157L);
                                 }
 
                                 @Override
                                 public void onGranted() {
-                                    dcgf4.this.notifyPermissionResult(activity, callback, true);
+                                    WifiToolsJsBridge.this.notifyPermissionResult(activity, callback, true);
                                 }
 
                                 // Always returns a fixed value
@@ -193,7 +193,7 @@ public class dcgf4 extends JsBridge {
 
                         @Override
                         public void onNegativeClick(View view) {
-                            dcgf4.this.notifyPermissionResult(activity, callback, false);
+                            WifiToolsJsBridge.this.notifyPermissionResult(activity, callback, false);
                             logCount();
                         }
 
@@ -205,7 +205,7 @@ public class dcgf4 extends JsBridge {
                     logStep(1623372580, 0.8308643585478027, "ehtg");
                     clickableDialog.show();
                 } else {
-                    dcgf4.this.notifyPermissionResult(activity, callback, false);
+                    WifiToolsJsBridge.this.notifyPermissionResult(activity, callback, false);
                 }
             }
 
@@ -439,12 +439,12 @@ public class dcgf4 extends JsBridge {
         logFlag(0.15586276577015779, false);
     }
 
-    public dcgf4(Activity activity) {
+    public WifiToolsJsBridge(Activity activity) {
         super(activity);
         logTrace(6183445404475331646L, -8391596620962063001L);
     }
 
-    public dcgf4(Activity activity, Fragment fragment) {
+    public WifiToolsJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
         logTrace(804490060624383556L, -1667164232731260574L);
     }
