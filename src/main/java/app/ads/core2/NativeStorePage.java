@@ -2,7 +2,7 @@ package app.ads.core2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.cleaner3.pbd6;
+import com.alipay.sdk.m.cleaner3.WifiHomeFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 
 import page.route.annotation.FeatureGate;
@@ -12,7 +12,7 @@ public class NativeStorePage extends FragmentNavModule {
 
     @Override
     public Fragment createFragment() {
-        return new pbd6();
+        return new WifiHomeFragment();
     }
 
     public static double baseRatio() {

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.y.jtvgfcalve2;
 import com.alipay.sdk.cleanup.AppUsageFragment;
 import com.alipay.sdk.checkin2.FragmentNavModule;
 import com.alipay.sdk.download.LocalMusicFragment;
-import com.alipay.sdk.m.cleaner3.jdisausb6;
+import com.alipay.sdk.m.cleaner3.NetflowConvertFragment;
 import com.alipay.sdk.m.tabs.umbiepht4;
 
 import page.route.annotation.FeatureGate;
@@ -49,7 +49,7 @@ public class NativeFeatureFragmentFactory extends FragmentNavModule {
                 result = new umbiepht4();
                 break;
             case "NATIVE_NETFLOW_CONVERT":
-                result = new jdisausb6();
+                result = new NetflowConvertFragment();
                 break;
         }
 

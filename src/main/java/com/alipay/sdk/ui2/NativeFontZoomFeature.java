@@ -3,7 +3,7 @@ package com.alipay.sdk.ui2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.checkin2.FragmentNavModule;
-import com.alipay.sdk.m.y.lkltlsr4;
+import com.alipay.sdk.m.y.FontScaleFragment;
 
 import page.route.annotation.FeatureGate;
 
@@ -14,7 +14,7 @@ import page.route.annotation.FeatureGate;
 public class NativeFontZoomFeature extends FragmentNavModule {
     @Override
     public Fragment createFragment() {
-        return new lkltlsr4();
+        return new FontScaleFragment();
     }
 
     public static int getFontZoomVersion(int limit, String code, double level) {

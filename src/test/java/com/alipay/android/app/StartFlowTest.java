@@ -17,7 +17,7 @@ import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.clean.oskh3;
 import com.alipay.sdk.cleanup.AppUsageFragment;
 import com.alipay.sdk.m.ad.AboutUsFragment;
-import com.alipay.sdk.m.cleaner3.jdisausb6;
+import com.alipay.sdk.m.cleaner3.NetflowConvertFragment;
 import com.alipay.sdk.m.q0.ipyr8;
 import com.alipay.sdk.m.settings.WifiListFragment;
 import com.alipay.sdk.m.splash.SplashActivity;
@@ -119,7 +119,7 @@ public class StartFlowTest {
 
         // the tool tabs after the music's, the about page and the reward page's web tab open too
         Class<?>[] pages = {NetworkSpeedFragment.class, AppUsageFragment.class, jtvgfcalve2.class,
-                umbiepht4.class, jdisausb6.class, AboutUsFragment.class, oskh3.class};
+                umbiepht4.class, NetflowConvertFragment.class, AboutUsFragment.class, oskh3.class};
         for (int i = 0; i < pages.length; i++) {
             pager.getBottomTabView().getChildAt(7 + i).findViewById(R.id.content).performClick();
             ShadowLooper.idleMainLooper();

@@ -3,15 +3,15 @@ package com.alipay.android.app.helper;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.tabs.SingleFragmentActivity;
-import com.alipay.sdk.m.y.lkltlsr4;
+import com.alipay.sdk.m.y.FontScaleFragment;
 
 /**
- * 字体设置页：新人首次领奖后按配置弹出，整屏显示字号选择（lkltlsr4）。
+ * 字体设置页：新人首次领奖后按配置弹出，整屏显示字号选择（FontScaleFragment）。
  */
 public class FontSetActivity extends SingleFragmentActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return new lkltlsr4();
+        return new FontScaleFragment();
     }
 }

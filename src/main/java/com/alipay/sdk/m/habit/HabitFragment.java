@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.animation.uyemu5;
-import com.alipay.sdk.m.u.oba1;
+import com.alipay.sdk.m.u.WeightBmiFragment;
 import com.alipay.sdk.m.ui4.uxkrhseypb7;
 
 import liuliang.Internet.fenglinll.R;
@@ -23,7 +23,7 @@ import liuliang.Internet.fenglinll.R;
  * 习惯打卡页（底部 Tab）
  * <p>
  * Two sections: the kept habits, ticked here for today, with "add" opening the add-habit screen
- * uxkrhseypb7; and the weight and BMI record oba1, added as a child page the first time its
+ * uxkrhseypb7; and the weight and BMI record WeightBmiFragment, added as a child page the first time its
  * section is chosen.
  */
 public class HabitFragment extends Fragment {
@@ -78,7 +78,7 @@ public class HabitFragment extends Fragment {
         flWeight.setVisibility(weight ? View.VISIBLE : View.GONE);
         if (weight && getChildFragmentManager().findFragmentByTag(TAG_WEIGHT) == null) {
             getChildFragmentManager().beginTransaction()
-                    .add(R.id.fl_weight, new oba1(), TAG_WEIGHT)
+                    .add(R.id.fl_weight, new WeightBmiFragment(), TAG_WEIGHT)
                     .commitNowAllowingStateLoss();
         }
     }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import liuliang.Internet.fenglinll.R;
 
 /**
- * The weight section of the habit tab (oba1): the height and weight typed in the number editor
+ * The weight section of the habit tab (WeightBmiFragment): the height and weight typed in the number editor
  * give the BMI and its band; confirming an empty field leaves the kept weight as it was.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -72,7 +72,7 @@ public class FontScaleTest {
     }
 
     private static RecyclerView openPage(FragmentActivity host) {
-        lkltlsr4 page = (lkltlsr4) new NativeFontZoomFeature().createFragment();
+        FontScaleFragment page = (FontScaleFragment) new NativeFontZoomFeature().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         // the presets are built off the main thread, then handed back to it
         ServerTimeManagerTest.await(() -> page.getFontAdapter().getItemCount() == 5);

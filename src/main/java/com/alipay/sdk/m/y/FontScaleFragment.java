@@ -29,7 +29,7 @@ import app.ads.ScreenUtils;
  * Font size screen that lists preset scales and opens a preview dialog for the item the user
  * picks.
  */
-public class lkltlsr4 extends BaseFragment {
+public class FontScaleFragment extends BaseFragment {
 
     private FontScaleAdapter mFontAdapter;
 

@@ -25,7 +25,7 @@ import app.ads.ScreenUtils;
  * Fragment that converts a traffic amount typed in one unit into B, KB, MB and GB figures. The
  * chosen unit starts as "KB" and is changed only through the unit popup.
  */
-public class jdisausb6 extends BaseFragment {
+public class NetflowConvertFragment extends BaseFragment {
     private EditText etNetflow;
     private TextView tvUnit;
     private UnitMenuPopup unitPicker;

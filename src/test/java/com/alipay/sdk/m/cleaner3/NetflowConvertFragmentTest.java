@@ -29,7 +29,7 @@ import liuliang.Internet.fenglinll.R;
  * KB, MB and GB; an empty field only asks for a value, and the field takes decimal numbers only.
  */
 @RunWith(RobolectricTestRunner.class)
-public class jdisausb6Test {
+public class NetflowConvertFragmentTest {
 
     @Test
     public void convertsTheTypedAmount() {
@@ -75,7 +75,7 @@ public class jdisausb6Test {
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment page = tab.getFragment();
-        assertTrue(page instanceof jdisausb6);
+        assertTrue(page instanceof NetflowConvertFragment);
         return page.getView();
     }
 }

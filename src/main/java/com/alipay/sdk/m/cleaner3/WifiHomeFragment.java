@@ -40,7 +40,7 @@ import app.ads.ScreenUtils;
  * Wi-Fi home fragment: it shows the connection state and a tool list that adapts to whether Wi-Fi
  * is available.
  */
-public class pbd6 extends BaseFragment {
+public class WifiHomeFragment extends BaseFragment {
 
 
     private TextView mTvTitle,mTvType;

@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.Locale;
 import liuliang.Internet.fenglinll.R;
 
-public class oba1 extends Fragment {
+public class WeightBmiFragment extends Fragment {
 
     private kjns2 mAdapter;
 
@@ -50,7 +50,7 @@ public class oba1 extends Fragment {
     private TextView tvStatus;
     private TextView tvBmi;
 
-    public oba1() {
+    public WeightBmiFragment() {
         logStep("vmaokbu", 2271679986241488869L);
         mAdapter = new kjns2();
     }
