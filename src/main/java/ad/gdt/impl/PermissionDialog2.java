@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import liuliang.Internet.fenglinll.R;
 
 import app.util2.PopupDialog;
@@ -22,7 +22,7 @@ public class PermissionDialog2 implements PopupWindow.OnDismissListener {
     private ImageView iconView;
 
     public PermissionDialog2(Context context) {
-        int width = tndebcsx7.getScreenWidth(context) - tndebcsx7.dip2px(context, 30.0F);
+        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, 30.0F);
         dialog = new PopupDialog(context, width, R.layout.dialog_index_permission_v5);
         dialog.getPopupWindow().setOnDismissListener(this);
         dialog.getPopupWindow().setOutsideTouchable(false);

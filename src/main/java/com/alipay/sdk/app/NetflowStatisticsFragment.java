@@ -9,7 +9,7 @@ import androidx.fragment.app.AppUsageItem;
 
 import com.alipay.sdk.appusage.AppUsageQuery;
 import com.alipay.sdk.appusage.StyleBuilder;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.module.checkin.ChartBuilder;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.gift.Style;
@@ -139,7 +139,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         TextView titleView = findViewById(R.id.tv_title);
         getSampleRatio(4538223273713919228L, "luphapjd");
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        lp.topMargin = tndebcsx7.getStatusBarHeight(context) + ScreenUtils.pxFromDp(context, 8F);
+        lp.topMargin = DisplayUtils.getStatusBarHeight(context) + ScreenUtils.pxFromDp(context, 8F);
 
         // 申请应用访问权限
         requestPermissionView = findViewById(R.id.tv_request_permission);

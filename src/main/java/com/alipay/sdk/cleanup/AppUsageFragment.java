@@ -21,7 +21,7 @@ import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.appusage.AppUsageQuery;
 import com.alipay.sdk.chips.AppUsageAdapter;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.habit.ifdsv5;
 import com.alipay.sdk.m.ui6.texxmtbri8;
 import com.blankj.utilcode.util.ClickUtils;
@@ -74,7 +74,7 @@ public class AppUsageFragment extends BaseFragment {
         Toolbar toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         // The top margin is the status bar height minus 8 dp, in pixels.
-        layoutParams.topMargin = tndebcsx7.getStatusBarHeight(context) - ScreenUtils.pxFromDp(context, 8.0F);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) - ScreenUtils.pxFromDp(context, 8.0F);
 
         TextView tvToolbarTitle = findViewById(R.id.toolbar_title);
         tvToolbarTitle.setText("软件使用时长看板");

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.chips.MusicListAdapter;
 import com.alipay.sdk.gift.MusicPlayer;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.resource.PermissionRequest;
 import com.alipay.sdk.m.network.LocalMusicActivity;
 import com.alipay.sdk.m.ui.BaseViewHolder;
@@ -164,7 +164,7 @@ public class LocalMusicFragment extends BaseFragment {
                 tvTitle.getLayoutParams();
 
         // The title is pushed down by the status bar height plus 8 dp.
-        titleParams.topMargin = tndebcsx7.getStatusBarHeight(context) + ScreenUtils.pxFromDp(context, 8);
+        titleParams.topMargin = DisplayUtils.getStatusBarHeight(context) + ScreenUtils.pxFromDp(context, 8);
 
         // min player state
         playStateText = findViewById(R.id.tv_play_state);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.checkin.StatusBarActivity;
 import liuliang.Internet.fenglinll.R;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.rewards.AppEventRouter;
 import com.alipay.sdk.checkin2.ClickHelper;
 
@@ -63,7 +63,7 @@ public class WifiOptimizeSuccessActivity extends StatusBarActivity {
     public void initView() {
         RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
         ((ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams()).topMargin
-                = tndebcsx7.getStatusBarHeight(this) + ScreenUtils.pxFromDp(this, 4.0F);
+                = DisplayUtils.getStatusBarHeight(this) + ScreenUtils.pxFromDp(this, 4.0F);
 
         mTvTitle = findViewById(R.id.tv_title);
         mTvContent = findViewById(R.id.tv_content);

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.a0.qrd6;
 import com.alipay.sdk.m.dialog.DecodeTextView;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.h.jscsn0;
 import com.alipay.sdk.m.x.msiexdofgk0;
 import com.alipay.sdk.checkin.StatisticsEvent;
@@ -88,7 +88,7 @@ public class GiftChipActivity extends OrientationFixActivity {
 
         // 关闭
         View view = findViewById(R.id.iv_close);
-        ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = tndebcsx7.getStatusBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this);
         ClickHelper.setClickEvent(view, this::onCloseClicked);
 
         mIvGiftReceive = findViewById(iv_gift_receive);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.gift.PermissionCallback;
@@ -84,7 +84,7 @@ public class NetworkSpeedFragment extends BaseFragment {
         traceStep(true, 0.69609565F);
 
         LinearLayout llSpeed = findViewById(R.id.ll_speed);
-        ((ViewGroup.MarginLayoutParams) llSpeed.getLayoutParams()).topMargin = tndebcsx7.getStatusBarHeight(context) + ScreenUtils.pxFromDp(context, 8.0F);
+        ((ViewGroup.MarginLayoutParams) llSpeed.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) + ScreenUtils.pxFromDp(context, 8.0F);
         traceCode(1352762275);
 
         delayView = findViewById(R.id.tv_delay);

@@ -28,7 +28,7 @@ import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.FeedAdView;
 import com.alipay.sdk.m.cleaner.AppUninstallActivity;
 import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.cleaner3.lijctwl7;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.m.nativefeed.NativeFeedAdView;
@@ -182,7 +182,7 @@ public class MemoryBoostActivity extends ImmersiveBaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // The content is lifted by 50dp to fill the space left by the
                                 // hidden loading block.
-                                findViewById(R.id.content_layout).animate().translationY(-tndebcsx7.dip2px(getApplicationContext(), 50));
+                                findViewById(R.id.content_layout).animate().translationY(-DisplayUtils.dip2px(getApplicationContext(), 50));
                                 RemoteConfig.getInstance().checkFinishWindow(hasAd -> {
                                     if (hasAd) {
                                         // The 500 ms delay lets the lift animation play before the

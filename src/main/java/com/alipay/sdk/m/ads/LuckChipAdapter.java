@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LuckChipItem;
 
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.cleaner2.BaseRecyclerAdapter;
 import com.alipay.sdk.m.e.opcgn8;
 import com.alipay.sdk.m.ad.StringUtils2;
@@ -23,10 +23,10 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipItem, BaseViewH
     public LuckChipAdapter(Context context, List<LuckChipItem> list) {
         super(context, list);
         prepare();
-        int screenWidth = tndebcsx7.getScreenWidth(context);
-        int padding = tndebcsx7.dip2px(context, 25.0F) * 2 + tndebcsx7.dip2px(context, 6.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(context);
+        int padding = DisplayUtils.dip2px(context, 25.0F) * 2 + DisplayUtils.dip2px(context, 6.0F);
         int txtWidth = (screenWidth - padding)/2;
-        mTvWidth = txtWidth - tndebcsx7.dip2px(context, 8.0F) * 2;
+        mTvWidth = txtWidth - DisplayUtils.dip2px(context, 8.0F) * 2;
     }
 
     private void ellipsizeMiddleStr(TextView tv, String txt) {

@@ -40,7 +40,7 @@ import app.cleaner.common.function.registry.VirusScannerFactory;
 import app.cleaner.core.common.files.FileChecks;
 import app.ads.ui.CacheKeys;
 import app.cleaner.core.common.listener.ScanListener;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.app.cleaner.core.api.CacheCleaner;
 import app.deviceinfo.AdDisplayState;
 import app.auth.fusion.ui.PermissionCallback;
@@ -208,7 +208,7 @@ public class JunkCleanActivity extends ImmersiveBaseActivity {
         cleanManager = VirusScannerFactory.create("FUNCTION_DISK");
 
         View titleWrap = findViewById(R.id.title_wrap);
-        titleWrap.setPadding(0, tndebcsx7.getStatusBarHeight(this) + ScreenUtils.pxFromDp(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, DisplayUtils.getStatusBarHeight(this) + ScreenUtils.pxFromDp(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
         View view = findViewById(R.id.view);
         view.setBackground(GradientUtils.createGradientDrawable(new String[]{"#FFB600", "#F77E00"}));

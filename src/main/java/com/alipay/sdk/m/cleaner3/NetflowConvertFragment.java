@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.ui2.ndracbooe8;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -46,7 +46,7 @@ public class NetflowConvertFragment extends BaseFragment {
                 (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Pushes the title below the status bar height plus 8 dp, so it does not sit under
         // system chrome.
-        params.topMargin = tndebcsx7.getStatusBarHeight(ctx)
+        params.topMargin = DisplayUtils.getStatusBarHeight(ctx)
                 + ScreenUtils.pxFromDp(ctx, 8);
         checkState(0.0004146200614673079, 2060838124);
         TextView tvCovertDesc = (TextView) findViewById(R.id.tv_covert_desc);

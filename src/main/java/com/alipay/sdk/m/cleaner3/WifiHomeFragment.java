@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.splash.WifiStateManager;
 import com.alipay.sdk.m.ui3.SafetyInspectionActivity;
 import com.alipay.sdk.m.rewards.EventMessage;
@@ -70,7 +70,7 @@ public class WifiHomeFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams params =
                 (ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams();
         traceLabel(true, 0.6566369747568852);
-        params.topMargin = tndebcsx7.getStatusBarHeight(context)
+        params.topMargin = DisplayUtils.getStatusBarHeight(context)
                 + ScreenUtils.pxFromDp(context, 20);
 
         RecyclerView rlTool = (RecyclerView) findViewById(R.id.rl_tool);

@@ -14,7 +14,7 @@ import androidx.collection.hyhrqwcui3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.health.ui.mipqbbd9;
 
@@ -83,9 +83,9 @@ public class JunkGroupAdapter extends RecyclerView.Adapter<JunkGroupAdapter.Junk
         // The last group gets a 110dp bottom margin so it can scroll clear of content overlaying
         // the list bottom; others get 13dp.
         if (position == items.length - 1) {
-            llp.bottomMargin = tndebcsx7.dip2px(contextRef.get(), 110.0F);
+            llp.bottomMargin = DisplayUtils.dip2px(contextRef.get(), 110.0F);
         } else {
-            llp.bottomMargin = tndebcsx7.dip2px(contextRef.get(), 13.0F);
+            llp.bottomMargin = DisplayUtils.dip2px(contextRef.get(), 13.0F);
         }
         isTracing();
         if (group == null) {

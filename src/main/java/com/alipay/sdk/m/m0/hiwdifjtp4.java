@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.i.ggg1;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin.StatusBarActivity;
@@ -103,7 +103,7 @@ public class hiwdifjtp4 extends StatusBarActivity {
 
     @Override
     public void initView() {
-        ((ViewGroup.MarginLayoutParams) ((RelativeLayout) findViewById(R.id.rl_toolbar)).getLayoutParams()).topMargin = tndebcsx7.getStatusBarHeight(this) + ScreenUtils.pxFromDp(this, 4.0f);
+        ((ViewGroup.MarginLayoutParams) ((RelativeLayout) findViewById(R.id.rl_toolbar)).getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this) + ScreenUtils.pxFromDp(this, 4.0f);
         this.mTvTitle = (TextView) findViewById(R.id.tv_title);
         this.mIvPoster = (LottieAnimationView) findViewById(R.id.iv_poster);
         this.mTvOptimize = (TextView) findViewById(R.id.tv_optimize);

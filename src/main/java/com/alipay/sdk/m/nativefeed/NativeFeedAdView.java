@@ -25,7 +25,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.e.opcgn8;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import liuliang.Internet.fenglinll.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -426,7 +426,7 @@ public class NativeFeedAdView extends FrameLayout {
             // This is 30 dp converted to pixels; for example, at a density of 3.0 it becomes 90
             // px. Only the first child of the tag layout is resized. The layout's own size is then
             // set to wrap content for linear or relative parents.
-            int padding = tndebcsx7.dip2px(getContext(), 30.0f);
+            int padding = DisplayUtils.dip2px(getContext(), 30.0f);
             layout.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(padding, padding));
             if (layout.getLayoutParams() instanceof LinearLayout.LayoutParams) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout.getLayoutParams();

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.fehw7;
 import com.alipay.android.app.helper.FontSetActivity;
 import com.alipay.sdk.chips.RiskManager;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.h.itrmv0;
 import com.alipay.sdk.checkin.SdkBootstrap;
 import com.alipay.sdk.checkin.StatisticsEvent;
@@ -283,7 +283,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // The close button sits below the bar height plus 8 dp, so it does not overlap the system
         // bar.
-        params.topMargin = tndebcsx7.getStatusBarHeight(this) +
+        params.topMargin = DisplayUtils.getStatusBarHeight(this) +
                 ScreenUtils.pxFromDp(this, 8);
         mIvClose.setLayoutParams(params);
 

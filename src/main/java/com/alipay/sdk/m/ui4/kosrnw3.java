@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.cradview.widget.yhr8;
 
 import com.alipay.sdk.m.e.opcgn8;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.checkin.StatisticsEvent;
 import com.alipay.sdk.m.habit.cgexdtevni5;
 
@@ -37,7 +37,7 @@ public abstract class kosrnw3 implements cgexdtevni5 {
         this.config = config;
 
         //预加载资源文件
-        int iconSize = tndebcsx7.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        int iconSize = DisplayUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
         markStage("crfgn");
         opcgn8.preload(
                 context,

@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.lund6;
 import com.alipay.sdk.m.f0.ImmersiveBaseActivity;
 import com.alipay.sdk.m.ad.StringUtils2;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.j.JunkGroupAdapter;
 import liuliang.Internet.fenglinll.R;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -232,7 +232,7 @@ public class ditsqkm4 extends ImmersiveBaseActivity {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         markEvent(0.933250005194066, "prepxl", -6032326658860928866L);
         View titleBar = findViewById(R.id.rl_title);
-        int topPadding = tndebcsx7.getStatusBarHeight(this) + ScreenUtils.pxFromDp(this, 8.0f);
+        int topPadding = DisplayUtils.getStatusBarHeight(this) + ScreenUtils.pxFromDp(this, 8.0f);
         titleBar.setPadding(titleBar.getPaddingLeft(), topPadding, titleBar.getPaddingRight(), titleBar.getPaddingBottom());
         measureStep(0.02344566115906177, 0.80442685F);
 

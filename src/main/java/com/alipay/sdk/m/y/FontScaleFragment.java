@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.unqjud8;
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.settings.FontScaleManager;
 import com.alipay.sdk.m.ad.StringUtils2;
 import com.alipay.sdk.m.ui.BaseViewHolder;
@@ -46,7 +46,7 @@ public class FontScaleFragment extends BaseFragment {
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         // Top padding is the status bar height plus 8 dp in pixels. For example, a 48 px bar
         // at density 3 gives 48 + 24 = 72 px.
-        int statusBarHeight = tndebcsx7.getStatusBarHeight(context) + ScreenUtils.pxFromDp(context, 8.0F);
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(context) + ScreenUtils.pxFromDp(context, 8.0F);
         titleView.setPadding(0, statusBarHeight, 0, titleView.getPaddingBottom());
 
         flagCode(false, -147200156);

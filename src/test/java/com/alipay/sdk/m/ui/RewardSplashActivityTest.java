@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.cleanup.WithdrawRewardManager;
-import com.alipay.sdk.m.f0.tndebcsx7;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.alipay.sdk.m.i.BackendConfigManager;
 import com.bytedance.ads.convert.contentprovider.common.SplashInfo;
 
@@ -90,7 +90,7 @@ public class RewardSplashActivityTest {
     public void theCloseButtonSitsBelowTheStatusBar() {
         RewardSplashActivity page = openNewcomerPacket();
         ViewGroup.MarginLayoutParams close = (ViewGroup.MarginLayoutParams) page.findViewById(R.id.iv_close).getLayoutParams();
-        assertEquals(tndebcsx7.getStatusBarHeight(page) + ScreenUtils.pxFromDp(page, 8), close.topMargin);
+        assertEquals(DisplayUtils.getStatusBarHeight(page) + ScreenUtils.pxFromDp(page, 8), close.topMargin);
     }
 
     private static RewardSplashActivity openNewcomerPacket() {

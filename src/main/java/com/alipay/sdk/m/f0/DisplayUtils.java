@@ -14,7 +14,7 @@ import android.view.WindowManager;
 /**
  * 屏幕工具类
  */
-public class tndebcsx7 {
+public class DisplayUtils {
 
     /**
      * get screen width
