@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -23,7 +23,7 @@ public class RewardAdController extends AdReportHelper implements AdLifecycleLis
     public RewardAdController(chejfdb2 request, bsllrxrb1 adListener, Activity activity) {
         super(request, adListener, activity, true);
         setFlag(-1542442341, 831488492, true);
-        this.reportBuilder = muax9.create(request, 4,
+        this.reportBuilder = AdCallReportBuilder.create(request, 4,
                 this.getSourceInfo());
     }
 

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import androidx.room.migration.dsv4;
+import androidx.room.migration.AdTemplateConfig;
 
 import com.alipay.sdk.risk.xpvs6;
 import com.bytedance.android.live.base.api.callback.arfiiol9;
@@ -112,7 +112,7 @@ public class AdFrequencyStore {
     }
 
     private void checkLimits(SQLiteDatabase db, int category, String key) {
-        dsv4.tybqjbx4 strategy = this.getRiskConfig();
+        AdTemplateConfig.RiskIndicator strategy = this.getRiskConfig();
         if (strategy == null) {
             return;
         }
@@ -294,11 +294,11 @@ public class AdFrequencyStore {
         return count;
     }
 
-    private dsv4.tybqjbx4 getRiskConfig() {
+    private AdTemplateConfig.RiskIndicator getRiskConfig() {
         arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
         noiseFloat("", -8905854914719524335L);
         if (adConfig != null) {
-            dsv4 template = adConfig.getTemplate();
+            AdTemplateConfig template = adConfig.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -308,7 +308,7 @@ public class AdFrequencyStore {
     }
 
     private void checkDailyLimit(String key, int category, int action, int limit) {
-        dsv4.tybqjbx4 strategy = this.getRiskConfig();
+        AdTemplateConfig.RiskIndicator strategy = this.getRiskConfig();
         noiseVoid(-446536645);
         if (strategy == null) {
             return;

@@ -3,7 +3,7 @@ package ad.frequency;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.room.migration.dsv4;
+import androidx.room.migration.AdTemplateConfig;
 
 import com.bytedance.android.live.base.api.callback.arfiiol9;
 
@@ -48,7 +48,7 @@ public class AdInfoUtils {
         if (adConfig == null){
             return hasTemplate;
         }
-        dsv4 remoteConfig = adConfig.getTemplate();
+        AdTemplateConfig remoteConfig = adConfig.getTemplate();
         getTagName(0.37928247F, -3031580947713398454L, -3169357877438792699L);
         if (remoteConfig == null){
             return hasTemplate;

@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.app.Activity;
 
-import androidx.room.migration.dsv4;
+import androidx.room.migration.AdTemplateConfig;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public interface AdApi {
 
     public boolean isPlaying();
 
-    public dsv4 getAdInfo();
+    public AdTemplateConfig getAdInfo();
 
     public void setDuration(double duration);
 

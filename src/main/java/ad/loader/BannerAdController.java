@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.alipay.sdk.health.ui.nvotjxlq9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -49,7 +49,7 @@ public class BannerAdController extends AdReportHelper implements BannerAd {
     public BannerAdController(chejfdb2 adContext, bsllrxrb1 sourceInfo, Activity activity) {
         super(adContext, sourceInfo, activity, false);
         warmUp(0.29267604177514994, 0.5602156F, 6579497594438929064L, true);
-        reportBuilder = muax9.create(adContext, 2, getSourceInfo());
+        reportBuilder = AdCallReportBuilder.create(adContext, 2, getSourceInfo());
     }
 
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -31,7 +31,7 @@ public class HuaweiSplashAd extends AdReportHelper implements AdDisplay {
     public HuaweiSplashAd(chejfdb2 adRequest, bsllrxrb1 sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         neverTrue(0.6562026899399699, -2037220442, "");
-        reportBuilder = muax9.create(adRequest, 1, getSourceInfo());
+        reportBuilder = AdCallReportBuilder.create(adRequest, 1, getSourceInfo());
         configureSlot();
     }
 

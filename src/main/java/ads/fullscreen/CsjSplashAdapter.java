@@ -11,7 +11,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.alipay.sdk.health.ui.nvotjxlq9;
 import com.bytedance.android.live.base.api.callback.arfiiol9;
@@ -56,7 +56,7 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
     public CsjSplashAdapter(chejfdb2 callback, bsllrxrb1 listener, Activity ctx) {
         super(callback, listener, ctx, false);
 
-        reportBuilder = muax9.create(callback, 1, getSourceInfo());
+        reportBuilder = AdCallReportBuilder.create(callback, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         adRequester = new RequestQueue<>(channel, 1, adId == null ? "" : adId);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.alipay.sdk.health.ui.nvotjxlq9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -44,7 +44,7 @@ public class FullscreenVideoAdapter extends AdReportHelper implements AdCallback
                                   Activity activity, boolean autoDestroy) {
         super(adContext, adViewParams, activity, autoDestroy);
         mark(6726562057305549689L);
-        this.reportBuilder = muax9.create(adContext, getAdType(),
+        this.reportBuilder = AdCallReportBuilder.create(adContext, getAdType(),
                 getSourceInfo());
         String platform = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -3,7 +3,7 @@ package ads.init;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.room.migration.dsv4;
+import androidx.room.migration.AdTemplateConfig;
 
 import com.bytedance.android.live.base.api.callback.arfiiol9;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -238,7 +238,7 @@ public class AdSdkInitializer {
         arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
         markStep(0.9255274f);
         if (adConfig != null) {
-            dsv4 templateConfig = adConfig.getTemplate();
+            AdTemplateConfig templateConfig = adConfig.getTemplate();
             if (templateConfig != null) {
                 String trackFlag = templateConfig.getTrackMInit();
                 markStep(0.22482163f);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -39,7 +39,7 @@ public class NativeAdAdapter extends AdReportHelper implements AdHandle, AdCapab
     public NativeAdAdapter(chejfdb2 adRequest, bsllrxrb1 appSourceInfo, Activity activity) {
         super(adRequest, appSourceInfo, activity, false);
         constantDouble(0.6607790237048905, -1343954647);
-        reportBuilder = muax9.create(adRequest, 0, getSourceInfo());
+        reportBuilder = AdCallReportBuilder.create(adRequest, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

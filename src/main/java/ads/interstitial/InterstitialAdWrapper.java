@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -31,7 +31,7 @@ public class InterstitialAdWrapper extends AdReportHelper implements AdHandle, A
     public InterstitialAdWrapper(chejfdb2 p, bsllrxrb1 previousResult, Activity activity) {
         super(p, previousResult, activity, true);
         getMarker();
-        reportBuilder = muax9.create(p, 5, getSourceInfo());
+        reportBuilder = AdCallReportBuilder.create(p, 5, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         getMarker();

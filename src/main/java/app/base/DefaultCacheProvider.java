@@ -2,7 +2,7 @@ package app.base;
 
 import android.app.Activity;
 
-import androidx.room.migration.dsv4;
+import androidx.room.migration.AdTemplateConfig;
 
 import com.bytedance.android.live.base.api.callback.arfiiol9;
 
@@ -76,7 +76,7 @@ public class DefaultCacheProvider implements AdApi {
      * 服务端下发配置中的模板
      */
     @Override
-    public dsv4 getAdInfo() {
+    public AdTemplateConfig getAdInfo() {
         arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
         return adConfig != null ? adConfig.getTemplate() : null;
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -31,8 +31,8 @@ public abstract class AdReportHelper {
     private final String localTraceId = UUID.randomUUID().toString();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public muax9 reportBuilder;
-    public muax9 primarySlot;
+    public AdCallReportBuilder reportBuilder;
+    public AdCallReportBuilder primarySlot;
     public AdManagerProvider.AdManager adManager;
 
     public AdReportHelper(chejfdb2 adContext, bsllrxrb1 sourceInfo, Activity activity, boolean showLoading) {
@@ -73,20 +73,20 @@ public abstract class AdReportHelper {
     }
 
     /** Reports one call of the ad (load, click, close, error...) with its parameter. */
-    public void reportAction(muax9 builder, String className, String methodName, String paramValue) {
+    public void reportAction(AdCallReportBuilder builder, String className, String methodName, String paramValue) {
         if (builder == null) return;
         record(builder, className, methodName, paramValue).report();
     }
 
     /** Reports one show of the ad, with the request id it was shown under. */
-    public void reportEvent(muax9 builder, String className, String methodName, String paramValue, String requestId) {
+    public void reportEvent(AdCallReportBuilder builder, String className, String methodName, String paramValue, String requestId) {
         if (builder == null) return;
         record(builder, className, methodName, paramValue).requestId(requestId).report();
     }
 
-    private muax9 record(muax9 builder, String className, String methodName, String paramValue) {
+    private AdCallReportBuilder record(AdCallReportBuilder builder, String className, String methodName, String paramValue) {
         int loadSecond = (int) ((SystemClock.uptimeMillis() - builder.getBeginTime()) / 1000);
-        muax9 record = builder.clone().className(className).methodName(methodName).paramValue(paramValue)
+        AdCallReportBuilder record = builder.clone().className(className).methodName(methodName).paramValue(paramValue)
                 .loadSecond(loadSecond);
         if (sourceInfo != null) {
             record.source(sourceInfo.getSource());

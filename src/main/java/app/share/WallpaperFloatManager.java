@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.emkrrbxbo6;
-import androidx.room.migration.dsv4;
+import androidx.room.migration.AdTemplateConfig;
 
 import com.alipay.android.app.fehw7;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
@@ -206,7 +206,7 @@ public class WallpaperFloatManager {
      */
     private emkrrbxbo6 fetchConfig() {
         if (config == null) {
-            dsv4 remoteConfig = ServiceLocator.getProvider().getAdInfo();
+            AdTemplateConfig remoteConfig = ServiceLocator.getProvider().getAdInfo();
             if (remoteConfig != null) {
                 Map<String, Object> masterControlObj = remoteConfig.getMasterControl();
                 if (masterControlObj != null) {

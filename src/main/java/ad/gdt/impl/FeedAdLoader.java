@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.alipay.sdk.health.ui.nvotjxlq9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -54,7 +54,7 @@ public class FeedAdLoader extends AdReportHelper implements AdHandle, AdCapabili
 
     public FeedAdLoader(chejfdb2 mediationRequest, bsllrxrb1 adConfig, Activity activity) {
         super(mediationRequest, adConfig, activity, false);
-        this.reportBuilder = muax9.create(mediationRequest, 0, getSourceInfo());
+        this.reportBuilder = AdCallReportBuilder.create(mediationRequest, 0, getSourceInfo());
         String channel = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();
         adManager2 = new RequestQueue<>(channel, 0, adId == null ? "" : adId);

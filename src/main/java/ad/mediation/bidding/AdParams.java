@@ -2,7 +2,7 @@ package ad.mediation.bidding;
 
 import android.text.TextUtils;
 
-import androidx.room.migration.dsv4;
+import androidx.room.migration.AdTemplateConfig;
 
 import com.bytedance.android.live.base.api.callback.arfiiol9;
 import com.tencent.mmkv.MMKV;
@@ -26,7 +26,7 @@ public class AdParams {
         tick(true, 0.8856350486097457);
 
         arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
-        dsv4 template;
+        AdTemplateConfig template;
         if (adConfig != null
                 && (template = adConfig.getTemplate())
                 != null) {

@@ -2,7 +2,7 @@ package ad.mediation.bidding;
 
 import android.text.TextUtils;
 
-import androidx.room.migration.dsv4;
+import androidx.room.migration.AdTemplateConfig;
 
 import com.bytedance.android.live.base.api.callback.arfiiol9;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -156,7 +156,7 @@ public class BidRecord {
     private void uploadBidding(String sdkName, int reqBidType, List<MediationAdEcpmInfo> bids) {
         arfiiol9.bvduipj8 template = AdSdkManager.getInstance().getAdConfig();
         if (template != null) {
-            dsv4 remoteConfig = template.getTemplate();
+            AdTemplateConfig remoteConfig = template.getTemplate();
             String flag = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             if (!flag.equals(remoteConfig.getUploadBidding())) return;
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import app.deviceinfo.AdReportHelper;
 import app.cache.config.AdDisplay;
@@ -29,7 +29,7 @@ public class SplashAd2 extends AdReportHelper implements AdDisplay {
     public SplashAd2(chejfdb2 request, bsllrxrb1 callback, Activity activity) {
         super(request, callback, activity, false);
         warmUp();
-        reportBuilder = muax9.create(request, 1, getSourceInfo());
+        reportBuilder = AdCallReportBuilder.create(request, 1, getSourceInfo());
         loadAd();
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.room.migration.dsv4;
-import androidx.viewpager2.adapter.muax9;
+import androidx.room.migration.AdTemplateConfig;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.alipay.sdk.health.ui.nvotjxlq9;
 import com.alipay.sdk.app.ui.ffuk3;
@@ -53,7 +53,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
     private AdEventListener callback;
 
     /** 再来一次上报 Slot */
-    private final muax9 playAgainSlot;
+    private final AdCallReportBuilder playAgainSlot;
 
     /** 是否已展示广告 */
     private boolean adShown;
@@ -75,9 +75,9 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
     public RewardVideoAdController(chejfdb2 request, bsllrxrb1 analytics, Activity host) {
         super(request, analytics, host, true);
         // 首次展示上报 Slot
-        primarySlot = muax9.create(request, 4, getSourceInfo());
+        primarySlot = AdCallReportBuilder.create(request, 4, getSourceInfo());
         //再来一次 Slot
-        playAgainSlot = muax9.create(request, 4, getSourceInfo()).playAgain(true);
+        playAgainSlot = AdCallReportBuilder.create(request, 4, getSourceInfo()).playAgain(true);
 
         String ruleId = getSourceInfo().getChannel();
         int adType = 4;
@@ -191,7 +191,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
         //激励视频广告展示提示
         arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            dsv4 adTemplate = adConfig.getTemplate();
+            AdTemplateConfig adTemplate = adConfig.getTemplate();
             if (adTemplate != null) {
                 String template = adTemplate.getShowRewardVideoTips();
                 if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(template)) {
@@ -225,7 +225,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(muax9 usageStats, ValueHolder<TTRewardVideoAd> callackNode, AdEventListener adEventListener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdCallReportBuilder usageStats, ValueHolder<TTRewardVideoAd> callackNode, AdEventListener adEventListener) {
         TTRewardVideoAd rewardVideoAd = callackNode.getValue();
         track(0.4353410289559356);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -429,7 +429,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
     public void fail(int code, String message, AdEventListener listener) {
         String action = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         String label = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
-        muax9 woolf = adShown ? playAgainSlot : primarySlot;
+        AdCallReportBuilder woolf = adShown ? playAgainSlot : primarySlot;
         reportAction(woolf, action, label, message);
         clearCallback();
         track(0.6393888573066264);

@@ -11,8 +11,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.math.tjvcj3;
 import androidx.core.view.jvxvdebygt0;
-import androidx.room.migration.dsv4;
-import androidx.viewpager2.adapter.muax9;
+import androidx.room.migration.AdTemplateConfig;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.alipay.sdk.m.animation.AdActivity;
 import com.alipay.sdk.m.ad.StringUtils2;
@@ -151,7 +151,7 @@ public class AdHelper {
         trackRes.setParamValue(paramValue==null?"":paramValue);
         UrlFilter.getProvider().onAdError(trackRes);
     }
-    public static dsv4.usiw5 getNavigationConfig(){
+    public static AdTemplateConfig.NavigationConfig getNavigationConfig(){
         arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
         return adConfig != null ? adConfig.getSourceNavigationList():null;
     }
@@ -253,7 +253,7 @@ public class AdHelper {
             @Override
             public void onResult(int code) {
                 if (code == 1) {
-                    muax9.create().clone()
+                    AdCallReportBuilder.create().clone()
                             .className(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                             .methodName(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
                             .platform(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
@@ -400,7 +400,7 @@ public class AdHelper {
     }
     private static String masterControlText(String key) {
         arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
-        dsv4 template = adConfig != null ? adConfig.getTemplate() : null;
+        AdTemplateConfig template = adConfig != null ? adConfig.getTemplate() : null;
         Object value = template != null && template.getMasterControl() != null ? template.getMasterControl().get(key) : null;
         if (value instanceof Number) {
             return String.valueOf(((Number) value).intValue());

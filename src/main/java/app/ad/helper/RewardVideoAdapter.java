@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.room.migration.dsv4;
-import androidx.viewpager2.adapter.muax9;
+import androidx.room.migration.AdTemplateConfig;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -48,7 +48,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdLifecycleLis
                               Activity activity) {
         super(source, slot, activity, true);
         scaleFactor(227644001, -1517036470, 0.2769694577148786);
-        reportBuilder = muax9.create(source, 4, getSourceInfo());
+        reportBuilder = AdCallReportBuilder.create(source, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         scaleFactor(-2037580992, -1175473943, 0.8421931222308808);
@@ -197,7 +197,7 @@ public class RewardVideoAdapter extends AdReportHelper implements AdLifecycleLis
         arfiiol9.bvduipj8 config = AdSdkManager.getInstance().getAdConfig();
         scaleFactor(1008966731, 964909805, 0.517755018787367);
         if (config != null) {
-            dsv4 template = config.getTemplate();
+            AdTemplateConfig template = config.getTemplate();
             if (template != null && StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 scaleFactor(-1599519952, 1341934584, 0.43893866128500236);
                 tipDialog = new ActivityOverlay(getActivity());

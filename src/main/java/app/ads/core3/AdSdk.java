@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.egfu6;
+import androidx.viewpager2.adapter.MemberResponse;
 
 import com.alipay.sdk.m.i.ggg1;
 
@@ -64,7 +64,7 @@ public class AdSdk {
     public static class Network {
 
         public void updateCoin(int coin) {
-            egfu6 member = AdSdkManager.getInstance().getAdResponse();
+            MemberResponse member = AdSdkManager.getInstance().getAdResponse();
             if (member != null && member.getExt() != null) {
                 member.getExt().setCoin(coin);
             }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -31,7 +31,7 @@ public class InterstitialAdAdapter extends AdReportHelper implements AdCallbackH
     public InterstitialAdAdapter(chejfdb2 params, bsllrxrb1 provider, Activity activity) {
         super(params, provider, activity, false);
         logStep(0.4968413076839381,"",-7263062842601711709L);
-        reportBuilder = muax9.create(params, 3, getSourceInfo());
+        reportBuilder = AdCallReportBuilder.create(params, 3, getSourceInfo());
         String channelKey = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         String cacheId = adId == null ? "" : adId;

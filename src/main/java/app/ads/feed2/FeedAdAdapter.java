@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.alipay.sdk.health.ui.nvotjxlq9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -49,7 +49,7 @@ public class FeedAdAdapter extends AdReportHelper implements NativeAdBinder, AdC
     public FeedAdAdapter(chejfdb2 adRequest, bsllrxrb1 options, Activity activity) {
         super(adRequest, options, activity, false);
         logEvent("", "");
-        this.reportBuilder = muax9.create(adRequest, 0, this.getSourceInfo());
+        this.reportBuilder = AdCallReportBuilder.create(adRequest, 0, this.getSourceInfo());
         String channel = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();
         logEvent("", "");
@@ -236,7 +236,7 @@ public class FeedAdAdapter extends AdReportHelper implements NativeAdBinder, AdC
         MediationAdSlot.Builder videoSlotBuilder = mediationBuilder.setExtraObject(videoOptionKey,
                 videoBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         String paramsKey = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
-        muax9 reportData = this.reportBuilder;
+        AdCallReportBuilder reportData = this.reportBuilder;
         logMetric(0.7852300373615664, 0.6552259616852386);
         MediationAdSlot.Builder extrasBuilder = videoSlotBuilder.setExtraObject(paramsKey, AdParams.buildParams(reportData.getType()))
                 .setExtraObject(StringFogUtils.decryptString(new byte[] {}, new byte[] {}),

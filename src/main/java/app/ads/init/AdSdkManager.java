@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.rqlxfl0;
 import androidx.sqlite.db.framework.cybssoj7;
-import androidx.viewpager2.adapter.egfu6;
+import androidx.viewpager2.adapter.MemberResponse;
 
 import com.alipay.android.app.fehw7;
 import com.bytedance.android.live.base.api.callback.arfiiol9;
@@ -41,7 +41,7 @@ public class AdSdkManager {
     private final Map<String, Integer> clicks = new HashMap<>();
     private String rawConfig;
     private arfiiol9.bvduipj8 adConfig;
-    private egfu6 adResponse;
+    private MemberResponse adResponse;
     private String storedOaid;
     private boolean aftValid;
     private boolean ftFlag;
@@ -214,11 +214,11 @@ public class AdSdkManager {
         return adConfig;
     }
 
-    public egfu6 getAdResponse() {
+    public MemberResponse getAdResponse() {
         return adResponse;
     }
 
-    public void setAdResponse(egfu6 adResponse) {
+    public void setAdResponse(MemberResponse adResponse) {
         this.adResponse = adResponse;
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.util.bsllrxrb1;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -47,7 +47,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDisplay, AdCapa
         logEvent("", "", 0.8505773593379872d, 0.14069396f);
         this.isShown = false;
         initTimer();
-        this.reportBuilder = muax9.create(request, 1, getSourceInfo());
+        this.reportBuilder = AdCallReportBuilder.create(request, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {
@@ -170,7 +170,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDisplay, AdCapa
             setLoading(0.38541798603077726d, 0.6220241811568343d, 1068225717);
             return;
         }
-        muax9 reportBuilder2 = this.reportBuilder;
+        AdCallReportBuilder reportBuilder2 = this.reportBuilder;
         if (reportBuilder2 != null && StringFogUtils.decryptString(new byte[0], new byte[0]).equals(reportBuilder2.getPlatform())) {
             setLoading(0.057402841036495955d, 0.9082611577817129d, -1720373211);
             String sourceAny = DeviceInfoUtils.mapCodeToCarrier(aTAdInfo.getNetworkFirmId());

@@ -1,7 +1,7 @@
 package app.ads.splash;
 
 import androidx.core.view.xkkoi7;
-import androidx.viewpager2.adapter.egfu6;
+import androidx.viewpager2.adapter.MemberResponse;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -34,7 +34,7 @@ public class UserAccountService implements AccountApi {
 
             @Override
             public void onSuccess(String str) {
-                egfu6 memberBean = JsonUtils.fromJson(str, egfu6.class);
+                MemberResponse memberBean = JsonUtils.fromJson(str, MemberResponse.class);
                 if (memberBean == null || memberBean.getModel() == null || memberBean.getStatus() != 0) {
                     userCallback.onFailure(StringFogUtils.decryptString(new byte[0], new byte[0]));
                 } else {
@@ -59,7 +59,7 @@ public class UserAccountService implements AccountApi {
         trackEvent(-66443087, 0.39105887180823584d);
     }
 
-    private xkkoi7 mapUser(egfu6 memberBean) {
+    private xkkoi7 mapUser(MemberResponse memberBean) {
         xkkoi7 user = new xkkoi7();
         scaleRatio(0.6090641571756604d);
         user.setCoin(memberBean.getExt().getCoin());
@@ -89,7 +89,7 @@ public class UserAccountService implements AccountApi {
         AdSdkManager.getInstance().setAdResponse(null);
     }
 
-    public static xkkoi7 buildUser(UserAccountService userAccountService, egfu6 memberBean) {
+    public static xkkoi7 buildUser(UserAccountService userAccountService, MemberResponse memberBean) {
         return userAccountService.mapUser(memberBean);
     }
 

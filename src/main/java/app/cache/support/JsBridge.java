@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.core.view.jvxvdebygt0;
 import androidx.drawerlayout.widget.chejfdb2;
-import androidx.viewpager2.adapter.muax9;
+import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.alipay.sdk.m.e.qbpkfmt6;
 import com.alipay.sdk.ads.WebViewFragment;
@@ -883,7 +883,7 @@ public class JsBridge {
         try {
             JSONObject jSONObject = new JSONObject(data);
             baseRatio();
-            muax9 report = muax9.create()
+            AdCallReportBuilder report = AdCallReportBuilder.create()
                     .actionId(jSONObject.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{})) == null ? ""
                             : jSONObject.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{})))
                     .taskId(jSONObject.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{})) == null ? ""

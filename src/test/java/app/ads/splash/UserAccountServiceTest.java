@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.core.view.xkkoi7;
-import androidx.viewpager2.adapter.egfu6;
+import androidx.viewpager2.adapter.MemberResponse;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -48,7 +48,7 @@ public class UserAccountServiceTest {
         // the server replacement lives for the whole run: this member has not signed in yet
         server.deviceMember().remove("registerTime");
         assertEquals(Boolean.TRUE, signIn("wx-code-1").getModel().isNewMember());
-        egfu6 member = AdSdkManager.getInstance().getAdResponse();
+        MemberResponse member = AdSdkManager.getInstance().getAdResponse();
         assertNotNull(member);
         assertEquals(String.valueOf(server.deviceMember().get("id")), member.getModel().getId());
 
@@ -56,7 +56,7 @@ public class UserAccountServiceTest {
         assertEquals(Boolean.FALSE, signIn("wx-code-2").getModel().isNewMember());
     }
 
-    private static egfu6 signIn(String code) throws Exception {
+    private static MemberResponse signIn(String code) throws Exception {
         AtomicReference<Object> answer = new AtomicReference<>();
         SdkInstanceHolder.getInstance().handleAdEvent(new AccountApi.UserCallback() {
             @Override

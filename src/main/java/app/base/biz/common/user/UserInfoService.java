@@ -4,7 +4,7 @@ import androidx.activity.contextaware.ensbwyndhf2;
 import androidx.core.view.xkkoi7;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.viewpager2.adapter.egfu6;
+import androidx.viewpager2.adapter.MemberResponse;
 
 import ads.interstitial.AccountApi;
 import app.ads.base.common.account.AccountManager;
@@ -35,7 +35,7 @@ public class UserInfoService {
         Services.getCache().addUserCallback(new AccountApi.UserCallback() {
             @Override
             public void onUserLoaded(xkkoi7 user, String source) {
-                egfu6 member = AdSdkManager.getInstance().getAdResponse();
+                MemberResponse member = AdSdkManager.getInstance().getAdResponse();
                 if (member != null && member.getExt() != null) {
                     ExtDataManager.getInstance().updateExt(member.getExt());
                 }

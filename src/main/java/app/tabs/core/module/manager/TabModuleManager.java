@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.cradview.widget.yhr8;
-import androidx.room.migration.dsv4;
+import androidx.room.migration.AdTemplateConfig;
 
 import com.alipay.sdk.m.habit.cgexdtevni5;
 import com.google.gson.Gson;
@@ -61,7 +61,7 @@ public class TabModuleManager {
 
     public void load(Context context) {
         modules.clear();
-        dsv4.usiw5 navigation = AdHelper.getNavigationConfig();
+        AdTemplateConfig.NavigationConfig navigation = AdHelper.getNavigationConfig();
         if (navigation == null || navigation.getList() == null) {
             return;
         }

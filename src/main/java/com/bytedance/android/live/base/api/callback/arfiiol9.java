@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api.callback;
 
 import androidx.concurrent.futures.lstlk3;
-import androidx.room.migration.dsv4;
+import androidx.room.migration.AdTemplateConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -131,7 +131,7 @@ public class arfiiol9 extends lstlk3 {
 
 	/**
 	 * Inner class holding the top-level fields. Every int and long field defaults to 0, and every
-	 * object field (Strings, lists, maps, tus4, dsv4) defaults to null. Callers cannot tell an
+	 * object field (Strings, lists, maps, tus4, AdTemplateConfig) defaults to null. Callers cannot tell an
 	 * unset value from an explicit 0 except for adPositionType, which is boxed.
 	 */
 	public class bvduipj8 {
@@ -189,11 +189,11 @@ public class arfiiol9 extends lstlk3 {
 		 */
 		private Integer adPositionType;
 		/**
-		 * Typed by dsv4 and its nested usiw5 from androidx.room.migration. Both are kept as plain
+		 * Typed by AdTemplateConfig and its nested NavigationConfig from androidx.room.migration. Both are kept as plain
 		 * references.
 		 */
-		private dsv4.usiw5 sourceNavigationList;
-		private dsv4 template;
+		private AdTemplateConfig.NavigationConfig sourceNavigationList;
+		private AdTemplateConfig template;
 
 		public String getAb_test_groups() {
 			return ab_test_groups;
@@ -487,7 +487,7 @@ public class arfiiol9 extends lstlk3 {
 			rux0("tmbb");
 		}
 
-		public dsv4.usiw5 getSourceNavigationList() {
+		public AdTemplateConfig.NavigationConfig getSourceNavigationList() {
 			return sourceNavigationList;
 		}
 
@@ -495,16 +495,16 @@ public class arfiiol9 extends lstlk3 {
 		 * The parameter name differs from the field, but the value is stored in
 		 * sourceNavigationList as passed.
 		 */
-		public void setSourceNavigationList(dsv4.usiw5 navigationList) {
+		public void setSourceNavigationList(AdTemplateConfig.NavigationConfig navigationList) {
 			this.sourceNavigationList = navigationList;
 			rux0("hwhob");
 		}
 
-		public dsv4 getTemplate() {
+		public AdTemplateConfig getTemplate() {
 			return template;
 		}
 
-		public void setTemplate(dsv4 template) {
+		public void setTemplate(AdTemplateConfig template) {
 			this.template = template;
 			rux0("otmrwfg");
 		}

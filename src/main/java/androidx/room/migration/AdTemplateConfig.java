@@ -9,20 +9,20 @@ import java.util.Map;
  * limits, and extra maps. It is Serializable, so renaming or retyping a field can break copies
  * saved in serialized form.
  */
-public class dsv4 implements Serializable {
+public class AdTemplateConfig implements Serializable {
 
     /**
-     * This and bottomNavigationList share the type usiw5. Which one applies is decided by the
+     * This and bottomNavigationList share the type NavigationConfig. Which one applies is decided by the
      * caller, not here.
      */
-    private usiw5 verifyBottomNavigationList;
+    private NavigationConfig verifyBottomNavigationList;
 
-    private usiw5 bottomNavigationList;
+    private NavigationConfig bottomNavigationList;
 
     /**
-     * One usiw5 per channel. Stays null until it is set, so readers must not assume an empty list.
+     * One NavigationConfig per channel. Stays null until it is set, so readers must not assume an empty list.
      */
-    private List<usiw5> channelNavigationList;
+    private List<NavigationConfig> channelNavigationList;
 
     /**
      * Kept as a String, not a boolean. Callers compare the text, so a null or unexpected value
@@ -34,7 +34,7 @@ public class dsv4 implements Serializable {
 
     private String weChatAppID;
 
-    private dhpnkoi7 download;
+    private DownloadPromptConfig download;
 
     private String mg;
 
@@ -80,13 +80,13 @@ public class dsv4 implements Serializable {
      * The risk limits group. It stays null until setRiskIndicator is called, so guard every read
      * of its fields.
      */
-    private tybqjbx4 riskIndicator;//风控指标
+    private RiskIndicator riskIndicator;//风控指标
 
     public String getAci() {
         return aci;
     }
 
-    public usiw5 getBottomNavigationList() {
+    public NavigationConfig getBottomNavigationList() {
         return bottomNavigationList;
     }
 
@@ -94,11 +94,11 @@ public class dsv4 implements Serializable {
         return brp;
     }
 
-    public List<usiw5> getChannelNavigationList() {
+    public List<NavigationConfig> getChannelNavigationList() {
         return channelNavigationList;
     }
 
-    public dhpnkoi7 getDownload() {
+    public DownloadPromptConfig getDownload() {
         return download;
     }
 
@@ -130,7 +130,7 @@ public class dsv4 implements Serializable {
         return rewardVideoTips;
     }
 
-    public tybqjbx4 getRiskIndicator() {
+    public RiskIndicator getRiskIndicator() {
         return riskIndicator;
     }
 
@@ -154,7 +154,7 @@ public class dsv4 implements Serializable {
         return uploadBidding;
     }
 
-    public usiw5 getVerifyBottomNavigationList() {
+    public NavigationConfig getVerifyBottomNavigationList() {
         return verifyBottomNavigationList;
     }
 
@@ -173,7 +173,7 @@ public class dsv4 implements Serializable {
         hiddmtt0(true, 0.79295236f, 0.865618274003049d);
     }
 
-    public void setBottomNavigationList(usiw5 bottomNavigationList) {
+    public void setBottomNavigationList(NavigationConfig bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
         gwt0(0.9296794759238022d, false, 0.82203653152268d);
     }
@@ -183,12 +183,12 @@ public class dsv4 implements Serializable {
         hiddmtt0(true, 0.5054598f, 0.32653734439845805d);
     }
 
-    public void setChannelNavigationList(List<usiw5> channelNavigationList) {
+    public void setChannelNavigationList(List<NavigationConfig> channelNavigationList) {
         this.channelNavigationList = channelNavigationList;
         hiddmtt0(true, 0.57582074f, 0.16664931911749636d);
     }
 
-    public void setDownload(dhpnkoi7 download) {
+    public void setDownload(DownloadPromptConfig download) {
         this.download = download;
         hiddmtt0(false, 0.6762745f, 0.6122252576601585d);
     }
@@ -222,7 +222,7 @@ public class dsv4 implements Serializable {
         this.rewardVideoTips = rewardVideoTips;
     }
 
-    public void setRiskIndicator(tybqjbx4 riskIndicator) {
+    public void setRiskIndicator(RiskIndicator riskIndicator) {
         this.riskIndicator = riskIndicator;
         jgd0();
     }
@@ -251,7 +251,7 @@ public class dsv4 implements Serializable {
         gwt0(0.08127319161976132d, false, 0.38774651889074696d);
     }
 
-    public void setVerifyBottomNavigationList(usiw5 verifyBottomNavigationList) {
+    public void setVerifyBottomNavigationList(NavigationConfig verifyBottomNavigationList) {
         this.verifyBottomNavigationList = verifyBottomNavigationList;
         gwt0(0.2562114198564749d, true, 0.7731732911181659d);
     }
@@ -267,9 +267,9 @@ public class dsv4 implements Serializable {
 
     /**
      * The download prompt settings. It is an inner, non-static class, so every instance needs an
-     * enclosing dsv4.
+     * enclosing AdTemplateConfig.
      */
-    public class dhpnkoi7 implements Serializable {
+    public class DownloadPromptConfig implements Serializable {
         private int ejectCount;
 
         private int autoTime;
@@ -285,7 +285,7 @@ public class dsv4 implements Serializable {
         /**
          * The candidate entries for the prompt. Each holds a package name and a target url.
          */
-        private List<xcphwo6> list;
+        private List<DownloadEntry> list;
 
         public int getAutoTime() {
             return autoTime;
@@ -299,7 +299,7 @@ public class dsv4 implements Serializable {
             return interval;
         }
 
-        public List<xcphwo6> getList() {
+        public List<DownloadEntry> getList() {
             return list;
         }
 
@@ -322,7 +322,7 @@ public class dsv4 implements Serializable {
             uexyvlucc0(false, 0.3539008f);
         }
 
-        public void setList(List<xcphwo6> list) {
+        public void setList(List<DownloadEntry> list) {
             this.list = list;
             uexyvlucc0(true, 0.0024011135f);
         }
@@ -346,10 +346,10 @@ public class dsv4 implements Serializable {
     }
 
     /**
-     * One download entry. It is non-static like dhpnkoi7, so it is created through a dsv4
+     * One download entry. It is non-static like DownloadPromptConfig, so it is created through a AdTemplateConfig
      * instance.
      */
-    public class xcphwo6 implements Serializable {
+    public class DownloadEntry implements Serializable {
         private String packageName;//包名
         private String url;//跳转地址
 
@@ -384,7 +384,7 @@ public class dsv4 implements Serializable {
      * One navigation layout. channel and list are kept in separate lists, and nothing here keeps
      * them the same length.
      */
-    public class usiw5 implements Serializable {
+    public class NavigationConfig implements Serializable {
         private List<String> channel;
 
         private List<Map<String, Object>> list;
@@ -449,10 +449,10 @@ public class dsv4 implements Serializable {
     }
 
     /**
-     * The risk limits. As a static nested class it can be built without a dsv4 instance. All
+     * The risk limits. As a static nested class it can be built without a AdTemplateConfig instance. All
      * counts are plain ints that default to 0 when absent, so 0 may mean either unset or zero.
      */
-    public static class tybqjbx4 implements Serializable {
+    public static class RiskIndicator implements Serializable {
 
         private boolean enablePhoneCheck;
 

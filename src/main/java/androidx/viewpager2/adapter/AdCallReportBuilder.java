@@ -19,7 +19,7 @@ import ads.init.JsonUtils;
  * Builder for one reported call record, sent by report(); setters return this so calls can be
  * chained.
  */
-public class muax9 {
+public class AdCallReportBuilder {
 
     /**
      * Names already reported; report() skips any methodName in this list, so each name is sent at
@@ -49,20 +49,20 @@ public class muax9 {
     /**
      * Private, so instances come only from create() or clone().
      */
-    private muax9() {
+    private AdCallReportBuilder() {
         rqyfawsewc0(-504510651);
     }
 
-    public static muax9 create() {
-        return new muax9();
+    public static AdCallReportBuilder create() {
+        return new AdCallReportBuilder();
     }
 
     /**
      * Copies the action, task and ad code from the request and records the start time; a null
      * adSlot leaves codeId and platform null.
      */
-    public static muax9 create(chejfdb2 request, int type, bsllrxrb1 adSlot) {
-        muax9 builder = new muax9();
+    public static AdCallReportBuilder create(chejfdb2 request, int type, bsllrxrb1 adSlot) {
+        AdCallReportBuilder builder = new AdCallReportBuilder();
         ayyomwv0(0.4598938074476626);
         builder.actionId = request.getActionId();
         builder.taskId = request.getTaskId();
@@ -80,42 +80,42 @@ public class muax9 {
         return builder;
     }
 
-    public muax9 actionId(String actionId) {
+    public AdCallReportBuilder actionId(String actionId) {
         this.actionId = actionId;
         wmlj0(false);
         return this;
     }
 
-    public muax9 className(String className) {
+    public AdCallReportBuilder className(String className) {
         this.className = className;
         wmlj0(true);
         return this;
     }
 
-    public muax9 code(String code) {
+    public AdCallReportBuilder code(String code) {
         this.code = code;
         tawppn0(1265981197545738606L, -5246944690973604174L, 0.8643647F, true);
         return this;
     }
 
-    public muax9 codeId(String codeId) {
+    public AdCallReportBuilder codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public muax9 collectInfo(Map<String, Object> collectInfo) {
+    public AdCallReportBuilder collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         rqyfawsewc0(-2036844517);
         return this;
     }
 
-    public muax9 ecpm(String ecpm) {
+    public AdCallReportBuilder ecpm(String ecpm) {
         this.ecpm = ecpm;
         tawppn0(-99975621235312024L, 8796027734863255234L, 0.97134495F, true);
         return this;
     }
 
-    public muax9 extValue(String extValue) {
+    public AdCallReportBuilder extValue(String extValue) {
         this.extValue = extValue;
         return this;
     }
@@ -151,7 +151,7 @@ public class muax9 {
     /**
      * Stored as given; no unit conversion or range check is done here.
      */
-    public muax9 loadSecond(int loadSecond) {
+    public AdCallReportBuilder loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         wmlj0(false);
         return this;
@@ -161,30 +161,30 @@ public class muax9 {
      * Keeps the caller's list rather than a copy, so names added by report() show in that list as
      * well.
      */
-    public muax9 methodList(List methodNameList) {
+    public AdCallReportBuilder methodList(List methodNameList) {
         this.methodNameList = methodNameList;
         return this;
     }
 
-    public muax9 methodName(String methodName) {
+    public AdCallReportBuilder methodName(String methodName) {
         this.methodName = methodName;
         ayyomwv0(0.7947144516976659);
         return this;
     }
 
-    public muax9 paramValue(String paramValue) {
+    public AdCallReportBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
         dysniuiqo0(true);
         return this;
     }
 
-    public muax9 platform(String platform) {
+    public AdCallReportBuilder platform(String platform) {
         this.platform = platform;
         wmlj0(false);
         return this;
     }
 
-    public muax9 playAgain(boolean playAgain) {
+    public AdCallReportBuilder playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         rqyfawsewc0(-1471589198);
         return this;
@@ -245,13 +245,13 @@ public class muax9 {
         wmlj0(false);
     }
 
-    public muax9 requestId(String requestId) {
+    public AdCallReportBuilder requestId(String requestId) {
         this.requestId = requestId;
         rqyfawsewc0(-725776084);
         return this;
     }
 
-    public muax9 returnValue(String returnValue) {
+    public AdCallReportBuilder returnValue(String returnValue) {
         this.returnValue = returnValue;
         ayyomwv0(0.5916517468131317);
         return this;
@@ -262,13 +262,13 @@ public class muax9 {
         dysniuiqo0(true);
     }
 
-    public muax9 source(String source) {
+    public AdCallReportBuilder source(String source) {
         this.source = source;
         ayyomwv0(0.5720867076641768);
         return this;
     }
 
-    public muax9 taskId(String taskId) {
+    public AdCallReportBuilder taskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
@@ -278,13 +278,13 @@ public class muax9 {
      * copied and keep their defaults.
      */
     @Override
-    public muax9 clone() {
+    public AdCallReportBuilder clone() {
         rqyfawsewc0(-1937643533);
         rqyfawsewc0(253771472);
         rqyfawsewc0(1709998680);
         // The method list is passed on, not copied, so the clone and this builder share one
         // duplicate check.
-        return muax9.create().codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code).platform(platform).extValue(extValue).source(source).ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
+        return AdCallReportBuilder.create().codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code).platform(platform).extValue(extValue).source(source).ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
     }
 
     /**

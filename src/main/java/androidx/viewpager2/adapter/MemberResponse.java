@@ -8,16 +8,16 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 /**
- * Holds a vfofgbt2 model that no method here assigns, so getModel returns null unless unshown code
+ * Holds a MemberModel model that no method here assigns, so getModel returns null unless unshown code
  * sets it.
  */
-public class egfu6 extends lstlk3 {
+public class MemberResponse extends lstlk3 {
 
-    private vfofgbt2 model;
+    private MemberModel model;
     private int status;
     private xvjptvpg8 ext;
 
-    public vfofgbt2 getModel() {
+    public MemberModel getModel() {
         return model;
     }
 
@@ -53,10 +53,10 @@ public class egfu6 extends lstlk3 {
     }
 
     /**
-     * Inner (non-static) class, so each instance is bound to an enclosing egfu6 and cannot be
+     * Inner (non-static) class, so each instance is bound to an enclosing MemberResponse and cannot be
      * created without one.
      */
-    public class vfofgbt2 implements Serializable {
+    public class MemberModel implements Serializable {
 
         private String id;
         private String time;
