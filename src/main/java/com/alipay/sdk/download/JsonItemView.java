@@ -119,11 +119,11 @@ public class JsonItemView extends LinearLayout {
         mIvIcon.setLayoutParams(ivp);
     }
 
-    public void setIconExpanded(boolean expended) {
+    public void setIconFolded(boolean folded) {
         mIvIcon.setVisibility(VISIBLE);
-        mIvIcon.setImageResource(expended ? R.drawable.jsonviewer_plus
+        mIvIcon.setImageResource(folded ? R.drawable.jsonviewer_plus
                 : R.drawable.jsonviewer_minus);
-        mIvIcon.setContentDescription(expended ? StringFogUtils.decryptString(new byte[]{}, new byte[]{})
+        mIvIcon.setContentDescription(folded ? StringFogUtils.decryptString(new byte[]{}, new byte[]{})
                 : StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     }
 

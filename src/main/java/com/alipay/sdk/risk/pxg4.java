@@ -166,7 +166,7 @@ public class pxg4 extends RecyclerView {
                         ? ((JSONObject) row.value).length() : ((JSONArray) row.value).length();
                 boolean isObject = row.value instanceof JSONObject;
                 itemView.setRightText(isObject ? "{" + count + "}" : "[" + count + "]");
-                itemView.setIconExpanded(row.folded);
+                itemView.setIconFolded(row.folded);
                 itemView.setIconClickListener(v -> {
                     row.folded = !row.folded;
                     refresh();
