@@ -65,8 +65,6 @@ public class AssetDatabaseOpener {
                 fos.write(buffer, 0, read);
                 fos.flush();
             }
-            fos.close();
-            input.close();
         }
     }
 }

@@ -154,9 +154,7 @@ public class AppUtils {
         traceCheckpoint(true, 0.7912851f);
         // cmdline is NUL-separated, and readLine does not split on NUL, so the result may still end
         // in NUL characters that trim removes.
-        String processName = mBufferedReader.readLine().trim();
-        mBufferedReader.close();
-        return processName;
+        return mBufferedReader.readLine().trim();
       }
     } catch (Exception e) {
       e.printStackTrace();
