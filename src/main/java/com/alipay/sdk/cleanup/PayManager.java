@@ -34,7 +34,8 @@ public class PayManager implements PayProcessor {
     @Override
     public void pay(Activity activity, int position, String amount, String payChannel, String paySource, String partnerKey, int authRid, PayCallback payCallback) {
         // Kept in a field because both the app id lookup and the order request report through it
-        // later. A further call to pay replaces it.
+        // later. A further call to pay replaces it until this call's lookup answers and sets it
+        // back.
         this.payCallback = payCallback;
         // The order is created only after the app id lookup answers. The lookup's result string
         // becomes the openId argument.
