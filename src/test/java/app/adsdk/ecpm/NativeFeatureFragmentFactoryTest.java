@@ -34,6 +34,7 @@ import com.alipay.sdk.m.ui2.TabIndicator;
 import com.alipay.sdk.m.y.jtvgfcalve2;
 import com.alipay.sdk.ui4.ayeso4;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +51,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import liuliang.Internet.fenglinll.R;
@@ -61,6 +63,16 @@ import liuliang.Internet.fenglinll.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {NativeFeatureFragmentFactoryTest.TrafficShadow.class, NativeFeatureFragmentFactoryTest.StatsShadow.class})
 public class NativeFeatureFragmentFactoryTest {
+
+    /**
+     * Moves the default time zone so that it is between noon and one here now: the app reads
+     * today and the time from the machine's clock, and the sessions the tests add lie earlier
+     * today at any hour of the day.
+     */
+    public static void atNoon() {
+        int offset = 12 - (int) (System.currentTimeMillis() / 3_600_000L % 24);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", offset < -11 ? offset + 24 : offset)));
+    }
 
     /** Per-uid bytes by network type: Robolectric publishes no netstats service nor shadows one. */
     @Implements(NetworkStatsManager.class)
@@ -102,9 +114,15 @@ public class NativeFeatureFragmentFactoryTest {
         }
     }
 
+    @After
+    public void restoreTimeZone() {
+        TimeZone.setDefault(null);
+    }
+
     @Test
     public void rankingTabListsTodaysAppsByTraffic() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        atNoon();
         SystemClock.setCurrentTimeMillis(ifdsv5.getTodayRange()[0] + 12 * 3_600_000L);
         long now = System.currentTimeMillis();
         install(app, "com.example.video", "视频", 10101);

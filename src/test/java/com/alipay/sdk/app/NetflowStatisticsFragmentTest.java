@@ -37,7 +37,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.waterfall.NativeWifiPage;
+import app.adsdk.ecpm.NativeFeatureFragmentFactoryTest;
 import app.adsdk.ecpm.NativeFeatureFragmentFactoryTest.StatsShadow;
 import app.adsdk.ecpm.NativeFeatureFragmentFactoryTest.TrafficShadow;
 import liuliang.Internet.fenglinll.R;
@@ -62,9 +65,15 @@ import liuliang.Internet.fenglinll.R;
 @Config(shadows = {TrafficShadow.class, StatsShadow.class})
 public class NetflowStatisticsFragmentTest {
 
+    @After
+    public void restoreTimeZone() {
+        TimeZone.setDefault(null);
+    }
+
     @Test
     public void chartsTheLastSevenDaysOfTraffic() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        NativeFeatureFragmentFactoryTest.atNoon();
         SystemClock.setCurrentTimeMillis(ifdsv5.getTodayRange()[0] + 12 * 3_600_000L);
         long now = System.currentTimeMillis();
         install(app, "com.example.video", "视频", 10101);

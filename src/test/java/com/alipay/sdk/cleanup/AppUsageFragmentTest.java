@@ -20,8 +20,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adsdk.ecpm.NativeFeatureFragmentFactoryTest;
 import com.alipay.sdk.m.habit.ifdsv5;
 
+import java.util.TimeZone;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,10 +37,16 @@ import liuliang.Internet.fenglinll.R;
 @RunWith(RobolectricTestRunner.class)
 public class AppUsageFragmentTest {
 
+    @After
+    public void restoreTimeZone() {
+        TimeZone.setDefault(null);
+    }
+
     @Test
     public void showsTodaysScreenTimePerApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // noon today, so the sessions below fall inside today
+        NativeFeatureFragmentFactoryTest.atNoon();
         SystemClock.setCurrentTimeMillis(ifdsv5.getTodayRange()[0] + 12 * 3_600_000L);
         long now = System.currentTimeMillis();
         PackageInfo pkg = new PackageInfo();

@@ -36,13 +36,16 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.adsdk.ecpm.NativeFeatureFragmentFactoryTest;
 import app.usage.lib.core.lib.model.UsageListItem;
 import liuliang.Internet.fenglinll.R;
 
@@ -54,9 +57,15 @@ import liuliang.Internet.fenglinll.R;
 @RunWith(RobolectricTestRunner.class)
 public class kbtvufsw9Test {
 
+    @After
+    public void restoreTimeZone() {
+        TimeZone.setDefault(null);
+    }
+
     @Test
     public void rankingRowOpensTheAppsSessions() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        NativeFeatureFragmentFactoryTest.atNoon();
         SystemClock.setCurrentTimeMillis(ifdsv5.getTodayRange()[0] + 12 * 3_600_000L);
         long t = System.currentTimeMillis() - 3_600_000L;
         PackageInfo pkg = new PackageInfo();
