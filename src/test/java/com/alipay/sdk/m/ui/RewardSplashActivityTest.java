@@ -87,8 +87,11 @@ public class RewardSplashActivityTest {
     }
 
     @Test
-    public void theCloseButtonSitsBelowTheStatusBar() {
+    public void theCloseButtonSitsBelowTheStatusBar() throws Exception {
         RewardSplashActivity page = openNewcomerPacket();
+        // the packet's award exchange ends here, not in the next test
+        waitFor(() -> !server.getRequests("api/hong-bao-withdraw/first-award").isEmpty()
+                && page.findViewById(R.id.rl_loading).getVisibility() == View.GONE);
         ViewGroup.MarginLayoutParams close = (ViewGroup.MarginLayoutParams) page.findViewById(R.id.iv_close).getLayoutParams();
         assertEquals(DisplayUtils.getStatusBarHeight(page) + ScreenUtils.pxFromDp(page, 8), close.topMargin);
     }
