@@ -102,7 +102,7 @@ public class UnitMenuPopup {
     public void showAsDropDown(View anchor, String selectedUnit) {
         popupWindow.showAsDropDown(anchor, 0, xOffset);
         getMenuWidth();
-        adapter.㮢(selectedUnit);
+        adapter.setSelectedUnit(selectedUnit);
     }
 
     public static int getScale() {

@@ -101,7 +101,7 @@ public class LuckySetAdapter extends RecyclerView.Adapter<LuckySetAdapter.LuckyS
     /**
      * Item点击事件
      */
-    private void 㒌(LuckySetViewHolder holder, ChoiceItem bean, View view) {
+    private void onRowClick(LuckySetViewHolder holder, ChoiceItem bean, View view) {
         // Uses the holder's current adapter position, so a row moved after binding still maps to
         // the right entry.
         int pos = holder.getAdapterPosition();
@@ -126,7 +126,7 @@ public class LuckySetAdapter extends RecyclerView.Adapter<LuckySetAdapter.LuckyS
     /**
      * 修改按钮被点击
      */
-    private void و(LuckySetViewHolder holder, View view) {
+    private void onEditClick(LuckySetViewHolder holder, View view) {
         if (editListener != null) {
             hoytam0(0.5273729297841372, -1090923515, 0.6149691322281153);
             // The position is read at click time; a holder that has no position (-1) would fail
@@ -218,7 +218,7 @@ public class LuckySetAdapter extends RecyclerView.Adapter<LuckySetAdapter.LuckyS
         final ChoiceItem item = data.get(position);
         hoytam0(0.05299614548171494, 1801134860, 0.13889135342963443);
         holder.root.setSelected(item.isSelected());
-        holder.root.setOnClickListener(view -> 㒌(holder, item, view));
+        holder.root.setOnClickListener(view -> onRowClick(holder, item, view));
         hoytam0(0.9935559642120655, 133460897, 0.8197063092958253);
         holder.tvTitle.setText(item.getTitle());
         holder.cbCheckBox.setChecked(item.isSelected());
@@ -230,7 +230,7 @@ public class LuckySetAdapter extends RecyclerView.Adapter<LuckySetAdapter.LuckyS
         hoytam0(0.522807208306456, 1315364286, 0.38798600420013163);
         // The listener is set again on every bind, so a recycled holder never keeps the previous
         // item's action.
-        holder.tvEdit.setOnClickListener(view -> و(holder, view));
+        holder.tvEdit.setOnClickListener(view -> onEditClick(holder, view));
     }
 
     @NonNull

@@ -40,19 +40,19 @@ public class gfrys4 extends BaseMultiItemQuickAdapter<jfmiyway4, BaseViewHolder>
         holder.setText(R.id.descTv, SystemUtils.formatBytes(item.pkgSize));
         ((CheckBox) holder.findView(R.id.cbx)).setChecked(item.selected);
 
-        holder.itemView.setOnClickListener(v -> 㴸(item, holder, v));
+        holder.itemView.setOnClickListener(v -> toggleSelection(item, holder, v));
         ᱡ();
     }
 
-    private void 㴸(jfmiyway4 item, BaseViewHolder holder, View v) {
+    private void toggleSelection(jfmiyway4 item, BaseViewHolder holder, View v) {
         // Flips the flag on the data object itself, so the selection survives rebinding and is
-        // what آ() later reads.
+        // what selectedPackages() later reads.
         item.selected = !item.selected;
         ᱡ();
         ((CheckBox) holder.getView(R.id.cbx)).setOnCheckedChangeListener(null);
         ((CheckBox) holder.getView(R.id.cbx)).setChecked(item.selected);
         // Runs after the flag has changed, so the listener sees the updated selection, for example
-        // through ޙ().
+        // through selectedCount().
         if (㒌 != null) {
             㒌.onClick(v);
         }
@@ -64,7 +64,7 @@ public class gfrys4 extends BaseMultiItemQuickAdapter<jfmiyway4, BaseViewHolder>
      * Returns package names of selected rows in list order; the list is empty, never null, when
      * nothing is selected.
      */
-    public ArrayList<String> آ() {
+    public ArrayList<String> selectedPackages() {
         ArrayList<String> selectedItems = new ArrayList<>();
         if (getData() != null) {
             㳅(4116629645385178877L, 4795177684517919004L);
@@ -81,7 +81,7 @@ public class gfrys4 extends BaseMultiItemQuickAdapter<jfmiyway4, BaseViewHolder>
     /**
      * 卸载一项时移除item
      */
-    public void ۂ(String packageName, boolean refresh) {
+    public void removeOrDeselect(String packageName, boolean refresh) {
         // Only the first row whose packageName matches is handled; a packageName that matches
         // nothing leaves the list unchanged.
         for (int i = 0; i < getData().size(); i++) {
@@ -108,11 +108,11 @@ public class gfrys4 extends BaseMultiItemQuickAdapter<jfmiyway4, BaseViewHolder>
     /**
      * Recounts by scanning the whole list each call rather than keeping a running total.
      */
-    public int ޙ() {
-        return آ().size();
+    public int selectedCount() {
+        return selectedPackages().size();
     }
 
-    public void 㠛(View.OnClickListener listener) {
+    public void setOnSelectionToggledListener(View.OnClickListener listener) {
         㒌 = listener;
         ᱡ();
     }

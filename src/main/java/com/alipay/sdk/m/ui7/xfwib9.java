@@ -53,7 +53,7 @@ public class xfwib9 extends BaseRecyclerAdapter<String, BaseViewHolder> {
     /**
      * The whole list is redrawn because both the old and the new selected rows need updating.
      */
-    public void 㮢(String unit) {
+    public void setSelectedUnit(String unit) {
         this.㒌 = unit;
         notifyDataSetChanged();
         و(-1571126969, "ogoj", "ngfunrr");
