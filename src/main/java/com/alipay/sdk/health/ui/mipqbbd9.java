@@ -36,7 +36,7 @@ public class mipqbbd9 extends RecyclerView.Adapter<mipqbbd9.Holder> {
         this.groupPosition = groupPosition;
     }
 
-    public void 㴸(u348c listener) {
+    public void setOnItemSelectionListener(u348c listener) {
         this.listener = listener;
     }
 
@@ -44,7 +44,7 @@ public class mipqbbd9 extends RecyclerView.Adapter<mipqbbd9.Holder> {
      * Ticks or unticks every entry and returns the bytes whose state changed, so the caller can add
      * them to (or take them from) its running total.
      */
-    public long ᅛ(boolean select) {
+    public long selectAll(boolean select) {
         long changed = 0;
         if (items != null) {
             for (nuwbvc0 item : items) {
@@ -84,7 +84,7 @@ public class mipqbbd9 extends RecyclerView.Adapter<mipqbbd9.Holder> {
         item.setSelect(!item.isSelect());
         holder.checkBox.setChecked(item.isSelect());
         if (listener != null) {
-            listener.ӽ(item.isSelect(), item.getSize(), groupPosition == APK_GROUP);
+            listener.onItemSelectionChanged(item.isSelect(), item.getSize(), groupPosition == APK_GROUP);
         }
     }
 
@@ -105,6 +105,6 @@ public class mipqbbd9 extends RecyclerView.Adapter<mipqbbd9.Holder> {
 
     /** Told after a row's tick changed: the new state, the entry's size, and whether it is an APK. */
     public interface u348c {
-        void ӽ(boolean isSelected, long size, boolean isApkFile);
+        void onItemSelectionChanged(boolean isSelected, long size, boolean isApkFile);
     }
 }

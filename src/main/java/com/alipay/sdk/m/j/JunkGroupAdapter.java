@@ -179,7 +179,7 @@ public class JunkGroupAdapter extends RecyclerView.Adapter<JunkGroupAdapter.Junk
                 // a size of 0.
                 if (holder.itemRecycler.getAdapter() instanceof mipqbbd9) {
                     mipqbbd9 adapter = (mipqbbd9) holder.itemRecycler.getAdapter();
-                    selectSize = adapter.ᅛ(holder.checkBox.isChecked());
+                    selectSize = adapter.selectAll(holder.checkBox.isChecked());
                 }
 
                 group.setAllSelect(holder.checkBox.isChecked());
@@ -216,9 +216,9 @@ public class JunkGroupAdapter extends RecyclerView.Adapter<JunkGroupAdapter.Junk
                 position
         );
 
-        garbageSelectAdapter.㴸(new mipqbbd9.u348c() {
+        garbageSelectAdapter.setOnItemSelectionListener(new mipqbbd9.u348c() {
             @Override
-            public void ӽ(boolean isSelected, long position, boolean isApkFile) {
+            public void onItemSelectionChanged(boolean isSelected, long position, boolean isApkFile) {
                 // Any single item being selected marks the whole group selected; any single
                 // deselection clears it.
                 if (isSelected) {
