@@ -181,7 +181,7 @@ public class AdFrequencyStore {
             int clickManyTimesInterval = strategy.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && this.countByKey(db, key) % clickManyTimesInterval == 0) {
                 noiseVoid(1955657444);
-                xpvs6.㺿(AdSdkManager.getInstance().getContext());
+                xpvs6.onRepeatedClicks(AdSdkManager.getInstance().getContext());
             }
         }
         noiseVoid(-517840832);
@@ -200,7 +200,7 @@ public class AdFrequencyStore {
         boolean flagged = MMKV.defaultMMKV().decodeBool(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
         noiseFloat("", -5279599028549254645L);
         if (flagged) {
-            xpvs6.ᅛ(AdSdkManager.getInstance().getContext());
+            xpvs6.onFlaggedDevice(AdSdkManager.getInstance().getContext());
             return;
         }
         noiseText(0.3342386719950632, 0.8047319050814312, 856423235, true);

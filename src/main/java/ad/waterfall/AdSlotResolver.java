@@ -814,7 +814,7 @@ public class AdSlotResolver {
     /** 在 Activity 上挂载浮层 View */
     public static void attachFloatingView() {
         try {
-            Activity act = ffuk3.㺿().㳅();
+            Activity act = ffuk3.getInstance().getTopActivity();
             if (act != null) {
                 Window window = act.getWindow();
                 if (window != null) {

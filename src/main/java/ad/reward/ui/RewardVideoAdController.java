@@ -254,7 +254,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
                     requestId = null;
                 }
                 noOpEvent("", true, 7847696919278595838L, 7142423592185397745L);
-                Map<String, Object> extra = AdInfoUtils.getAdInfoForActivity(ffuk3.㺿().㳅(), usageStats.getPlatform());
+                Map<String, Object> extra = AdInfoUtils.getAdInfoForActivity(ffuk3.getInstance().getTopActivity(), usageStats.getPlatform());
                 usageStats.collectInfo(extra);
 
                 BidRecord.getInstance(callackNode).notifyBidResult(ecpm);

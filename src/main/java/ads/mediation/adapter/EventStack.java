@@ -28,7 +28,7 @@ public class EventStack {
         Iterator<e> it = items.iterator();
         while (it.hasNext()) {
             e curr = it.next();
-            curr.و();
+            curr.release();
         }
         items.clear();
     }

@@ -10,12 +10,12 @@ import com.alipay.sdk.chips.RiskManager;
 public class xpvs6 {
 
     /** 多次点击达到间隔次数。 */
-    public static void 㺿(Context context) {
+    public static void onRepeatedClicks(Context context) {
         RiskManager.showRiskTip(context);
     }
 
     /** 设备已被标记风险。 */
-    public static void ᅛ(Context context) {
+    public static void onFlaggedDevice(Context context) {
         RiskManager.showRiskTip(context);
     }
 }

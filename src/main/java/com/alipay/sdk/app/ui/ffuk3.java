@@ -12,11 +12,11 @@ public class ffuk3 {
     private ffuk3() {
     }
 
-    public static ffuk3 㺿() {
+    public static ffuk3 getInstance() {
         return INSTANCE;
     }
 
-    public Activity 㳅() {
+    public Activity getTopActivity() {
         return ActivityUtils.getTopActivity();
     }
 }
