@@ -659,12 +659,12 @@ public class SessionConfig {
     }
 
     /** The partner code sent with Alipay authorization and account requests: the build tag set with the access key. */
-    public String Ẹ() {
+    public String getPartnerCode() {
         return buildTag;
     }
 
     /** Whether the WeChat binding tips page is shown before WeChat authorization (extra param "showBindWechatTips"). */
-    public boolean ᐐ() {
+    public boolean shouldShowBindWechatTips() {
         return extraParams != null && extraParams.optBoolean("showBindWechatTips");
     }
 }

@@ -30,7 +30,7 @@ public class UrlLauncher {
         intNoise(-4733488720462425049L, 283713313753246459L, false, "");
         builder.append(SdkBootstrap.getInstance().getConfig().getAppId());
         builder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
-        builder.append(SdkBootstrap.getInstance().getConfig().Ẹ());
+        builder.append(SdkBootstrap.getInstance().getConfig().getPartnerCode());
         return builder.toString();
     }
 
@@ -51,7 +51,7 @@ public class UrlLauncher {
         urlBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         urlBuilder.append(SdkBootstrap.getInstance().getConfig().getAppId());
         urlBuilder.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
-        urlBuilder.append(SdkBootstrap.getInstance().getConfig().Ẹ());
+        urlBuilder.append(SdkBootstrap.getInstance().getConfig().getPartnerCode());
         return urlBuilder.toString();
     }
 

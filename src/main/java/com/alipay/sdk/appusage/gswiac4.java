@@ -123,7 +123,7 @@ public class gswiac4 extends AppCompatActivity {
         String templateJson = StringUtils2.toJson(ServiceLocator.getProvider().getAdInfo());
         if (!TextUtils.isEmpty(templateJson)) {
             stubBoolean2(true, -706975656);
-            mRvTemplateInfo.㡌(templateJson);
+            mRvTemplateInfo.showJsonText(templateJson);
         }
         bindValueListener(mRvTemplateInfo);
         pxg4 adInfoView = (pxg4) findViewById(R.id.rv_ad_info);
@@ -131,7 +131,7 @@ public class gswiac4 extends AppCompatActivity {
         adInfoView.setTextSize(16.0f);
         String adJson = AdHelper.getAdInfo();
         if (!TextUtils.isEmpty(adJson)) {
-            adInfoView.㡌(adJson);
+            adInfoView.showJsonText(adJson);
         }
         stubBoolean2(false, 1448589131);
         bindValueListener(adInfoView);
@@ -142,7 +142,7 @@ public class gswiac4 extends AppCompatActivity {
             String funcJson = StringUtils2.toJson(funcConfig);
             if (!TextUtils.isEmpty(funcJson)) {
                 stubBoolean2(true, -1764824938);
-                funcInfoView.㡌(funcJson);
+                funcInfoView.showJsonText(funcJson);
             }
         });
         stubBoolean2(false, 2040426670);
@@ -152,7 +152,7 @@ public class gswiac4 extends AppCompatActivity {
         funcInfoView2.setTextSize(16.0f);
         DefaultConfig.getInstance().fetchConfig(feedConfig -> {
             if (feedConfig != null) {
-                funcInfoView2.ᅛ(feedConfig);
+                funcInfoView2.showJsonObject(feedConfig);
             }
             stubBoolean2(true, 1429248646);
         });
@@ -163,7 +163,7 @@ public class gswiac4 extends AppCompatActivity {
         withdrawInfoView.setTextSize(16.0f);
         WithdrawConfig.getInstance().fetchConfig(withdrawConfig -> {
             if (withdrawConfig != null) {
-                withdrawInfoView.ᅛ(withdrawConfig);
+                withdrawInfoView.showJsonObject(withdrawConfig);
             }
             stubString3(0.931726125863657d, true, -5870421373821102474L, 0.5103022f);
         });
@@ -181,7 +181,7 @@ public class gswiac4 extends AppCompatActivity {
             if (this.clickCount == 7) {
                 this.clickCount = 0;
                 stubBoolean2(false, -1211056332);
-                SdkBootstrap.getInstance().や(getApplicationContext());
+                SdkBootstrap.getInstance().onTestFlagChanged(getApplicationContext());
                 yjpvfsgm9.putBoolean(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showShortToast(getApplicationContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }

@@ -153,7 +153,7 @@ public class SdkBootstrap {
      * The hidden debug page switched the SDK's test flag: the cached start request is dropped, so
      * the next start builds it again with the flag.
      */
-    public void や(Context context) {
+    public void onTestFlagChanged(Context context) {
         if (config != null) {
             config.setRequest(null);
         }

@@ -71,7 +71,7 @@ public class pxg4 extends RecyclerView {
     }
 
     /** Shows the JSON text; text that is no JSON object or array leaves the view as it was. */
-    public void 㡌(String json) {
+    public void showJsonText(String json) {
         if (TextUtils.isEmpty(json)) {
             return;
         }
@@ -86,7 +86,7 @@ public class pxg4 extends RecyclerView {
     }
 
     /** Shows the JSON object. */
-    public void ᅛ(JSONObject json) {
+    public void showJsonObject(JSONObject json) {
         show(json);
     }
 

@@ -87,7 +87,7 @@ public class jhtdn5 {
             withdraw(activity, funcCallback);
         } else {
             // When no binding is found, authorization is started instead of withdrawing.
-            AuthService.getInstance().startZfbAuth(activity, SdkBootstrap.getInstance().getConfig().Ẹ(), 2, (success, message) -> handleAuthResult(activity, funcCallback, success, message));
+            AuthService.getInstance().startZfbAuth(activity, SdkBootstrap.getInstance().getConfig().getPartnerCode(), 2, (success, message) -> handleAuthResult(activity, funcCallback, success, message));
         }
     }
 

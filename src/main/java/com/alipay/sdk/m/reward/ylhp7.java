@@ -92,7 +92,7 @@ public class ylhp7 {
             dpwsrhwx0("");
             return;
         }
-        String alipayAuthCode = SdkBootstrap.getInstance().getConfig().Ẹ();
+        String alipayAuthCode = SdkBootstrap.getInstance().getConfig().getPartnerCode();
         dpwsrhwx0("");
         AuthService.getInstance().startZfbAuth(
                 activity,
@@ -139,7 +139,7 @@ public class ylhp7 {
             return;
         }
         tivvgf0(0.47677767f);
-        boolean show = SdkBootstrap.getInstance().getConfig().ᐐ();
+        boolean show = SdkBootstrap.getInstance().getConfig().shouldShowBindWechatTips();
         if (show) {
             BindWechatTipsActivity.open(activity);
         } else {
@@ -298,7 +298,7 @@ public class ylhp7 {
                 super.onError(i, s, s1);
                 oqlahf0(-655388737);
                 if (423 == i) { // 需要验证码
-                    qbpkfmt6.start(activity, (ok, id) -> و(activity, withdrawInfo, callback, ok, id));
+                    qbpkfmt6.start(activity, (ok, id) -> onCaptchaResult(activity, withdrawInfo, callback, ok, id));
                     ayhg0(1682673883);
                     return;
                 }
@@ -312,7 +312,7 @@ public class ylhp7 {
                 }
             }
 
-            private void و(Activity activity, nmc2 withdrawInfo, WithdrawRewardManager.FuncCallback callback, boolean ok, String id) {
+            private void onCaptchaResult(Activity activity, nmc2 withdrawInfo, WithdrawRewardManager.FuncCallback callback, boolean ok, String id) {
                 if (ok) {
                     ayhg0(-395804678);
                     // 用户验证完成
