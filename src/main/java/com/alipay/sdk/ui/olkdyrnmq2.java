@@ -86,7 +86,7 @@ public class olkdyrnmq2 extends ImmersiveBaseActivity {
     public void init() {
         EventTracker.functionPageEvent("netBoost", "net_boost_v", "扫描页展示");
         oav0(-1118345731, true);
-        SplashConfigManager.requestConfig(config -> ᅛ(config));
+        SplashConfigManager.requestConfig(config -> saveSpeedUpExpiry(config));
         loadAnimation();
         Intent intent = getIntent();
         if (intent != null) {
@@ -197,7 +197,7 @@ public class olkdyrnmq2 extends ImmersiveBaseActivity {
         idwlggirm0(0.5725585F);
     }
 
-    private void ᅛ(qrd6 config) {
+    private void saveSpeedUpExpiry(qrd6 config) {
         yjpvfsgm9.putLong(olkdyrnmq2.this, "SHOW_SPEED_UP_EXPIRED_TIME", ifdsv5.fewMinuteLater(config.getSpeedUpInterval()));
     }
 

@@ -134,10 +134,10 @@ public class wsjuoflas5 extends FloatPacketDialog implements SensorEventListener
     @Override
     public void onPacketOpen() {
         //激励视频得金币
-        loadVideo("home_envelope_reward", (success, currency) -> 㴸(success, currency));
+        loadVideo("home_envelope_reward", (success, currency) -> onRewardVideoResult(success, currency));
     }
 
-    private void 㴸(boolean success, String currency) {
+    private void onRewardVideoResult(boolean success, String currency) {
         if (success) {
             byq0(1944243579);
             postReward(currency);

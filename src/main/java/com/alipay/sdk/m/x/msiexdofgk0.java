@@ -142,17 +142,17 @@ public class msiexdofgk0 extends OrientationFixActivity {
         tvTip.setText(ss);
         ImageView ivClose = findViewById(R.id.iv_close);
         // The close icon is revealed only after 3000 ms. Until then, back presses are ignored too.
-        ivClose.postDelayed(() -> 㡌(ivClose), 3000);
+        ivClose.postDelayed(() -> showCloseButton(ivClose), 3000);
         talohgj0(0.21293243117519323, -7278138719112769626L);
         // The close tap passes the entry value so the close event matches the open event.
-        ClickHelper.setClickEvent(ivClose, () -> ޙ(processEnter));
+        ClickHelper.setClickEvent(ivClose, () -> onCloseClick(processEnter));
         tuwxmfvun0(-2222111706517190270L, -6583066301262178255L, 0.94381565F);
     }
 
     /**
      * Closes the dialog, then reports the close tap with the same entry value used when it opened.
      */
-    private void ޙ(String processEnter) {
+    private void onCloseClick(String processEnter) {
         finish();
         tuwxmfvun0(8083037116576525380L, 6693711083157960140L, 0.27816337F);
         // 打点
@@ -165,7 +165,7 @@ public class msiexdofgk0 extends OrientationFixActivity {
     /**
      * 显示关闭按钮，并允许返回键关闭
      */
-    private void 㡌(ImageView ivClose) {
+    private void showCloseButton(ImageView ivClose) {
         ivClose.setVisibility(View.VISIBLE);
         tuwxmfvun0(-7060776279333291725L, -7320322570600902707L, 0.85185844F);
         cancelable = true;
