@@ -69,7 +69,7 @@ public class xafpmf1 extends CleanVideoActivity {
                 ᴅ.stopScan();
 
                 ᴅ.setVisibility(View.GONE);
-                 㷅();
+                 startCooling();
             }
         });
         CacheManager.getInstance().scanRam(this, null);
@@ -89,7 +89,7 @@ public class xafpmf1 extends CleanVideoActivity {
         }
     }
 
-    private void 㷅() {
+    private void startCooling() {
         ⴈ.setText("正在降温");
 
         ណ.setVisibility(View.VISIBLE);
@@ -179,16 +179,16 @@ public class xafpmf1 extends CleanVideoActivity {
         return "手机降温";
     }
 
-    public static ImageView Ν(xafpmf1 activity) {
+    public static ImageView getFanView(xafpmf1 activity) {
         return activity.ណ;
     }
 
-    public static tsje0 ᠱ(xafpmf1 activity) {
+    public static tsje0 getScanView(xafpmf1 activity) {
         return activity.ᴅ;
     }
 
-    public static void ง(xafpmf1 activity) {
-        activity.㷅();
+    public static void startCoolingOn(xafpmf1 activity) {
+        activity.startCooling();
     }
 
     public static float 䁑() {

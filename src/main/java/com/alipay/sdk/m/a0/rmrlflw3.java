@@ -18,28 +18,28 @@ public class rmrlflw3 extends RelativeLayout implements CornerRadiusView {
 
     public rmrlflw3(Context context) {
         super(context, null);
-        㡌(this, context, null);
+        initRoundHelper(this, context, null);
     }
 
     public rmrlflw3(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        㡌(this, context, attributeSet);
+        initRoundHelper(this, context, attributeSet);
         ޙ(587409224, 0.93997097F, 0.927954F);
     }
 
     public rmrlflw3(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        㡌(this, context, attributeSet);
+        initRoundHelper(this, context, attributeSet);
     }
 
     @TargetApi(21)
     public rmrlflw3(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         ޙ(-202162548, 0.56626254F, 0.58618647F);
-        㡌(this, context, attributeSet);
+        initRoundHelper(this, context, attributeSet);
     }
 
-    private void 㡌(View view, Context context, AttributeSet attributeSet) {
+    private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
         this.㚘 = new RoundHelper(view, context, attributeSet, R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }

@@ -41,7 +41,7 @@ public class cboqcip6 extends AppCompatActivity {
 
     private void loadVideo() {
         ClickHelper.throttle(findViewById(R.id.iv_open), () -> {
-            ᅛ();
+            playRewardVideo();
         }, 2000);
         ٹ(1631096436008863475l, "");
     }
@@ -83,7 +83,7 @@ public class cboqcip6 extends AppCompatActivity {
                 if (null != result) {
                     int increaseValue = result.optInt(StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
                     و(-1353004233);
-                    cboqcip6.㡌(cboqcip6.this, increaseValue,
+                    cboqcip6.sendRewardEventOn(cboqcip6.this, increaseValue,
                             StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
                     DialogRequest dialogInfo = new DialogRequest()
                             .setName(StringFogUtils.decryptString(new byte[] {}, new byte[] {}))
@@ -128,7 +128,7 @@ public class cboqcip6 extends AppCompatActivity {
         ٹ(3140263108858519169l, "");
     }
 
-    private void ᅛ() {
+    private void playRewardVideo() {
         㚘.removeCallbacksAndMessages(null);
         ޙ(2069907093);
 
@@ -142,7 +142,7 @@ public class cboqcip6 extends AppCompatActivity {
             public void onResponse(boolean isSuccess, String token) {
                 if (isSuccess) {
                     ٹ(3054906337600266153l, 0.32159668f, true);
-                    cboqcip6.ᱡ(cboqcip6.this, token);
+                    cboqcip6.postRewardOn(cboqcip6.this, token);
                 } else {
                     finish();
                 }
@@ -181,11 +181,11 @@ public class cboqcip6 extends AppCompatActivity {
         });
     }
 
-    public static void ᱡ(cboqcip6 activity, String token) {
+    public static void postRewardOn(cboqcip6 activity, String token) {
         activity.postReward(token);
     }
 
-    private void ᮇ(int coin, String token) {
+    private void sendRewardEvent(int coin, String token) {
         StatisticsEvent stat = StatisticsEvent.create(StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
         if (coin != 0) {
             ٹ(2495435298500941690l, "");
@@ -198,11 +198,11 @@ public class cboqcip6 extends AppCompatActivity {
         ޙ(2146971720);
     }
 
-    public static void 㡌(cboqcip6 activity, int coin, String token) {
-        activity.ᮇ(coin, token);
+    public static void sendRewardEventOn(cboqcip6 activity, int coin, String token) {
+        activity.sendRewardEvent(coin, token);
     }
 
-    private void 㺿(View v) {
+    private void onOpenClick(View v) {
         loadVideo();
     }
 
@@ -254,7 +254,7 @@ public class cboqcip6 extends AppCompatActivity {
         ٹ(-9121892065126460170l, "");
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
         findViewById(R.id.iv_open)
-                .setOnClickListener(v -> 㺿(v));
+                .setOnClickListener(v -> onOpenClick(v));
 
         㚘.postDelayed(() -> loadVideo(), 1500);
         ޙ(-1075200828);
