@@ -68,28 +68,28 @@ public class tnjawgy9 extends AppCompatActivity {
     }
 
     //开启倒计时次数减一
-    private void آ(float amount, String unit, int seconds) {
-        ᱡ(amount, unit, seconds - 1);
+    private void nextCountdownStep(float amount, String unit, int seconds) {
+        runCountdown(amount, unit, seconds - 1);
     }
 
-    private void ٹ(int reward, String source) {
+    private void sendRewardEvent(int reward, String source) {
         ޙ();
         StatisticsEvent.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), reward).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), ị).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), source).send();
     }
 
-    private void ᱡ(float amount, String unit, int seconds) {
+    private void runCountdown(float amount, String unit, int seconds) {
         if (seconds == 0) {
             ޙ();
             ᐐ.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
-            㠛(true, amount, unit);
+            claimReward(true, amount, unit);
         } else {
             ޙ();
             ᐐ.setText(String.format(Locale.getDefault(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), seconds));
-            㚘.postDelayed(() -> آ(amount, unit, seconds), 1000);
+            㚘.postDelayed(() -> nextCountdownStep(amount, unit, seconds), 1000);
         }
     }
 
-    private void 㠛(boolean fromCountdown, float amount, String unit) {
+    private void claimReward(boolean fromCountdown, float amount, String unit) {
         String source = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         ᮇ(false);
         String decrypt;
@@ -98,7 +98,7 @@ public class tnjawgy9 extends AppCompatActivity {
             source = new String(Base64Codec.decode(decrypt), StandardCharsets.UTF_8);
         }
         ᮇ(true);
-        ٹ(ᴅ.getFirstReward(), source);
+        sendRewardEvent(ᴅ.getFirstReward(), source);
         Intent intent = new Intent();
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), amount);
         ޙ();
@@ -110,11 +110,11 @@ public class tnjawgy9 extends AppCompatActivity {
         ᮇ(true);
     }
 
-    public static ViewGroup 㡌(tnjawgy9 activity) {
+    public static ViewGroup getAdContainer(tnjawgy9 activity) {
         return activity.ٺ;
     }
 
-    private void 㳅() {
+    private void onCloseClick() {
         Intent intent = new Intent();
         ᮇ(false);
         String key = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
@@ -124,8 +124,8 @@ public class tnjawgy9 extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void 㴸(float amount, String unit) {
-        㠛(false, amount, unit);
+    private void onActionClick(float amount, String unit) {
+        claimReward(false, amount, unit);
     }
 
     @Override
@@ -152,13 +152,13 @@ public class tnjawgy9 extends AppCompatActivity {
             yjpvfsgm9.putBoolean(this, key, false);
         }
         ᮇ(false);
-        ٹ(ᴅ.getFirstReward(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        sendRewardEvent(ᴅ.getFirstReward(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         ٺ = (ViewGroup) findViewById(R.id.ad_container);
         ᮇ(true);
         ggg1.showBannerAdInGroup(this, ٺ, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), new FeedAdListener() {
             @Override
             public void onAdShow() {
-                tnjawgy9.㡌(tnjawgy9.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
+                tnjawgy9.getAdContainer(tnjawgy9.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 㡌(true);
             }
 
@@ -200,7 +200,7 @@ public class tnjawgy9 extends AppCompatActivity {
         ᮇ(false);
         ᐐ.setText(Base64Codec.decodeStr(getString(R.string.component_4_np_reward_btn)));
         View actionView = findViewById(R.id.ll_action);
-        ClickHelper.setClickEvent(actionView, () -> 㴸(amount, suffix));
+        ClickHelper.setClickEvent(actionView, () -> onActionClick(amount, suffix));
         ᮇ(false);
 
         Animation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -212,7 +212,7 @@ public class tnjawgy9 extends AppCompatActivity {
         actionView.startAnimation(scaleAnimation);
         if (ᴅ.isAutoGetVideo()) {
             ޙ();
-            ᱡ(amount, suffix, ᴅ.getCountdown());
+            runCountdown(amount, suffix, ᴅ.getCountdown());
         }
         boolean show = ᴅ != null && ᴅ.isShowFullScreenVideo();
         ᮇ(false);
@@ -226,7 +226,7 @@ public class tnjawgy9 extends AppCompatActivity {
         View closeView = findViewById(R.id.iv_close);
         boolean visible = ᴅ.isNpCloseBtn;
         closeView.setVisibility(visible ? View.VISIBLE : View.GONE);
-        ClickHelper.setClickEvent(closeView, () -> 㳅());
+        ClickHelper.setClickEvent(closeView, () -> onCloseClick());
         ޙ();
     }
 
