@@ -135,7 +135,7 @@ public class NativeFeatureFragmentFactoryTest {
         ShadowContextImpl context = Shadow.extract(app.getBaseContext());
         context.setSystemService(Context.NETWORK_STATS_SERVICE, Shadow.newInstanceOf(NetworkStatsManager.class));
 
-        Fragment page = openTab();
+        Fragment page = openTab("NATIVE_NETFLOW_RANK");
 
         assertTrue(page instanceof jtvgfcalve2);
         assertEquals(View.GONE, page.getView().findViewById(R.id.tv_request_permission).getVisibility());
@@ -162,21 +162,22 @@ public class NativeFeatureFragmentFactoryTest {
 
     @Test
     public void withoutUsageAccessTheRankingAsksForIt() {
-        Fragment page = openTab();
+        Fragment page = openTab("NATIVE_NETFLOW_RANK");
 
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.tv_request_permission).getVisibility());
         assertEquals(View.GONE, page.getView().findViewById(R.id.viewPager).getVisibility());
         assertEquals(View.GONE, page.getView().findViewById(R.id.indicator).getVisibility());
     }
 
-    private static Fragment openTab() {
+    /** Opens the native tab of that name the way the home's tab bar does, on a plain host. */
+    public static Fragment openTab(String name) {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(home);
         container.setId(R.id.fragment_container);
         home.setContentView(container);
         NativeFeatureFragmentFactory tab = new NativeFeatureFragmentFactory();
         yhr8 config = new yhr8();
-        config.setName("NATIVE_NETFLOW_RANK");
+        config.setName(name);
         tab.init(home, config);
         tab.onModuleSelected(home, true, false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,12 +10,9 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.cradview.widget.yhr8;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.unjbpfyd7;
 
 import org.junit.After;
@@ -24,7 +21,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,7 +28,7 @@ import java.net.ProxySelector;
 import java.util.List;
 
 import ad.frequency.SpeedHistoryStore;
-import app.adsdk.ecpm.NativeFeatureFragmentFactory;
+import app.adsdk.ecpm.NativeFeatureFragmentFactoryTest;
 import app.server.AppServer;
 import app.server.SpeedRoutes;
 import liuliang.Internet.fenglinll.R;
@@ -120,18 +116,7 @@ public class NetworkSpeedFragmentTest {
     private static View openTab() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(home);
-        container.setId(R.id.fragment_container);
-        home.setContentView(container);
-        NativeFeatureFragmentFactory tab = new NativeFeatureFragmentFactory();
-        yhr8 config = new yhr8();
-        config.setName("NATIVE_NETWORK_SPEED");
-        tab.init(home, config);
-        tab.onModuleSelected(home, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Fragment page = tab.getFragment();
+        Fragment page = NativeFeatureFragmentFactoryTest.openTab("NATIVE_NETWORK_SPEED");
         assertTrue(page instanceof NetworkSpeedFragment);
         return page.getView();
     }

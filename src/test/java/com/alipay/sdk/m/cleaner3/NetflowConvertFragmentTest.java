@@ -8,20 +8,16 @@ import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.cradview.widget.yhr8;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.adsdk.ecpm.NativeFeatureFragmentFactory;
+import app.adsdk.ecpm.NativeFeatureFragmentFactoryTest;
 import liuliang.Internet.fenglinll.R;
 
 /**
@@ -63,18 +59,7 @@ public class NetflowConvertFragmentTest {
     }
 
     private static View openTab() {
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(home);
-        container.setId(R.id.fragment_container);
-        home.setContentView(container);
-        NativeFeatureFragmentFactory tab = new NativeFeatureFragmentFactory();
-        yhr8 config = new yhr8();
-        config.setName("NATIVE_NETFLOW_CONVERT");
-        tab.init(home, config);
-        tab.onModuleSelected(home, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Fragment page = tab.getFragment();
+        Fragment page = NativeFeatureFragmentFactoryTest.openTab("NATIVE_NETFLOW_CONVERT");
         assertTrue(page instanceof NetflowConvertFragment);
         return page.getView();
     }
