@@ -113,10 +113,13 @@ public class ApkFileScanner implements ScannerModule {
 
     @Override
     public void requestStoragePermission(Context context, PermissionCallback callback) {
-        String[] permissions = new String[]{
-                Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-        };
+        // From Android 11 the check is all-files access alone, which PermissionRequestActivity asks for WRITE_EXTERNAL_STORAGE
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                ? new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}
+                : new String[]{
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                };
         PermissionRequestActivity.start(context, permissions, callback);
         getThreshold();
     }

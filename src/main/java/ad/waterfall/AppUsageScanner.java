@@ -152,6 +152,10 @@ public class AppUsageScanner extends BaseAppChecker implements ConfigLoader {
                                                     for (StorageVolume volume : storageVolumeList) {
                                                         final String volumeUuid = volume.getUuid();
                                                         tick();
+                                                        if (!TextUtils.isEmpty(volumeUuid) && volumeUuid.length() != 36) {
+                                                            // a short id (e.g. 1234-ABCD) is a portable volume's: no UUID, and it holds no apps
+                                                            continue;
+                                                        }
                                                         final UUID uuid =
                                                                 android.text.TextUtils.isEmpty(volumeUuid)
                                                                         ? StorageManager.UUID_DEFAULT : UUID.fromString(volumeUuid);

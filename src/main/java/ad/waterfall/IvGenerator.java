@@ -23,7 +23,7 @@ public class IvGenerator {
         for (int i = 1; i < iv.length; i++) {
             iv[i] = (byte) (seed.codePointAt(i % seed.length()) & 0x7F);
             if (ivSize <= i) {
-                iv[i] = (byte) (iv[0] & iv[i]);
+                iv[i] = (byte) (result[i - ivSize] ^ iv[i]);
             }
         }
         System.arraycopy(iv, ivSize, result, 0, ivSize);

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 
 import androidx.core.math.vjseffcme2;
+
+import com.alipay.sdk.download.PermissionRequestActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -18,11 +22,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import app.ads.webbridge.AdLoadListener;
+import app.auth.fusion.ui.PermissionCallback;
 
 /** APK files: the scanner walks external storage and hands every .apk it finds to the scan. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +77,26 @@ public class ApkFileScannerTest {
 
         assertEquals(1, events.size());
         assertEquals("error -1", events.get(0));
+    }
+
+    @Test
+    public void grantingAllFilesAccessGrantsTheRequest() {
+        Application app = app();
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+
+        List<String> events = new ArrayList<>();
+        new ApkFileScanner().requestStoragePermission(app, new PermissionCallback() {
+            public void onGranted() { events.add("granted"); }
+            public void onResult(boolean lost) { events.add("denied"); }
+        });
+        Intent request = shadowOf(app).getNextStartedActivity();
+        PermissionRequestActivity activity = Robolectric.buildActivity(PermissionRequestActivity.class, request).setup().get();
+        Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_OK, null);
+
+        assertEquals(List.of("granted"), events);
     }
 
     private static Application app() {

@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.ads.init.AdSdkManager;
@@ -246,7 +248,16 @@ public class FileHelper {
         try {
             // 创建文件输入流
             FileInputStream fileInputStream = new FileInputStream(downloadsDir);
-            inputStream = new ObjectInputStream(fileInputStream);
+            inputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // 只读回保存的 krxt5 对象
+                    if (!krxt5.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
 
             // 从文件中读取对象
             object = (krxt5) inputStream.readObject();

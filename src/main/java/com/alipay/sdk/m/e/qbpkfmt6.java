@@ -3,6 +3,7 @@ package com.alipay.sdk.m.e;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -147,7 +148,13 @@ public class qbpkfmt6 extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // 只在本页打开验证码页同源的地址, 其他地址不加载
+                arfiiol9.bvduipj8 adConfig = AdSdkManager.getInstance().getAdConfig();
+                Uri target = Uri.parse(url);
+                Uri captcha = Uri.parse(adConfig == null ? "" : String.valueOf(adConfig.getCaptchaUrl()));
+                if (TextUtils.equals(target.getScheme(), captcha.getScheme()) && TextUtils.equals(target.getAuthority(), captcha.getAuthority())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
