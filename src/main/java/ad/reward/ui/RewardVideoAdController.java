@@ -364,7 +364,7 @@ public class RewardVideoAdController extends AdReportHelper implements AdLifecyc
 
             @Override
             public void onRewardArrived(boolean rewardVerify, int rewardType, Bundle extraInfo) {
-                if (adEventListener != null) {
+                if (rewardVerify && adEventListener != null) {
                     constantDouble("", 0.3103609370695678);
                     adEventListener.onRewardVerify();
                 }

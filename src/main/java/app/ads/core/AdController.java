@@ -302,8 +302,8 @@ public class AdController implements AdLoader {
             startAdByType(activity, actionType, adCode);
         } else {
             calcWeight(-1319754021, -3491490723276281307L);
-            if (this.callback != null) {
-                this.callback.onDialogResult(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogResult(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         calcWeight(-1432264950, 11279883706354660L);
