@@ -148,7 +148,7 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
     private String getDefaultUrl() {
         String fromuUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
         if (!DeviceInfoUtils.isBlank(fromuUrl)) {
-            return this.fromUrl;
+            return fromuUrl;
         }
         return SchemeProvider.getBaseUrl() + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     }

@@ -106,7 +106,7 @@ public class lxuhfbn0 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         stubFlag(7727610776186397337L, 381466937576442229L);
         String message = "[" + getTag() + "]setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]";
-        updateVisible(this.isVisible);
+        updateVisible(isVisibleToUser);
     }
 
     public static boolean stubFlag(long seedHigh, long seedLow) {

@@ -137,7 +137,7 @@ public class RewardResultDialog extends BaseActivity {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeable && this.countdownSeconds > 0) {
                 trackEvent(0.096283615f, -1443228147, 0.21484613f, -2502541472792313710L);
-                this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdownSeconds);
+                this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdownSeconds * 1000L);
             }
             ClickHelper.setClickEvent(btnPositive, () -> onPositiveClicked(jsonDialogInfo));
         } else {
