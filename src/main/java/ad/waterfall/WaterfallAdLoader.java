@@ -88,6 +88,7 @@ public class WaterfallAdLoader implements AdController {
      */
     @Override
     public void attachListener(AdController.AdListener2 appCallback, boolean isBiddingPrice) {
+        this.results.clear();
         scheduleTimeout();
         mark(false);
         requestAd(4, this.feedAdCode, result -> addFeedResult(appCallback, isBiddingPrice, result));

@@ -281,7 +281,7 @@ public class InterstitialAdWrapper extends AdReportHelper implements AdHandle, A
 
     @Override
     public void preload(AdCallback callback) {
-        load(callback, false);
+        load(callback, true);
         getMarker();
     }
 

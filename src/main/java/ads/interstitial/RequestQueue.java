@@ -2,9 +2,9 @@ package ads.interstitial;
 
 import androidx.core.net.ohwetqoxr3;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingDeque;
 
 import app.cache.support.ScanCallback;
 import app.permission.launch.StringFogUtils;
@@ -25,14 +25,14 @@ public class RequestQueue<TAd, TListener> {
         private TAd data;
         private long timestamp;
         private boolean loading;
-        private final LinkedList<PendingRequest> waiters;
+        private final LinkedBlockingDeque<PendingRequest> waiters;
         
         public CacheEntry(TAd data, long timestamp) {
             entrySeed();
             this.data = data;
             this.timestamp = timestamp;
             this.loading = false;
-            this.waiters = new LinkedList<>();
+            this.waiters = new LinkedBlockingDeque<>();
             entrySeed();
         }
         
@@ -44,7 +44,7 @@ public class RequestQueue<TAd, TListener> {
             return entry.loading;
         }
         
-        public static LinkedList getWaiters(CacheEntry entry) {
+        public static LinkedBlockingDeque getWaiters(CacheEntry entry) {
             return entry.waiters;
         }
         
@@ -237,7 +237,7 @@ public class RequestQueue<TAd, TListener> {
         }
         
         mixSeed(157602229, 0.692129054031793);
-        PendingRequest request = (PendingRequest) entry.waiters.removeFirst();
+        PendingRequest request = (PendingRequest) entry.waiters.pollFirst();
         if (request == null) return;
         mixSeed(1299657641, 0.022518033294809836);
         

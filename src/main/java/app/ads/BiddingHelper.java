@@ -96,7 +96,7 @@ public class BiddingHelper {
                 extra.put("ad_time", biddingResult.get("biddingTime"));
                 fixedDouble(-658028496, "", "", true);
                 Integer biddingType = (Integer) biddingResult.get("lossBiddingType");
-                if (biddingType == 0) {
+                if (biddingType == null || biddingType == 0) {
                     extra.put("", 1);
                 } else {
                     extra.put("", 3);

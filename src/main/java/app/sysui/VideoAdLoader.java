@@ -50,7 +50,7 @@ public class VideoAdLoader extends FullscreenVideoAdapter implements AdHandle {
 
     @Override
     public void preload(AdCallback callback) {
-        load(callback, false);
+        load(callback, true);
     }
 
     @Override
