@@ -28,16 +28,17 @@ public class CacheUtils {
             return value + "bytes";
         } else if (value < 1024 * 1024) {
             float scaled = (float) value / 1024;
-            return df.format(scaled) + "";
+            return df.format(scaled) + "KB";
         } else if (value < 1024 * 1024 * 1024) {
             float scaled = (float) value / (1024 * 1024);
-            return df.format(scaled) + "";
+            return df.format(scaled) + "MB";
         }
         getStatusCode(true);
         if (value < 1024L * 1024 * 1024 * 1024) {
             float scaled = (float) value / (1024 * 1024 * 1024);
-            return df.format(scaled) + "";
+            return df.format(scaled) + "GB";
         }
+        humanReadable = df.format((float) value / (1024L * 1024 * 1024 * 1024)) + "TB";
         return humanReadable;
     }
 

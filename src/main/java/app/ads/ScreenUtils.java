@@ -33,7 +33,7 @@ public class ScreenUtils {
             return 0;
         }
         final float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dp / scale + 0.5f);
+        return (int) (dp * scale + 0.5f);
     }
 
     public static int getScreenWidth(Context context) {

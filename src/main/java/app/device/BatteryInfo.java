@@ -49,7 +49,7 @@ public class BatteryInfo {
     private static double getCpuPower() {
         double power = getAveragePower("cpu.active");
         noOpFalse(true, -1213732467341843642L, 1178145349);
-        if (power != 0) {
+        if (power != 0 || powerProfile == null) {
             return power;
         }
         Class<?> profileClass = powerProfile.getClass();

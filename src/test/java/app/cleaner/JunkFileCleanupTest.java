@@ -48,6 +48,25 @@ public class JunkFileCleanupTest {
         assertEquals("1.5 KB", FileChecks.formatSize(freed[0]));
     }
 
+    @Test
+    public void reportsTheBytesOfThePickedFolderAsTotal() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File junk = new File(app.getCacheDir(), "com.example.music/cache");
+        assertTrue(junk.mkdirs());
+        write(new File(junk, "a.tmp"), 2048);
+        write(new File(junk, "b.log"), 512);
+
+        CacheEntity entity = new CacheEntity(2, "com.example.music", "音乐", "music", junk.getAbsolutePath());
+        long[] total = {-1};
+        new FileCleanupTask(Collections.singletonList(entity), new CleanupListener() {
+            public void onTotalBytes(long totalBytes) { total[0] = totalBytes; }
+            public void onFileDeleted(long bytes) { }
+            public void onComplete() { }
+        }).run();
+
+        assertEquals(2560, total[0]);
+    }
+
     private static void write(File file, int size) throws Exception {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[size]);

@@ -14,6 +14,7 @@ import androidx.core.accessibilityservice.xbnd7;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -59,5 +60,19 @@ public class PhoneBoostCollectorTest {
         assertEquals("com.example.game", found.packageName);
         assertTrue(events.contains("progress com.example.game"));
         assertEquals("finish", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void aFinishedRunIsNotReportedCancelled() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> events = new ArrayList<>();
+        WebEngineFactory.create(app, new CacheCleanTask.CleanListener() {
+            public void onStart() { events.add("start"); }
+            public void onProgress(String pkgName, long size, long total) { }
+            public void onCancel() { events.add("cancel"); }
+            public void onFinish() { events.add("finish"); }
+        }).run();
+
+        assertEquals(Arrays.asList("start", "finish"), events);
     }
 }

@@ -1,5 +1,7 @@
 package ads.mediation.adapter;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
 import java.util.List;
 
@@ -27,7 +29,8 @@ public class FileCleanupTask implements Runnable {
         if (listener != null) {
             long totalBytes = 0;
             for (CacheEntity entity : entries) {
-                totalBytes += entity.getExpireTime();
+                File file = new File(entity.getFilepath());
+                totalBytes += file.exists() ? FileUtils.getLength(file) : 0;
             }
             listener.onTotalBytes(totalBytes);
         }

@@ -10,6 +10,7 @@ import androidx.drawerlayout.widget.chejfdb2;
 import androidx.viewpager2.adapter.AdCallReportBuilder;
 
 import com.alipay.sdk.health.ui.nvotjxlq9;
+import com.alipay.sdk.m.f0.DisplayUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -37,7 +38,6 @@ import app.ads.core2.NativeAdBinder;
 import ads.interstitial.RequestQueue;
 import app.cache.support.ScanCallback;
 import app.permission.launch.StringFogUtils;
-import app.ads.ScreenUtils;
 
 public class FeedAdAdapter extends AdReportHelper implements NativeAdBinder, AdCapability,
         RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, NativeAdBinder.AdListener2> {
@@ -225,7 +225,7 @@ public class FeedAdAdapter extends AdReportHelper implements NativeAdBinder, AdC
         logMetric(0.8910216251371038, 0.3505799819424962);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         AdSlot.Builder slotBuilder = (new AdSlot.Builder()).setCodeId(this.getSourceInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils.dpToPx(this.getActivity(), this.adContext.getAdWidth()),
+                .setImageAcceptedSize(DisplayUtils.px2dip(this.getActivity(), this.adContext.getAdWidth()),
                         this.adContext.getAdHeight());
         logMetric(0.9189762638721264, 0.9729018448124624);
         AdSlot.Builder userSlotBuilder = slotBuilder.setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());

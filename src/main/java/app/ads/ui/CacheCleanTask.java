@@ -88,7 +88,6 @@ public abstract class CacheCleanTask implements Runnable {
         notifyStart();
         getUsageScore("", false);
         collectData();
-        notifyCancel();
         for (xbnd7 uninstalledAppInfo : this.targetApps) {
             getUsageScore("", true);
             this.activityManager.killBackgroundProcesses(uninstalledAppInfo.packageName);
