@@ -113,7 +113,7 @@ public class ApkFileScanner implements ScannerModule {
 
     @Override
     public void requestStoragePermission(Context context, PermissionCallback callback) {
-        // From Android 11 the check is all-files access alone, which PermissionRequestActivity asks for WRITE_EXTERNAL_STORAGE
+        // From Android 11 the check is all-files access alone: PermissionRequestActivity asks for it in place of WRITE_EXTERNAL_STORAGE
         String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}
                 : new String[]{
