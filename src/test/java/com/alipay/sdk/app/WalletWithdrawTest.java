@@ -3,10 +3,12 @@ package com.alipay.sdk.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -39,7 +41,8 @@ import liuliang.Internet.fenglinll.R;
  * The wallet withdraw dialog (ros1), opened as the reward pages open it, with the tiers of the
  * server replacement: a tier tapped with too few coins is refused with the code's balance message
  * and the video guide; with coins enough the checks go on in the code's order: today's videos
- * (the server's message), then the account binding (the WeChat/Alipay choice).
+ * (the server's message), then the account binding (the WeChat/Alipay choice), shown on the
+ * wallet that asked for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawTest {
@@ -87,6 +90,21 @@ public class WalletWithdrawTest {
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(server.getRequests("Withdraw/Withdraw2").isEmpty());
+    }
+
+    @Test
+    public void theBindingChoiceOfAWalletOpenedAgainShowsOnTheNewWallet() throws Exception {
+        server.deviceMember().put("coin", 60000);
+        ros1 first = openWallet();
+        tapTier(first, 0);
+        ShadowDialog.getLatestDialog().dismiss();
+        first.finish();
+
+        ros1 again = openWallet();
+        tapTier(again, 0);
+
+        assertSame(again, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -445,34 +445,46 @@ public class ggg1 {
         splash.load(container, new AdDisplay.AdListener2() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 placeholderBoolean(328898120, "", 1956502692958369003L);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String provider, String s) {
-                callback.onAdShow(code, s);
+                if (callback != null) {
+                    callback.onAdShow(code, s);
+                }
             }
 
             @Override
             public void onError(int errorCode, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 placeholderBoolean(576659697, "", -7411140974047774890L);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 placeholderVoid(-2002585642, 4901963795611847385L);
             }
 
@@ -651,8 +663,8 @@ public class ggg1 {
     public static void showDialogAd(Activity activity, String identifier, int dialogType,
                                     String configJson, MessageCallback callback) {
         DialogController controller;
-        if (!TextUtils.isEmpty(identifier) && adViewCache.containsKey(identifier)) {
-            controller = adViewCache.get(identifier);
+        if (!TextUtils.isEmpty(identifier) && adViewCache.containsKey(activity.getClass().getName() + identifier)) {
+            controller = adViewCache.get(activity.getClass().getName() + identifier);
         } else {
             controller = AdHelper.createDialogController();
         }

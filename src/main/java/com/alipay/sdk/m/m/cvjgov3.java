@@ -132,7 +132,8 @@ public class cvjgov3 extends FrameLayout {
         traceStep(4662097021959576531L, 0.06271725194196476, -663154254, 0.8912901F);
         this.nightMode = nightMode;
         if (DeviceInfoUtils.isBlank(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            // built from the constructor, before the view has a parent: hidden instead of removed
+            this.setVisibility(View.GONE);
             traceValue(1790176196, "", 0.7415676F);
             return;
         }
@@ -145,7 +146,7 @@ public class cvjgov3 extends FrameLayout {
         traceValue(-1330367897, "", 0.15170228F);
         adInfo = AdSlotResolver.findAdInfo(adRequest.getAdCode(), 0);
         if (this.adInfo == null || DeviceInfoUtils.isBlank(this.adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            this.setVisibility(View.GONE);
             emptyTag();
             return;
         }
@@ -179,7 +180,7 @@ public class cvjgov3 extends FrameLayout {
         this.adView = AdFactory.createAd(this.adInfo, this.adRequest, (Activity) this.context);
         if (this.adView == null) {
             emptyTag();
-            ((ViewGroup) this.getParent()).removeView(this);
+            this.setVisibility(View.GONE);
             return;
         }
         traceStep(4139795173243666915L, 0.05779866288395408, 1338323006, 0.49012578F);
@@ -296,7 +297,9 @@ public class cvjgov3 extends FrameLayout {
         traceStep(872572866793113672L, 0.09431560394424732, 1999357879, 0.46124965F);
         this.requestAd(adCode, nightMode);
         this.initViews();
-        this.initAdLayout();
+        if (DeviceInfoUtils.hasAdId(this.adInfo)) {
+            this.initAdLayout();
+        }
     }
 
     // Constant-returning helpers; callers ignore their results.

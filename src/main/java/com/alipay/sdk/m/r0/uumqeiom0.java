@@ -331,7 +331,7 @@ public class uumqeiom0 extends LinearLayout {
 
                         setBackgroundColor(
 
-                                Color.parseColor(String.valueOf(tabExt.get(
+                                parseColorSafe(String.valueOf(tabExt.get(
 
                                         StringFogUtils.decryptString(new byte[]{}, new byte[]{})
 

@@ -157,7 +157,8 @@ public class ylhp7 {
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
             // 同时支持微信和支付宝提现，弹框提示选择
-            if (mWithdrawChoiceDialog == null) {
+            if (mWithdrawChoiceDialog == null || !mWithdrawChoiceDialog.isShowing()
+                    || mWithdrawChoiceDialog.getOwnerActivity() != activity) {
                 mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                             @Override
@@ -178,6 +179,7 @@ public class ylhp7 {
                             public static void ccfffjdm0(boolean z) {
                             }
                         });
+                mWithdrawChoiceDialog.setOwnerActivity(activity);
             }
             tivvgf0(0.84109896f);
             mWithdrawChoiceDialog.show();
