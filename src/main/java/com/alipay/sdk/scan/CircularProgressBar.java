@@ -241,6 +241,7 @@ extends View {
         float size = this.circleWidth;
         matrix.setRotate(rotation, size / 2.0f, size / 2.0f);
         this.sweepGradient.setLocalMatrix(matrix);
+        this.requestLayout();
         CircularProgressBar.tick(-248445095);
     }
 

@@ -168,6 +168,8 @@ public class umbiepht4 extends BaseFragment {
 
                 long curTime = System.currentTimeMillis();
                 long downloadSpeed = (curRxBytes - lastRxBytes) * 1000 / (curTime - lastTime);
+                lastRxBytes = curRxBytes;
+                lastTime = curTime;
                 String[] downloadSpeedArr = ndracbooe8.formatSpeed(downloadSpeed);
                 // 上传速度按下载速度的四分之一估算
                 long uploadSpeed = downloadSpeed / 4;

@@ -432,7 +432,7 @@ public class xnfh7 extends FragmentActivity {
         checkFlag(false, true);
         boolean mustAgree = config.isMustAgreeProtocol();
         if (!mustAgree) {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         } else {
             checkFlag(false, false);
             showPrivacyContent();

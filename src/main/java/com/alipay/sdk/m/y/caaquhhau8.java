@@ -507,6 +507,9 @@ public class caaquhhau8 extends AppCompatActivity {
                         if (response != null) {
                             int coins = response.optInt(StringFogUtils.decryptString(new byte[]{-90,76,-17,18,-43}, new byte[]{-51,62,-102,101,-66,-37,-52,41}));
                             JSONObject detail = response.optJSONObject(StringFogUtils.decryptString(new byte[]{71,33,89,111,1,-60,74,34}, new byte[]{46,78,60,30,111,-93,59,87}));
+                            if (detail == null) {
+                                detail = new JSONObject();
+                            }
                             int receivedCoins = detail.optInt(StringFogUtils.decryptString(new byte[]{-15,-67,-26,-26,66,-34,-101,-84,-24,-73,-93,-22,116,-115,-24}, new byte[]{-108,-45,-36,-99,49,-85,-15,-28}));
                             String rewardvideo = detail.optString(StringFogUtils.decryptString(new byte[]{-80,-40,-99,-5,98,78,83,-111,-43,-9,-126,-5,88,89,106}, new byte[]{-68,-75,-16,-112,5,44,38,-10}));
 
