@@ -803,7 +803,7 @@ public class JsBridge {
         if (inBrowser) {
             BrowserActivity browserActivity = (BrowserActivity) getActivity2();
             if (browserActivity.getSwipeRefreshLayout() != null) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(() -> browserActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         if (pageRef != null && pageRef.get() != null) {

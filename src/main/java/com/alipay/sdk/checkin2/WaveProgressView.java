@@ -164,8 +164,28 @@ public class WaveProgressView extends View {
             this.secondaryWaveAnimator.addUpdateListener(valueAnimator2 -> onSecondAnimationUpdate(valueAnimator2));
         }
         stubInt(0.77344954f, -1316948915, -887706315, -6155542447332467530L);
-        this.waveAnimator.start();
-        this.secondaryWaveAnimator.start();
+        if (!this.waveAnimator.isStarted()) {
+            this.waveAnimator.start();
+            this.secondaryWaveAnimator.start();
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.waveAnimator != null) {
+            this.waveAnimator.start();
+            this.secondaryWaveAnimator.start();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        if (this.waveAnimator != null) {
+            this.waveAnimator.cancel();
+            this.secondaryWaveAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
 

@@ -255,7 +255,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (model != null && model.getButtonInfo() != null) {
-            if (model.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {

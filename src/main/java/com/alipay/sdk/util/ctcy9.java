@@ -895,7 +895,7 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
         PageModel config = pageConfig;
         if (config != null && config.getButtonInfo() != null) {
             traceString("", true);
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (n == 4 && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -1,12 +1,14 @@
 package com.alipay.sdk.tid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -101,5 +103,36 @@ public class BrowserBridgeTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("javascript:onVideoAdClose('1','It\\u0027s')", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void interceptedBackLeavesOtherKeysToTheSystem() {
+        BrowserActivity activity = open("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void pageStopsPullToRefreshFromTheBridgeThread() throws Exception {
+        BrowserActivity activity = open("{\"buttonInfo\":{\"hasPullToRefresh\":true}}");
+        activity.getSwipeRefreshLayout().setRefreshing(true);
+        Throwable[] failure = new Throwable[1];
+
+        // the page's bridge calls come on the web view's own thread, not the main one
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                bridgeOf(activity).stopPullToRefresh();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(failure[0]);
+        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
 }

@@ -1,12 +1,14 @@
 package com.alipay.sdk.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -104,5 +106,14 @@ public class X5BrowserTest {
         } catch (IllegalArgumentException expected) {
             // the page asked for a call the screen's event objects do not have
         }
+    }
+
+    @Test
+    public void interceptedBackLeavesOtherKeysToTheSystem() {
+        ctcy9 activity = open("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(activity.isFinishing());
     }
 }
