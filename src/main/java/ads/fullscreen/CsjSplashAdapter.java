@@ -237,6 +237,10 @@ public class CsjSplashAdapter extends AdReportHelper implements AdDisplay, AdCap
             }
 
         });
+        if (splashContainer == null) {
+            fail(nvotjxlq9.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), nvotjxlq9.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         splashContainer.post(() -> attachSplashView(listener));
     }
 

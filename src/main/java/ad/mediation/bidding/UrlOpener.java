@@ -46,7 +46,7 @@ public class UrlOpener implements ShareCallback {
 
         try {
             stub();
-            Intent intent = new Intent();
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(uri);
             activity.startActivity(intent);
             PayChannelManager.getInstance().notifyResult(true, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), null);

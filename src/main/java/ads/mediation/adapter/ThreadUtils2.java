@@ -125,7 +125,7 @@ public class ThreadUtils2 {
     public static void cancelBackgroundDelayed(final Context context, long delay) {
         final Object token;
         if (context != null) {
-            token = context.hashCode();
+            token = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -137,7 +137,7 @@ public class ThreadUtils2 {
 
     public static void cancelMainTasks(Context context) {
         if (context != null) {
-            obtainMainHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -161,12 +161,12 @@ public class ThreadUtils2 {
         if (context == null) {
             return postBackgroundDelayed(runnable, delay);
         }
-        return obtainBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return obtainBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     public static void removeBackgroundTasks(Context context) {
         if (context != null) {
-            obtainBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -174,7 +174,7 @@ public class ThreadUtils2 {
         if (context == null) {
             return postBackground(runnable);
         }
-        return obtainBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return obtainBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postMain(Runnable runnable) {
@@ -189,14 +189,14 @@ public class ThreadUtils2 {
         if (context == null) {
             return postMain(runnable);
         }
-        return obtainMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return obtainMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postMainDelayedWithContext(Context context, Runnable runnable, long delay) {
         if (context == null) {
             return postMainDelayed(runnable, delay);
         }
-        return obtainMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return obtainMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     public static Handler getBackgroundHandler() {

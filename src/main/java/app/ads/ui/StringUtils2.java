@@ -125,7 +125,7 @@ public final class StringUtils2 {
     public static boolean isAsciiPrintable(String str) {
         byte[] bytes = str.getBytes();
         for (byte b : bytes) {
-            if ((b >= 0x00 && b <= 0x1F) || b >= 0x7F) {
+            if (b <= 0x1F || b >= 0x7F) {
                 return false;
             }
         }

@@ -256,7 +256,9 @@ public class CacheCleanerImpl implements CacheCleaner {
 
             @Override
             public void onSuccess(List<ajc7> apps) {
-                callback.onListLoaded(apps);
+                if (callback != null) {
+                    callback.onListLoaded(apps);
+                }
                 fixedFloat(-1418518350, 0.423358635408736, 0.7590378058814404, -4723565560219794059L);
             }
 

@@ -20,10 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.net.filter.TaskCallback;
 
-/** Junk clean (FUNCTION_DISK): the picked apps' cache files are deleted, then the clean reports done. */
+/**
+ * Junk clean (FUNCTION_DISK): the picked apps' cache files are deleted, then the clean reports done;
+ * the list of apps with junk may be loaded with no one to hear it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CacheCleanerImplTest {
 
@@ -56,6 +60,19 @@ public class CacheCleanerImplTest {
         assertTrue(appCache.exists());
         assertFalse(orphan.exists());
         assertEquals(Arrays.asList("cleaned com.example.news", "cleaned null", "done"), events);
+    }
+
+    @Test
+    public void loadingTheJunkListWithoutACallbackEndsQuietly() throws Exception {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idle();
+        new CacheCleanerImpl().loadCacheApps(RuntimeEnvironment.getApplication(), null);
+        // the list is delivered on the main thread once the scan is done
+        for (int i = 0; i < 500 && main.isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(main.isIdle());
+        main.idle();
     }
 
     private static void write(File file, int size) throws Exception {

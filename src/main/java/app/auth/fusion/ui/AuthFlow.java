@@ -48,6 +48,15 @@ public class AuthFlow {
         }
     }
 
+    /**
+     * 无认证信息时，在主线程通知认证失败
+     */
+    private static void notifyUnavailable(VerifyCallback callback) {
+        if (callback != null) {
+            ThreadUtils2.runOnMainThread(() -> callback.onVerifyFailed("获取认证信息失败"));
+        }
+    }
+
     private static SchemeTokenInfo loadAuthResult() {
         if (AdSdkManager.getInstance().isSessionEnabled()) {
             trace();
@@ -64,6 +73,7 @@ public class AuthFlow {
             SchemeTokenInfo tokenInfo = loadAuthResult();
             trace();
             if (tokenInfo == null) {
+                notifyUnavailable(verifyCallback);
                 return;
             }
             String authToken = tokenInfo.getToken();
@@ -80,6 +90,8 @@ public class AuthFlow {
                 fusionBusiness.initWithToken(activity.getApplicationContext(), schemeCode, fusionAuthToken);
                 AuthCallback callback = new AuthCallback(fusionBusiness, activity,templateId, uiCallBack, verifyCallback);
                 fusionBusiness.setAlicomFusionAuthCallBack(callback);
+            } else {
+                notifyUnavailable(verifyCallback);
             }
         });
     }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.checkin.SdkBootstrap;
 
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -21,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.mediation.bidding.UrlOpener;
 import app.ads.ui.ShareCallback;
+import app.permission.launch.StringFogUtils;
 import app.server.AppServer;
 import app.share.SessionConfig;
 
@@ -29,7 +33,7 @@ import app.share.SessionConfig;
  * Payment (PayManager with PayChannelManager): the order is created on the server, the payment
  * goes to the billing stand-in, which leaves it unpaid, and the app takes its unpaid path: the
  * caller hears of a failure and the server is never told the order was paid. Without a WeChat
- * app id no order is made at all.
+ * app id no order is made at all. A payment by link opens the link for viewing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
@@ -99,6 +103,18 @@ public class PayManagerTest {
         waitFor(answer);
         assertFalse((Boolean) answer.get()[0]);
         assertTrue(server.getRequests("api/pay/pay-callback").isEmpty());
+    }
+
+    @Test
+    public void aPaymentLinkIsOpenedForViewing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String link = "https://pay.example.com/order/1";
+
+        new UrlOpener().onShare(activity, Collections.singletonMap(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), link));
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(link, opened.getDataString());
     }
 
     private static void waitFor(AtomicReference<?> answer) throws InterruptedException {

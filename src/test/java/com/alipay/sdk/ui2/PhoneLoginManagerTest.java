@@ -13,6 +13,8 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alipay.sdk.m.home.SettingFragment;
 import com.tencent.mmkv.MMKV;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads.init.AdSdkManager;
+import app.server.AppRoutes;
 import app.server.AppServer;
 import liuliang.Internet.fenglinll.R;
 
@@ -33,7 +36,7 @@ import liuliang.Internet.fenglinll.R;
  * One-tap phone sign-in from the settings page's user name: the app asks its server for the
  * fusion auth token, hands it to the fusion SDK (the stand-in, where one-tap is unavailable),
  * and takes the code's failure path: the SDK's reason is shown with the time, and the user is
- * still to sign in.
+ * still to sign in. When the server gives no usable token the sign-in fails the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginManagerTest {
@@ -69,6 +72,20 @@ public class PhoneLoginManagerTest {
         assertTrue(ShadowToast.getTextOfLatestToast(),
                 ShadowToast.getTextOfLatestToast().endsWith(", " + AlicomFusionBusiness.STAND_IN_ERROR_MSG));
         assertEquals(1, server.getRequests("").stream().filter(r -> "POST".equals(r.method) && r.body.isEmpty()).count());
+        assertTrue(PhoneLoginManager.getInstance().isNeedLogin());
+    }
+
+    @Test
+    public void noAuthTokenFromTheServerIsReportedAsAFailure() throws Exception {
+        AppRoutes.of(server).setConfig("fusion", "schemeCode", "");
+        MMKV.defaultMMKV().encode("phoneNumber", "");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Boolean> results = new CopyOnWriteArrayList<>();
+
+        PhoneLoginManager.getInstance().login(host, results::add);
+
+        waitFor(() -> !results.isEmpty());
+        assertEquals("[false]", results.toString());
         assertTrue(PhoneLoginManager.getInstance().isNeedLogin());
     }
 

@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.drawerlayout.widget.chejfdb2;
+
 import com.alipay.android.app.sjaktu0;
+import com.alipay.sdk.health.ui.nvotjxlq9;
 import com.alipay.sdk.m.cleaner2.SplashAdManager;
 
 import org.junit.After;
@@ -26,14 +29,16 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ads.core.lib.listener.SplashAdListener;
+import app.ads.core3.AdSdk;
 import app.ads.feed.ServerTimeManagerTest;
 import app.ads.init.AdSdkStart;
+import app.cache.config.AdDisplay;
 import liuliang.Internet.fenglinll.R;
 
 /**
  * With splash ads switched on in the server's ad configuration, the splash screen loads the
  * platform's splash slot, shows the ad in its container, and when the ad closes the splash ends
- * and the home goes on.
+ * and the home goes on. A splash ad shown with no container to hold it ends in an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdShowTest {
@@ -86,5 +91,43 @@ public class SplashAdShowTest {
         assertEquals("[show, finished:1]", events.toString());
         assertTrue(home.get().isSplashAdFinished());
         home.destroy();
+    }
+
+    @Test
+    public void anAdDeliveredWithNoContainerIsReportedAsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        chejfdb2 request = new chejfdb2.ocyrgi9().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
+        List<String> events = new CopyOnWriteArrayList<>();
+
+        AdSdk.getSettings().createDisplay(request, activity).load(null, new AdDisplay.AdListener2() {
+            @Override
+            public void onAdShow(String platform, String type) {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error:" + code);
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+        });
+        ServerTimeManagerTest.await(() -> !events.isEmpty());
+
+        assertEquals("[error:" + nvotjxlq9.SPLASH_CONTAINER_INVISIBLE.getErrorCode() + "]", events.toString());
     }
 }
