@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads.feed.ServerTimeManagerTest;
+import app.ads.init.AdSdkStart;
 import app.cache.support.JsBridge;
 import app.permission.launch.StringFogUtils;
 import app.server.AppRoutes;
@@ -63,6 +64,9 @@ public class WebTabTest {
         JSONObject mine = new JSONObject().put("name", "QFQ_MINE").put("title", "我的");
         AppRoutes.of(server).setConfig("ad", "sourceNavigationList",
                 new JSONObject().put("defaultIndex", 0).put("list", new JSONArray().put(webTab).put(mine)));
+        // the application's own start may have read the server's navigation before it was set:
+        // that start is let end, and the splash's start fetches the configuration anew
+        AdSdkStart.noAdConfig();
     }
 
     @After
