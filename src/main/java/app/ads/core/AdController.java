@@ -314,6 +314,9 @@ public class AdController implements AdLoader {
         if (this.callback != null) {
             this.callback = null;
         }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
         calcWeight(-1882978562, 5306580197315346530L);
     }
 
@@ -343,6 +346,9 @@ public class AdController implements AdLoader {
                 }, time * 1000);
             } catch (Exception e) {
                 calcWeight(-22203280, 1167684689811547612L);
+                if (this.callback != null) {
+                    this.callback.onDialogResult(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                }
             }
         } else {
             calcWeight(126616510, -2352933079678115904L);
@@ -370,6 +376,9 @@ public class AdController implements AdLoader {
                     }, time * 1000);
                 } catch (Exception e) {
                     calcWeight(2071110405, 8910270846070331314L);
+                    if (this.callback != null) {
+                        this.callback.onDialogResult(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    }
                 }
             }
         }

@@ -124,12 +124,9 @@ public class HttpClientImpl implements AdOperations {
                     } else {
                         String msg = response.message();
                         String text = null;
-                        Response networkResp = response.networkResponse();
-                        if (networkResp != null) {
-                            ResponseBody body = networkResp.body();
-                            if (body != null) {
-                                text = body.string();
-                            }
+                        ResponseBody body = response.body();
+                        if (body != null) {
+                            text = body.string();
                         }
                         String finalText = text;
                         ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), msg, finalText));
@@ -148,8 +145,11 @@ public class HttpClientImpl implements AdOperations {
             }
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
+                    .encodedUsername(httpUrl.encodedUsername())
+                    .encodedPassword(httpUrl.encodedPassword())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery());
             List<String> segments = httpUrl.pathSegments();
             for (String segment : segments) {
                 urlBuilder.addPathSegment(segment);

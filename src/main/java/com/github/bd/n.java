@@ -72,8 +72,8 @@ public class n extends MediationCustomNativeLoader {
      * @param win 竞价是否胜利
      */
     private void reportBidResult(boolean win) {
-        // Only losses are reported here; a win is reported by the native adapter when its video
-        // view is bound.
+        // Only losses are reported here; a win is reported by the native adapter when its view
+        // is bound.
         if (win) {
             return;
         }

@@ -136,6 +136,11 @@ public class na extends MediationCustomNativeAd {
 
     private void bindAdView(ViewGroup container, MediationViewBinder mediationViewBinder, List<View> clickViewList, List<View> creativeViewList){
         if (nativeResponse != null) {
+            //上报竞价胜出
+            if (adHelper != null) {
+                // The bid win is reported here for every ad, video or not, before a video renders.
+                adHelper.reportBidding(nativeResponse, true);
+            }
             // The video view is inserted only when the container is a FrameLayout holding a
             // FrameLayout with the binder's media view id, and only for video material.
             if (container instanceof FrameLayout) {
@@ -187,12 +192,6 @@ public class na extends MediationCustomNativeAd {
                         }
                     });
 
-                    //上报竞价胜出
-                    if (adHelper != null) {
-                        // The bid win is reported here just before rendering, which means it is
-                        // reported only for video ads that reach this branch.
-                        adHelper.reportBidding(nativeResponse, true);
-                    }
                     trueView.render();
                 }
 

@@ -1104,7 +1104,9 @@ public class ggg1 {
                 NativeAdRenderer.render(activity, layout, container, (TTFeedAd) rawView, nativeAdBinder, listener);
                 AdViewUtils.refresh(container);
 
-                listener.onAdShow();
+                if (null != listener) {
+                    listener.onAdShow();
+                }
                 if (listener instanceof mennyvfvt4.wqftvkpca4) {
                     placeholderFlag(true);
                     ((mennyvfvt4.wqftvkpca4) listener).onAdShow(rawView);
@@ -1126,7 +1128,9 @@ public class ggg1 {
 
             @Override
             public void onError(int code, String message) {
-                listener.onAdError(code, message);
+                if (null != listener) {
+                    listener.onAdError(code, message);
+                }
                 placeholderDelay(0.05965284135690552d);
             }
 
