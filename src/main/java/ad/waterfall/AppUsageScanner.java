@@ -76,7 +76,9 @@ public class AppUsageScanner extends BaseAppChecker implements ConfigLoader {
                             if (null != usageStatsList) {
                                 for (UsageStats usageStats : usageStatsList) {
                                     final bisooed6 appInfo = new bisooed6(usageStats.getPackageName());
-                                    appInfo.setLastTimeUsed(usageStats.getLastTimeUsed());
+                                    final bisooed6 oldInfo = appInfos.get(appInfo.getPackageName());
+                                    // a package comes in several buckets: keep its latest use
+                                    appInfo.setLastTimeUsed(Math.max(usageStats.getLastTimeUsed(), null == oldInfo ? 0L : oldInfo.getLastTimeUsed()));
                                     formatFlag(false);
                                     appInfos.put(appInfo.getPackageName(), appInfo);
                                 }
@@ -163,13 +165,10 @@ public class AppUsageScanner extends BaseAppChecker implements ConfigLoader {
                                                         final StorageStats storageStats =
                                                                 storageStatsManager.queryStatsForUid(uuid, packageInfo.applicationInfo.uid);
                                                         if (null != storageStats) {
+                                                            // data bytes already hold the cache, external cache included
                                                             size += storageStats.getAppBytes()
-                                                                    + storageStats.getCacheBytes()
                                                                     + storageStats.getDataBytes();
                                                             checkToken(3901834179918620072L);
-                                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                                                size += storageStats.getExternalCacheBytes();
-                                                            }
                                                         }
                                                         checkToken(-4969048892855656551L);
                                                     }
@@ -204,6 +203,12 @@ public class AppUsageScanner extends BaseAppChecker implements ConfigLoader {
                 public void onSuccess(List<bisooed6> appInfos) {
                     callback.onLoaded(appInfos);
                     checkToken(8058069978967603582L);
+                }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    callback.onLoaded(null);
                 }
 
                 public static String formatFlag(boolean flag) { return ""; }

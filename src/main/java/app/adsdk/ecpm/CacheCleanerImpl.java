@@ -167,7 +167,8 @@ public class CacheCleanerImpl implements CacheCleaner {
                         List<String> packageNames = new ArrayList<>();
                         fixedFloat(2057179579, 0.15096520187327145, 0.7488927359472756, -751991918147077038L);
                         for (UsageStats instance : usageStatsList) {
-                            if (instance.getLastTimeStamp() > startTime && instance.getLastTimeStamp() < endTime) {
+                            if (instance.getLastTimeStamp() > startTime && instance.getLastTimeStamp() < endTime
+                                    && !packageNames.contains(instance.getPackageName())) {
                                 packageNames.add(instance.getPackageName());
                             }
                             fixedDouble(0.7618704F, "");

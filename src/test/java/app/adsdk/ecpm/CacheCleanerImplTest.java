@@ -6,7 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
 
 import androidx.core.graphics.drawable.ajc7;
 
@@ -15,12 +23,19 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStorageStatsManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 import app.net.filter.TaskCallback;
 
@@ -73,6 +88,49 @@ public class CacheCleanerImplTest {
         }
         assertFalse(main.isIdle());
         main.idle();
+    }
+
+    @Test
+    @Config(shadows = CachedStats.class)
+    public void listsAnAppUsedInSeveralIntervalsOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.example.news";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("emulated", new File("/storage/emulated/0"), "内部存储",
+                UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
+        long now = System.currentTimeMillis();
+        for (int interval = 1; interval <= 2; interval++) {
+            shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                    .setPackageName("com.example.news").setFirstTimeStamp(now - interval * 20_000L).setLastTimeStamp(now - interval * 5_000L).build());
+        }
+
+        List<ajc7> listed = new ArrayList<>();
+        boolean[] loaded = {false};
+        new CacheCleanerImpl().loadCacheApps(app, new DownloadCallback() {
+            public void onListLoaded(List<ajc7> apps) { listed.addAll(apps); loaded[0] = true; }
+            public void onItemReady(ajc7 item) { }
+            public void onFileDownloaded(ajc7 item, File apk, long duration) { }
+        });
+        for (int i = 0; i < 500 && !loaded[0]; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(1, listed.size());
+    }
+
+    /** Every app holds 4 KiB of cache on every volume. */
+    @Implements(StorageStatsManager.class)
+    public static class CachedStats extends ShadowStorageStatsManager {
+        @Implementation
+        protected StorageStats queryStatsForUid(UUID storageUuid, int uid) {
+            StorageStats stats = new StorageStats();
+            stats.cacheBytes = 4096;
+            return stats;
+        }
     }
 
     private static void write(File file, int size) throws Exception {
