@@ -230,9 +230,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject properties) {
+    public void trackStrict(String event, String properties) {
         try {
-            app.net.filter.SensorsTracker.trackEvent2(event, properties);
+            app.net.filter.SensorsTracker.trackEvent2(event, properties == null ? null : new JSONObject(properties));
         } catch (Exception e) {
             isInRange(0.696756519566366);
         }
@@ -668,6 +668,10 @@ public class JsBridge {
 
         AdHandle adHandle = AdSdk.getSettings().createVideoHandle(request, getActivity2());
         if (adHandle == null) {
+            WeakReference<WebModuleCallback> weakReference = moduleRef;
+            if (weakReference != null) {
+                weakReference.get().onVideoAdError();
+            }
             return;
         }
         adHandle.load(new AdHandle.AdCallback() {

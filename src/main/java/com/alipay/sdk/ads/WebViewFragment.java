@@ -259,8 +259,10 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
 
-                    WebViewFragment.this.webView.showErrorPage(WebViewFragment.this.context, error.getErrorCode(),
-                            request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        WebViewFragment.this.webView.showErrorPage(WebViewFragment.this.context, error.getErrorCode(),
+                                request.getUrl().toString());
+                    }
                 }
 
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler errorHandler, SslError sslError) {
@@ -631,6 +633,12 @@ public class WebViewFragment extends Fragment implements WebModuleCallback, Acti
     public void onDestroy() {
         removeListener();
         super.onDestroy();
+    }
+
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.wxShareResultReceiver);
+        super.onDestroyView();
     }
 
     public void onPause() {

@@ -295,45 +295,53 @@ public class NetworkSpeedFragment extends BaseFragment {
         bandwidthView.setText(StringUtils2.format("%.1f", downSpeed));
         traceStep(false, 0.8093986F);
 
-        // 按带宽所在区间确定指针起始角度和区间上限
+        // 按带宽所在区间确定指针起始角度和区间上下限
         float maxSpeed = 150;
+        float minSpeed = 0;
         if (downSpeed >= 0 && downSpeed < 1) {
             startAngle = -120;
             maxSpeed = 1;
         } else if (downSpeed < 5) {
             traceStep(false, 0.6350801F);
             startAngle = -90;
+            minSpeed = 1;
             maxSpeed = 5;
         } else if (downSpeed < 10) {
             startAngle = -60;
             traceCode(1286777341);
+            minSpeed = 5;
             maxSpeed = 10;
         } else if (downSpeed < 20) {
             startAngle = -30;
+            minSpeed = 10;
             maxSpeed = 20;
         } else {
             traceStep(false, 0.28489554F);
             // The 20–50 band keeps the start angle at 0. The 100–150 band keeps the default
             // maxSpeed of 150.
+            minSpeed = 20;
             if (downSpeed < 50) {
                 maxSpeed = 50;
             } else if (downSpeed < 100) {
                 traceCode(-1376562482);
+                minSpeed = 50;
                 maxSpeed = 100;
                 startAngle = 30;
             } else if (downSpeed < 150) {
+                minSpeed = 100;
                 startAngle = 60;
             } else {
                 traceCode(-742363940);
                 startAngle = 90;
+                minSpeed = 150;
                 maxSpeed = 200;
             }
         }
 
         int minAngle = -120;
-        int angle = (int) (startAngle + downSpeed / maxSpeed * 30);
+        int angle = (int) (startAngle + (downSpeed - minSpeed) / (maxSpeed - minSpeed) * 30);
         traceCode(1517903320);
-        // The top band can exceed 120 (for example, 400 Mbps gives 90 + 60), so the angle is
+        // The top band can exceed 120 (for example, 400 Mbps gives 90 + 150), so the angle is
         // capped at 120.
         angle = Math.min(angle, 120);
         if (rotateAnimator == null) {

@@ -631,7 +631,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                BrowserActivity.this.webView.showError(BrowserActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    BrowserActivity.this.webView.showError(BrowserActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

@@ -251,7 +251,9 @@ public class ctcy9 extends OrientationFixActivity implements ActivityHost, WebMo
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError e) {
                 super.onReceivedError(view, request, e);
-                ctcy9.getWebViewOf(ctcy9.this).showErrorPage(ctcy9.getContextOf(ctcy9.this), e.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    ctcy9.getWebViewOf(ctcy9.this).showErrorPage(ctcy9.getContextOf(ctcy9.this), e.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

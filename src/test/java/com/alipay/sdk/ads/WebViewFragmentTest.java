@@ -8,9 +8,12 @@ import android.webkit.WebView;
 
 import androidx.core.view.xkkoi7;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
@@ -70,5 +73,22 @@ public class WebViewFragmentTest {
 
         WebView web = (WebView) page.getWebView().getChildAt(0);
         assertEquals(stored, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aDestroyedViewLeavesNoReceiverBehind() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(host));
+        int before = registered.size();
+
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(before + 2, registered.size());
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+
+        assertEquals(before, registered.size());
     }
 }

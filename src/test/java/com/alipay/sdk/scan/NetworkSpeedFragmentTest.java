@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.ProxySelector;
+import java.time.Duration;
 import java.util.List;
 
 import ad.frequency.SpeedHistoryStore;
@@ -108,6 +109,24 @@ public class NetworkSpeedFragmentTest {
             button.performClick();
             awaitRun(button);
             assertEquals("1.3", ((TextView) view.findViewById(R.id.tv_bandwidth)).getText().toString());
+        } finally {
+            server.route("GET", SpeedRoutes.SPEED_FILE_PATH, file);
+        }
+    }
+
+    @Test
+    public void threeMbpsPointsHalfwayThroughTheOneToFiveBand() throws Exception {
+        // 393216 bytes read within the first second is 3 Mbps; the 1-5 band spans -90 to -60 degrees
+        AppServer.Handler file = server.handler("GET", SpeedRoutes.SPEED_FILE_PATH);
+        server.route("GET", SpeedRoutes.SPEED_FILE_PATH, request -> new AppServer.Response(200, "a".repeat(393216)));
+        try {
+            View view = openTab();
+            TextView button = view.findViewById(R.id.tv_test_speed);
+            button.performClick();
+            awaitRun(button);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals("3.0", ((TextView) view.findViewById(R.id.tv_bandwidth)).getText().toString());
+            assertEquals(-75f, view.findViewById(R.id.iv_indicator).getRotation(), 0f);
         } finally {
             server.route("GET", SpeedRoutes.SPEED_FILE_PATH, file);
         }

@@ -8,8 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -19,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Proxy;
 
 import app.ads.init.AdSdkStart;
 import app.cache.support.JsBridge;
@@ -82,6 +89,21 @@ public class BrowserBridgeTest {
     }
 
     @Test
+    public void interactionVideoWithNoAdTellsThePageItFailed() throws Exception {
+        AdSdkStart.start();
+        try {
+            BrowserActivity activity = open("{}");
+
+            bridgeOf(activity).showVideoAdWithType(5, "interaction_video", null);
+            ShadowLooper.idleMainLooper();
+
+            assertEquals("javascript:onVideoAdError()", shadowOf(activity.getWebView()).getLastLoadedUrl());
+        } finally {
+            AdSdkStart.finish();
+        }
+    }
+
+    @Test
     public void pageOpensAnotherPageAndBadDialogConfigIsIgnored() {
         BrowserActivity activity = open("{}");
         JsBridge bridge = bridgeOf(activity);
@@ -103,6 +125,28 @@ public class BrowserBridgeTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("javascript:onVideoAdClose('1','It\\u0027s')", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aFailedImageLeavesTheLoadedPageShown() {
+        BrowserActivity activity = open("{}");
+        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("https://h5/ad.png") : false);
+
+        shadowOf(activity.getWebView()).getWebViewClient().onReceivedError(activity.getWebView(), image, new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_HOST_LOOKUP;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "net::ERR_NAME_NOT_RESOLVED";
+            }
+        });
+
+        assertEquals(View.GONE, activity.findViewById(R.id.netErrorView).getVisibility());
     }
 
     @Test
