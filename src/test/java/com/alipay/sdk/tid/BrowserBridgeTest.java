@@ -70,6 +70,16 @@ public class BrowserBridgeTest {
     }
 
     @Test
+    public void pageReadsBackWhatItsBridgeEncrypted() {
+        JsBridge bridge = bridgeOf(open("{\"toolbar\":{\"title\":\"签到\"}}"));
+
+        String sealed = bridge.formatParams("{\"coin\":100}");
+        // key and IV as the JVM's SHA1PRNG seeded with the (empty) seed gives them
+        assertEquals("7F10E9A604346CB6635F62C00D678A91", sealed);
+        assertEquals("{\"coin\":100}", bridge.formatParams2(sealed));
+    }
+
+    @Test
     public void videoWithoutAdConfigClosesBackToThePage() throws Exception {
         BrowserActivity activity = open("{}");
         AdSdkStart.noAdConfig();
