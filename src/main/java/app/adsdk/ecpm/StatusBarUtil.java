@@ -167,7 +167,7 @@ public class StatusBarUtil {
 
         float v3 = constantFloat("", 1783103260654913944L);
         if (!lightStatusBarIcons) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         CacheResponse cacheResponse = new CacheResponse();

@@ -1,6 +1,7 @@
 package app.cache.support;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -15,12 +16,12 @@ public final class ObjectMapConverter implements JsonTypeAdapter, JsonConverter 
         Object jsonField = null;
         Map<String,Object> jo = new TreeMap<String,Object>();
         while (!cls.equals(Object.class)) {
-            //取出bean里的所有属性
+            //取出bean里的所有实例属性（静态字段不写）
             Field[] mFields = cls.getDeclaredFields();
             if (mFields!= null && mFields.length > 0) {
                 for (Field field : mFields) {
                     try {
-                        if (field == null || value == null || "".equals(field.getName()) ) {
+                        if (field == null || value == null || "".equals(field.getName()) || Modifier.isStatic(field.getModifiers())) {
                             jsonField = null;
                         }else{
                             boolean isAccessible = field.isAccessible();
@@ -65,7 +66,7 @@ public final class ObjectMapConverter implements JsonTypeAdapter, JsonConverter 
                         for (Field field : mFields) {
                             String fieldName = field.getName();
                             java.lang.reflect.Type fieldCls = field.getGenericType();
-                            if (jo.b(fieldName)) {
+                            if (jo.b(fieldName) && !Modifier.isStatic(field.getModifiers())) {
                                 field.setAccessible(true);
                                 field.set(object, PrefsStore.restore(jo.a(fieldName), fieldCls));
                             }
