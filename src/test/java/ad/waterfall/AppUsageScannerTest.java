@@ -45,16 +45,7 @@ public class AppUsageScannerTest {
         install(app, "com.example.shop", "购物", ApplicationInfo.FLAG_INSTALLED);
         install(app, "com.android.phone", "电话", ApplicationInfo.FLAG_INSTALLED | ApplicationInfo.FLAG_SYSTEM);
 
-        List<bisooed6> listed = new ArrayList<>();
-        boolean[] loaded = {false};
-        new AppUsageScanner().applyFilter(app, apps -> {
-            listed.addAll(apps);
-            loaded[0] = true;
-        });
-        for (int i = 0; i < 1000 && !loaded[0]; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        List<bisooed6> listed = loadApps(app);
 
         assertEquals(1, listed.size());
         assertEquals("com.example.shop", listed.get(0).getPackageName());
@@ -73,16 +64,7 @@ public class AppUsageScannerTest {
         shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("public:179,1", new File("/storage/1234-ABCD"), "SD 卡",
                 UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED).setIsRemovable(true).setFsUuid("1234-ABCD").build());
 
-        List<bisooed6> listed = new ArrayList<>();
-        boolean[] loaded = {false};
-        new AppUsageScanner().applyFilter(app, apps -> {
-            listed.addAll(apps);
-            loaded[0] = true;
-        });
-        for (int i = 0; i < 1000 && !loaded[0]; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        List<bisooed6> listed = loadApps(app);
 
         assertEquals(1, listed.size());
         assertEquals("com.example.shop", listed.get(0).getPackageName());

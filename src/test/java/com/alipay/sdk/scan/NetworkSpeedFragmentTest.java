@@ -101,32 +101,29 @@ public class NetworkSpeedFragmentTest {
     @Test
     public void aDownloadOfAboutOnePointThreeMbpsReadsOnePointThree() throws Exception {
         // 170394 bytes is 1.3 Mbps; a file that small is read within the first second, which makes it the speed
-        AppServer.Handler file = server.handler("GET", SpeedRoutes.SPEED_FILE_PATH);
-        server.route("GET", SpeedRoutes.SPEED_FILE_PATH, request -> new AppServer.Response(200, "a".repeat(170394)));
-        try {
-            View view = openTab();
-            TextView button = view.findViewById(R.id.tv_test_speed);
-            button.performClick();
-            awaitRun(button);
-            assertEquals("1.3", ((TextView) view.findViewById(R.id.tv_bandwidth)).getText().toString());
-        } finally {
-            server.route("GET", SpeedRoutes.SPEED_FILE_PATH, file);
-        }
+        View view = measure(170394);
+        assertEquals("1.3", ((TextView) view.findViewById(R.id.tv_bandwidth)).getText().toString());
     }
 
     @Test
     public void threeMbpsPointsHalfwayThroughTheOneToFiveBand() throws Exception {
         // 393216 bytes read within the first second is 3 Mbps; the 1-5 band spans -90 to -60 degrees
+        View view = measure(393216);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("3.0", ((TextView) view.findViewById(R.id.tv_bandwidth)).getText().toString());
+        assertEquals(-75f, view.findViewById(R.id.iv_indicator).getRotation(), 0f);
+    }
+
+    /** Runs a test whose speed file holds the given number of bytes, and returns the tab. */
+    private static View measure(int bytes) throws Exception {
         AppServer.Handler file = server.handler("GET", SpeedRoutes.SPEED_FILE_PATH);
-        server.route("GET", SpeedRoutes.SPEED_FILE_PATH, request -> new AppServer.Response(200, "a".repeat(393216)));
+        server.route("GET", SpeedRoutes.SPEED_FILE_PATH, request -> new AppServer.Response(200, "a".repeat(bytes)));
         try {
             View view = openTab();
             TextView button = view.findViewById(R.id.tv_test_speed);
             button.performClick();
             awaitRun(button);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertEquals("3.0", ((TextView) view.findViewById(R.id.tv_bandwidth)).getText().toString());
-            assertEquals(-75f, view.findViewById(R.id.iv_indicator).getRotation(), 0f);
+            return view;
         } finally {
             server.route("GET", SpeedRoutes.SPEED_FILE_PATH, file);
         }
