@@ -70,7 +70,7 @@ public class CleanerModelsTest {
     }
 
     @Test
-    public void finishPopupShowsTitleAndClosesWithOk() {
+    public void finishPopupShowsTitleAndClosesWithTheCodeTheBoostScreenWaitsFor() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NativeAdActivity.class);
         intent.putExtra("TITLE", "清理完成");
         intent.putExtra("NATIVE_AD_CODE", "cleaner_deep_donepopup_nativefeed");
@@ -78,7 +78,8 @@ public class CleanerModelsTest {
         assertEquals("清理完成", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         activity.findViewById(R.id.iv_close).performClick();
         assertTrue(activity.isFinishing());
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        // MemoryBoostActivity.onActivityResult allows its exit only on 2002.
+        assertEquals(2002, shadowOf(activity).getResultCode());
     }
 
     private static void install(Application app, String name, int flags, byte[] cert) {
